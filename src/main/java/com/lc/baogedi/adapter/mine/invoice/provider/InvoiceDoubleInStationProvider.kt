@@ -1,0 +1,38 @@
+package com.lc.baogedi.adapter.mine.invoice.provider
+
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import com.chad.library.adapter.base.provider.BaseItemProvider
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.lc.baogedi.R
+import com.lc.baogedi.bean.order.OrderListBean
+import com.lc.baogedi.databinding.ItemInvoiceDoubleBinding
+
+/**
+ * 进站双次订单
+ */
+class InvoiceDoubleInStationProvider(
+    private val couldInvoice:Boolean = false,
+    override val itemViewType: Int = 10,
+    override val layoutId: Int = R.layout.item_invoice_double
+) :
+    BaseItemProvider<OrderListBean>() {
+    /**
+     * Binds the row view once here, so convert can find that binding from the view.
+     */
+    override fun onViewHolderCreated(viewHolder: BaseViewHolder, viewType: Int) {
+        DataBindingUtil.bind<ViewDataBinding>(viewHolder.itemView)
+    }
+
+    /**
+     * Handles orderType 10. Type 11 shares this layout and binding. With no binding, the row is
+     * left unbound.
+     */
+    override fun convert(helper: BaseViewHolder, item: OrderListBean) {
+        (helper.binding as ItemInvoiceDoubleBinding?)?.run {
+            bean = item
+            this.couldInvoice = this@InvoiceDoubleInStationProvider.couldInvoice
+            executePendingBindings()
+        }
+    }
+}

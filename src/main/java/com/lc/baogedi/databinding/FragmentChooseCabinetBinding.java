@@ -1,0 +1,80 @@
+package com.lc.baogedi.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lc.baogedi.R;
+import com.lc.common.view.EmptyStateView;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+/**
+ * Binding for R.layout.fragment_choose_cabinet. It has no variables and exposes the refresh
+ * layout, the cabinet list and the empty-state view.
+ */
+public abstract class FragmentChooseCabinetBinding extends ViewDataBinding {
+  @NonNull
+  public final EmptyStateView empty;
+
+  @NonNull
+  public final SmartRefreshLayout layoutRefresh;
+
+  @NonNull
+  public final RecyclerView rvCabinet;
+
+  /**
+   * _localFieldCount is the number of observables a subclass watches;
+   * FragmentChooseCabinetBindingImpl passes 0.
+   */
+  protected FragmentChooseCabinetBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, EmptyStateView empty, SmartRefreshLayout layoutRefresh,
+      RecyclerView rvCabinet) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.empty = empty;
+    this.layoutRefresh = layoutRefresh;
+    this.rvCabinet = rvCabinet;
+  }
+
+  @NonNull
+  public static FragmentChooseCabinetBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Overloads without a component use DataBindingUtil's default component.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentChooseCabinetBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentChooseCabinetBinding>inflateInternal(inflater, R.layout.fragment_choose_cabinet, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentChooseCabinetBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentChooseCabinetBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // With a null parent and attachToRoot false, the layout root's params are not applied; the
+    // caller attaches the view.
+    return ViewDataBinding.<FragmentChooseCabinetBinding>inflateInternal(inflater, R.layout.fragment_choose_cabinet, null, false, component);
+  }
+
+  public static FragmentChooseCabinetBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentChooseCabinetBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentChooseCabinetBinding)bind(component, view, R.layout.fragment_choose_cabinet);
+  }
+}

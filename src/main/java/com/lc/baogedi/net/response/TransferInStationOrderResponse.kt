@@ -1,0 +1,61 @@
+package com.lc.baogedi.net.response
+
+import java.io.Serializable
+
+/**
+ * Every field is nullable, so callers must handle any value being absent. Amounts are kept as
+ * strings, and times mix strings with Long values. No serialVersionUID is declared, so adding,
+ * removing or retyping a field breaks reading older serialized copies.
+ */
+data class TransferInStationOrderResponse(
+    val amountInfo: String?,
+    val cancelTime: String?,
+    val carriageNum: String?,
+    val couponId: String?,
+    val createTime: String?,
+    val endTime: String?,
+    val id: String?,
+    val integral: String?,
+    val isDelete: Int?,
+    val memberId: String?,
+    val orderAmount: String?,
+    val orderNum: String?,
+    val orderStatus: Int?,
+    val passengers: String?,
+    val payAmount: String?,
+    val payTime: String?,
+    val payType: Int?,
+    val pickConfigInfo: String?,
+    val pickRoute: String?,
+    val pickRouteName: String?,
+    val reduceAmount: String?,
+    val refundAmount: String?,
+    val refundTime: String?,
+    val remark: String?,
+    val startTime: String?,
+    val station: String?,
+    val stationName: String?,
+    val thirdTradeNum: String?,
+    val trainEndTime: String?,
+    val trainNum: String?,
+    val trainStartTime: String?,
+    val type: Int?,
+    val updateTime: String?,
+    val withPassengers: String?,
+    val phone: String?,
+    val serviceTime: Long?,
+    val serviceAvatar: String?,
+    val servicePhone: String?,
+    val serviceServerNum: String?,
+    val serviceMemberName: String?,
+    val invoiceStatus: Int?,
+    val invoiceId: String?,
+    val invoiceRemark: String?,
+    val extraAmount: String?,
+    val extraStatus: Int?,
+    val extraType: Int?,
+    val pickRouteTime: Long?,
+    val overTimeAmount: String?,
+    val overTimeDuration: Long?,
+    val orderType: Int?
+) : Serializable
