@@ -37,5 +37,5 @@ internal const val SECRET_KEY = "REPLACE_WITH_24_CHAR_KEY"   //内容密匙
 internal const val SECRET_IV = "YOUR_IV_"              //加密向量
 internal const val KEY = "key"
 
-const val BASE_URL: String = "http://test.example" // 基础域名
-const val BASE_URL_WEB: String = "${BASE_URL}/CM-API/api/common/commonText?code="   // 网页文本地址
+val BASE_URL: String = System.getProperty("baogedi.base_url", "http://test.example") // 基础域名（运行/测试时可用 -Dbaogedi.base_url 指向本机）
+val BASE_URL_WEB: String = "${BASE_URL}/CM-API/api/common/commonText?code="   // 网页文本地址
