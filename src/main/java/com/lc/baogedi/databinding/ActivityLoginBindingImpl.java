@@ -1,0 +1,443 @@
+package com.lc.baogedi.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.lc.baogedi.R;
+
+public class ActivityLoginBindingImpl extends ActivityLoginBinding implements com.lc.baogedi.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.tv_agreement, 8);
+    }
+    // views
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.EditText mboundView2;
+    @NonNull
+    private final android.widget.EditText mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final androidx.constraintlayout.utils.widget.ImageFilterView mboundView6;
+    @NonNull
+    private final android.widget.TextView mboundView7;
+    // variables
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1020;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1021;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1022;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1023;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1024;
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
+    private androidx.databinding.InverseBindingListener mboundView2androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of vm.phone.get()
+            //         is vm.phone.set((java.lang.String) callbackArg_0)
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView2);
+            // localize variables for thread safety
+            // vm
+            com.lc.baogedi.mvvm.login.LoginViewModel vm = mVm;
+            // vm.phone
+            androidx.databinding.ObservableField<java.lang.String> vmPhone = null;
+            // vm != null
+            boolean vmJavaLangObjectNull = false;
+            // vm.phone != null
+            boolean vmPhoneJavaLangObjectNull = false;
+
+
+
+            vmJavaLangObjectNull = (vm) != (null);
+            if (vmJavaLangObjectNull) {
+
+
+                vmPhone = vm.getPhone();
+
+                vmPhoneJavaLangObjectNull = (vmPhone) != (null);
+                if (vmPhoneJavaLangObjectNull) {
+
+
+
+
+                    vmPhone.set(((java.lang.String) (callbackArg_0)));
+                }
+            }
+        }
+    };
+    private androidx.databinding.InverseBindingListener mboundView3androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of vm.verifyCode.get()
+            //         is vm.verifyCode.set((java.lang.String) callbackArg_0)
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView3);
+            // localize variables for thread safety
+            // vm
+            com.lc.baogedi.mvvm.login.LoginViewModel vm = mVm;
+            // vm.verifyCode
+            androidx.databinding.ObservableField<java.lang.String> vmVerifyCode = null;
+            // vm != null
+            boolean vmJavaLangObjectNull = false;
+            // vm.verifyCode != null
+            boolean vmVerifyCodeJavaLangObjectNull = false;
+
+
+
+            vmJavaLangObjectNull = (vm) != (null);
+            if (vmJavaLangObjectNull) {
+
+
+                vmVerifyCode = vm.getVerifyCode();
+
+                vmVerifyCodeJavaLangObjectNull = (vmVerifyCode) != (null);
+                if (vmVerifyCodeJavaLangObjectNull) {
+
+
+
+
+                    vmVerifyCode.set(((java.lang.String) (callbackArg_0)));
+                }
+            }
+        }
+    };
+    // End Inverse Binding Event Handlers
+
+    public ActivityLoginBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    }
+    private ActivityLoginBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 3
+            , (android.widget.TextView) bindings[8]
+            , (com.lc.common.view.CountDownTextView) bindings[4]
+            );
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.EditText) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.EditText) bindings[3];
+        this.mboundView3.setTag(null);
+        this.tvGetCode.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (androidx.constraintlayout.utils.widget.ImageFilterView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback1020 = new com.lc.baogedi.generated.callback.OnClickListener(this, 1);
+        mCallback1021 = new com.lc.baogedi.generated.callback.OnClickListener(this, 2);
+        mCallback1022 = new com.lc.baogedi.generated.callback.OnClickListener(this, 3);
+        mCallback1023 = new com.lc.baogedi.generated.callback.OnClickListener(this, 4);
+        mCallback1024 = new com.lc.baogedi.generated.callback.OnClickListener(this, 5);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x20L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (34 == variableId) {
+            setVm((com.lc.baogedi.mvvm.login.LoginViewModel) variable);
+        }
+        else if (6 == variableId) {
+            setClick((com.lc.baogedi.ui.activity.login.LoginActivity.ClickProxy) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setVm(@Nullable com.lc.baogedi.mvvm.login.LoginViewModel Vm) {
+        this.mVm = Vm;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(34);
+        super.requestRebind();
+    }
+    public void setClick(@Nullable com.lc.baogedi.ui.activity.login.LoginActivity.ClickProxy Click) {
+        this.mClick = Click;
+        synchronized(this) {
+            mDirtyFlags |= 0x10L;
+        }
+        notifyPropertyChanged(6);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeVmPhone((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 1 :
+                return onChangeVmVerifyCode((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 2 :
+                return onChangeVmCheckAgreement((androidx.databinding.ObservableBoolean) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeVmPhone(androidx.databinding.ObservableField<java.lang.String> VmPhone, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVmVerifyCode(androidx.databinding.ObservableField<java.lang.String> VmVerifyCode, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVmCheckAgreement(androidx.databinding.ObservableBoolean VmCheckAgreement, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.lc.baogedi.mvvm.login.LoginViewModel vm = mVm;
+        androidx.databinding.ObservableField<java.lang.String> vmPhone = null;
+        java.lang.String vmPhoneGet = null;
+        androidx.databinding.ObservableField<java.lang.String> vmVerifyCode = null;
+        java.lang.String vmVerifyCodeGet = null;
+        androidx.databinding.ObservableBoolean vmCheckAgreement = null;
+        boolean vmCheckAgreementGet = false;
+
+        if ((dirtyFlags & 0x2fL) != 0) {
+
+
+
+                if ((dirtyFlags & 0x29L) != 0) {
+
+                        if (vm != null) {
+                            // read vm.phone
+                            vmPhone = vm.getPhone();
+                        }
+                        updateRegistration(0, vmPhone);
+
+                        if (vmPhone != null) {
+                            // read vm.phone.get()
+                            vmPhoneGet = vmPhone.get();
+                        }
+                }
+
+
+                if ((dirtyFlags & 0x2aL) != 0) {
+
+                        if (vm != null) {
+                            // read vm.verifyCode
+                            vmVerifyCode = vm.getVerifyCode();
+                        }
+                        updateRegistration(1, vmVerifyCode);
+
+                        if (vmVerifyCode != null) {
+                            // read vm.verifyCode.get()
+                            vmVerifyCodeGet = vmVerifyCode.get();
+                        }
+                }
+
+
+                if ((dirtyFlags & 0x2cL) != 0) {
+
+                        if (vm != null) {
+                            // read vm.checkAgreement
+                            vmCheckAgreement = vm.getCheckAgreement();
+                        }
+                        updateRegistration(2, vmCheckAgreement);
+
+                        if (vmCheckAgreement != null) {
+                            // read vm.checkAgreement.get()
+                            vmCheckAgreementGet = vmCheckAgreement.get();
+                        }
+                }
+        }
+        if ((dirtyFlags & 0x20L) != 0) {
+            // api target 1
+
+            com.lc.common.binding.ViewKt.onClick(this.mboundView1, mCallback1020, false);
+            com.lc.common.binding.ViewKt.onClick(this.tvGetCode, mCallback1021, false);
+            com.lc.common.binding.ViewKt.onClick(this.mboundView5, mCallback1022, false);
+            com.lc.common.binding.ViewKt.onClick(this.mboundView6, mCallback1023, false);
+            com.lc.common.binding.ViewKt.onClick(this.mboundView7, mCallback1024, false);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView2, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView2androidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView3, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView3androidTextAttrChanged);
+        }
+        if ((dirtyFlags & 0x29L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, vmPhoneGet);
+        }
+        if ((dirtyFlags & 0x2aL) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, vmVerifyCodeGet);
+        }
+        if ((dirtyFlags & 0x2cL) != 0) {
+            // api target 1
+
+            com.lc.common.binding.image.ImageFilterViewBindingKt.switchSelected(this.mboundView6, vmCheckAgreementGet);
+        }
+    }
+    // Listener Stub Implementations
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                // localize variables for thread safety
+                // click
+                com.lc.baogedi.ui.activity.login.LoginActivity.ClickProxy click = mClick;
+                // click != null
+                boolean clickJavaLangObjectNull = false;
+
+
+
+                clickJavaLangObjectNull = (click) != (null);
+                if (clickJavaLangObjectNull) {
+
+
+
+                    click.close();
+                }
+                break;
+            }
+            case 2: {
+                // localize variables for thread safety
+                // vm
+                com.lc.baogedi.mvvm.login.LoginViewModel vm = mVm;
+                // vm != null
+                boolean vmJavaLangObjectNull = false;
+
+
+
+                vmJavaLangObjectNull = (vm) != (null);
+                if (vmJavaLangObjectNull) {
+
+
+
+                    vm.sendVerifyCode();
+                }
+                break;
+            }
+            case 3: {
+                // localize variables for thread safety
+                // vm
+                com.lc.baogedi.mvvm.login.LoginViewModel vm = mVm;
+                // vm != null
+                boolean vmJavaLangObjectNull = false;
+
+
+
+                vmJavaLangObjectNull = (vm) != (null);
+                if (vmJavaLangObjectNull) {
+
+
+
+                    vm.login();
+                }
+                break;
+            }
+            case 4: {
+                // localize variables for thread safety
+                // vm
+                com.lc.baogedi.mvvm.login.LoginViewModel vm = mVm;
+                // vm != null
+                boolean vmJavaLangObjectNull = false;
+
+
+
+                vmJavaLangObjectNull = (vm) != (null);
+                if (vmJavaLangObjectNull) {
+
+
+
+                    vm.changeAgreement();
+                }
+                break;
+            }
+            case 5: {
+                // localize variables for thread safety
+                // click
+                com.lc.baogedi.ui.activity.login.LoginActivity.ClickProxy click = mClick;
+                // click != null
+                boolean clickJavaLangObjectNull = false;
+
+
+
+                clickJavaLangObjectNull = (click) != (null);
+                if (clickJavaLangObjectNull) {
+
+
+
+                    click.serviceLogin();
+                }
+                break;
+            }
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): vm.phone
+        flag 1 (0x2L): vm.verifyCode
+        flag 2 (0x4L): vm.checkAgreement
+        flag 3 (0x8L): vm
+        flag 4 (0x10L): click
+        flag 5 (0x20L): null
+    flag mapping end*/
+    //end
+}
