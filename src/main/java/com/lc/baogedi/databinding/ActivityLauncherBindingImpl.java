@@ -25,7 +25,7 @@ public class ActivityLauncherBindingImpl extends ActivityLauncherBinding impleme
     private final android.widget.TextView mboundView1;
     // variables
     @Nullable
-    private final android.view.View.OnClickListener mCallback1000;
+    private final android.view.View.OnClickListener mCallback2020;
     // values
     // listeners
 
@@ -41,7 +41,7 @@ public class ActivityLauncherBindingImpl extends ActivityLauncherBinding impleme
         this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1000 = new com.lc.baogedi.generated.callback.OnClickListener(this, 1);
+        mCallback2020 = new com.lc.baogedi.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -100,7 +100,7 @@ public class ActivityLauncherBindingImpl extends ActivityLauncherBinding impleme
         if ((dirtyFlags & 0x2L) != 0) {
             // api target 1
 
-            com.lc.common.binding.ViewKt.onClick(this.mboundView1, mCallback1000, false);
+            com.lc.common.binding.ViewKt.onClick(this.mboundView1, mCallback2020, false);
         }
     }
     // Listener Stub Implementations

@@ -36,15 +36,15 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
     private final android.widget.TextView mboundView7;
     // variables
     @Nullable
-    private final android.view.View.OnClickListener mCallback1020;
+    private final android.view.View.OnClickListener mCallback2040;
     @Nullable
-    private final android.view.View.OnClickListener mCallback1021;
+    private final android.view.View.OnClickListener mCallback2041;
     @Nullable
-    private final android.view.View.OnClickListener mCallback1022;
+    private final android.view.View.OnClickListener mCallback2042;
     @Nullable
-    private final android.view.View.OnClickListener mCallback1023;
+    private final android.view.View.OnClickListener mCallback2043;
     @Nullable
-    private final android.view.View.OnClickListener mCallback1024;
+    private final android.view.View.OnClickListener mCallback2044;
     // values
     // listeners
     // Inverse Binding Event Handlers
@@ -145,11 +145,11 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
         this.mboundView7.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1020 = new com.lc.baogedi.generated.callback.OnClickListener(this, 1);
-        mCallback1021 = new com.lc.baogedi.generated.callback.OnClickListener(this, 2);
-        mCallback1022 = new com.lc.baogedi.generated.callback.OnClickListener(this, 3);
-        mCallback1023 = new com.lc.baogedi.generated.callback.OnClickListener(this, 4);
-        mCallback1024 = new com.lc.baogedi.generated.callback.OnClickListener(this, 5);
+        mCallback2040 = new com.lc.baogedi.generated.callback.OnClickListener(this, 1);
+        mCallback2041 = new com.lc.baogedi.generated.callback.OnClickListener(this, 2);
+        mCallback2042 = new com.lc.baogedi.generated.callback.OnClickListener(this, 3);
+        mCallback2043 = new com.lc.baogedi.generated.callback.OnClickListener(this, 4);
+        mCallback2044 = new com.lc.baogedi.generated.callback.OnClickListener(this, 5);
         invalidateAll();
     }
 
@@ -309,11 +309,11 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
         if ((dirtyFlags & 0x20L) != 0) {
             // api target 1
 
-            com.lc.common.binding.ViewKt.onClick(this.mboundView1, mCallback1020, false);
-            com.lc.common.binding.ViewKt.onClick(this.tvGetCode, mCallback1021, false);
-            com.lc.common.binding.ViewKt.onClick(this.mboundView5, mCallback1022, false);
-            com.lc.common.binding.ViewKt.onClick(this.mboundView6, mCallback1023, false);
-            com.lc.common.binding.ViewKt.onClick(this.mboundView7, mCallback1024, false);
+            com.lc.common.binding.ViewKt.onClick(this.mboundView1, mCallback2040, false);
+            com.lc.common.binding.ViewKt.onClick(this.tvGetCode, mCallback2041, false);
+            com.lc.common.binding.ViewKt.onClick(this.mboundView5, mCallback2042, false);
+            com.lc.common.binding.ViewKt.onClick(this.mboundView6, mCallback2043, false);
+            com.lc.common.binding.ViewKt.onClick(this.mboundView7, mCallback2044, false);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView2, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView2androidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView3, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView3androidTextAttrChanged);
         }

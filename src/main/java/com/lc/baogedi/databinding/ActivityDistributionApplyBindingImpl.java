@@ -1,0 +1,167 @@
+package com.lc.baogedi.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.lc.baogedi.R;
+
+public class ActivityDistributionApplyBindingImpl extends ActivityDistributionApplyBinding implements com.lc.baogedi.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.view_state, 3);
+        sViewsWithIds.put(R.id.tv_title_white, 4);
+        sViewsWithIds.put(R.id.layout_content, 5);
+        sViewsWithIds.put(R.id.guideline, 6);
+    }
+    // views
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    // variables
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1460;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1461;
+    // values
+    // listeners
+
+    public ActivityDistributionApplyBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    }
+    private ActivityDistributionApplyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (androidx.constraintlayout.widget.Guideline) bindings[6]
+            , (android.widget.ImageView) bindings[1]
+            , (androidx.cardview.widget.CardView) bindings[5]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[4]
+            , (com.lc.common.view.StateBarView) bindings[3]
+            );
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.ivBackWhite.setTag(null);
+        this.tvApply.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback1460 = new com.lc.baogedi.generated.callback.OnClickListener(this, 1);
+        mCallback1461 = new com.lc.baogedi.generated.callback.OnClickListener(this, 2);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (6 == variableId) {
+            setClick((com.lc.baogedi.ui.activity.mine.distribution.DistributionApplyActivity.ClickProxy) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setClick(@Nullable com.lc.baogedi.ui.activity.mine.distribution.DistributionApplyActivity.ClickProxy Click) {
+        this.mClick = Click;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(6);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+
+        if ((dirtyFlags & 0x2L) != 0) {
+            // api target 1
+
+            com.lc.common.binding.ViewKt.onClick(this.ivBackWhite, mCallback1460, false);
+            com.lc.common.binding.ViewKt.onClick(this.tvApply, mCallback1461, false);
+        }
+    }
+    // Listener Stub Implementations
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                // localize variables for thread safety
+                // click
+                com.lc.baogedi.ui.activity.mine.distribution.DistributionApplyActivity.ClickProxy click = mClick;
+                // click != null
+                boolean clickJavaLangObjectNull = false;
+
+
+
+                clickJavaLangObjectNull = (click) != (null);
+                if (clickJavaLangObjectNull) {
+
+
+
+                    click.close();
+                }
+                break;
+            }
+            case 2: {
+                // localize variables for thread safety
+                // click
+                com.lc.baogedi.ui.activity.mine.distribution.DistributionApplyActivity.ClickProxy click = mClick;
+                // click != null
+                boolean clickJavaLangObjectNull = false;
+
+
+
+                clickJavaLangObjectNull = (click) != (null);
+                if (clickJavaLangObjectNull) {
+
+
+
+                    click.apply();
+                }
+                break;
+            }
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): click
+        flag 1 (0x2L): null
+    flag mapping end*/
+    //end
+}
