@@ -1,0 +1,223 @@
+package com.lc.baogedi.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.lc.baogedi.R;
+
+public class PopupChooseTimeBindingImpl extends PopupChooseTimeBinding implements com.lc.baogedi.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tv_title, 4);
+        sViewsWithIds.put(R.id.tv_recommend, 5);
+        sViewsWithIds.put(R.id.rv_recommend, 6);
+        sViewsWithIds.put(R.id.line, 7);
+        sViewsWithIds.put(R.id.tv_day, 8);
+        sViewsWithIds.put(R.id.tv_hour, 9);
+        sViewsWithIds.put(R.id.layout_wheel, 10);
+        sViewsWithIds.put(R.id.wheel_day, 11);
+        sViewsWithIds.put(R.id.wheel_hour, 12);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    // variables
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
+
+    public PopupChooseTimeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+    }
+    private PopupChooseTimeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.LinearLayout) bindings[10]
+            , (android.view.View) bindings[7]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[6]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[4]
+            , (com.lc.baogedi.view.wheel.WheelView) bindings[11]
+            , (com.lc.baogedi.view.wheel.WheelView) bindings[12]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.ivClose.setTag(null);
+        this.tvMoney.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback1 = new com.lc.baogedi.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.lc.baogedi.generated.callback.OnClickListener(this, 2);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x8L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (34 == variableId) {
+            setVm((com.lc.baogedi.mvvm.popup.PopupChooseTimeViewModel) variable);
+        }
+        else if (6 == variableId) {
+            setClick((com.lc.baogedi.view.popup.PopupChooseTime.ClickProxy) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setVm(@Nullable com.lc.baogedi.mvvm.popup.PopupChooseTimeViewModel Vm) {
+        this.mVm = Vm;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(34);
+        super.requestRebind();
+    }
+    public void setClick(@Nullable com.lc.baogedi.view.popup.PopupChooseTime.ClickProxy Click) {
+        this.mClick = Click;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(6);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeVmMoney((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeVmMoney(androidx.databinding.ObservableField<java.lang.String> VmMoney, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.lc.baogedi.mvvm.popup.PopupChooseTimeViewModel vm = mVm;
+        com.lc.baogedi.view.popup.PopupChooseTime.ClickProxy click = mClick;
+        androidx.databinding.ObservableField<java.lang.String> vmMoney = null;
+        java.lang.String vmMoneyGet = null;
+
+        if ((dirtyFlags & 0xbL) != 0) {
+
+                if (vm != null) {
+                    // read vm.money
+                    vmMoney = vm.getMoney();
+                }
+                updateRegistration(0, vmMoney);
+
+                if (vmMoney != null) {
+                    // read vm.money.get()
+                    vmMoneyGet = vmMoney.get();
+                }
+        }
+        if ((dirtyFlags & 0xbL) != 0) {
+            // tvMoney.text
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMoney, vmMoneyGet);
+        }
+        if ((dirtyFlags & 0x8L) != 0) {
+            // ivClose click listener
+            com.lc.common.binding.ViewKt.onClick(this.ivClose, mCallback1, false);
+            // mboundView3 click listener
+            com.lc.common.binding.ViewKt.onClick(this.mboundView3, mCallback2, false);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                // localize variables for thread safety
+                // click
+                com.lc.baogedi.view.popup.PopupChooseTime.ClickProxy click = mClick;
+                // click != null
+                boolean clickJavaLangObjectNull = false;
+
+                clickJavaLangObjectNull = (click) != (null);
+                if (clickJavaLangObjectNull) {
+
+                    click.close();
+                }
+                break;
+            }
+            case 2: {
+                // localize variables for thread safety
+                // click
+                com.lc.baogedi.view.popup.PopupChooseTime.ClickProxy click = mClick;
+                // click != null
+                boolean clickJavaLangObjectNull = false;
+
+                clickJavaLangObjectNull = (click) != (null);
+                if (clickJavaLangObjectNull) {
+
+                    click.commit();
+                }
+                break;
+            }
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): vm.money
+        flag 1 (0x2L): vm
+        flag 2 (0x4L): click
+        flag 3 (0x8L): null
+    flag mapping end*/
+    //end
+}

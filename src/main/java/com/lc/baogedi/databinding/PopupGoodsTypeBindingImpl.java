@@ -1,0 +1,230 @@
+package com.lc.baogedi.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.lc.baogedi.R;
+
+public class PopupGoodsTypeBindingImpl extends PopupGoodsTypeBinding implements com.lc.baogedi.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tv_title, 6);
+        sViewsWithIds.put(R.id.tv_goods_type, 7);
+        sViewsWithIds.put(R.id.tv_must_fill, 8);
+        sViewsWithIds.put(R.id.edt_type, 9);
+        sViewsWithIds.put(R.id.tv_recommend_type, 10);
+        sViewsWithIds.put(R.id.rv_type, 11);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    // variables
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback3;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback4;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback5;
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
+
+    public PopupGoodsTypeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+    }
+    private PopupGoodsTypeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.EditText) bindings[9]
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.ImageView) bindings[2]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[11]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[6]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.ivClose.setTag(null);
+        this.ivForbidden.setTag(null);
+        this.tvForbidden.setTag(null);
+        this.tvCommit.setTag(null);
+        this.tvConfirm.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback1 = new com.lc.baogedi.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.lc.baogedi.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.lc.baogedi.generated.callback.OnClickListener(this, 3);
+        mCallback4 = new com.lc.baogedi.generated.callback.OnClickListener(this, 4);
+        mCallback5 = new com.lc.baogedi.generated.callback.OnClickListener(this, 5);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (6 == variableId) {
+            setClick((com.lc.baogedi.view.popup.PopupGoodsType.ClickProxy) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setClick(@Nullable com.lc.baogedi.view.popup.PopupGoodsType.ClickProxy Click) {
+        this.mClick = Click;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(6);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.lc.baogedi.view.popup.PopupGoodsType.ClickProxy click = mClick;
+
+        if ((dirtyFlags & 0x2L) != 0) {
+            // ivClose click listener
+            com.lc.common.binding.ViewKt.onClick(this.ivClose, mCallback1, false);
+            // ivForbidden click listener
+            com.lc.common.binding.ViewKt.onClick(this.ivForbidden, mCallback2, false);
+            // tvForbidden click listener
+            com.lc.common.binding.ViewKt.onClick(this.tvForbidden, mCallback3, false);
+            // tvCommit click listener
+            com.lc.common.binding.ViewKt.onClick(this.tvCommit, mCallback4, false);
+            // tvConfirm click listener
+            com.lc.common.binding.ViewKt.onClick(this.tvConfirm, mCallback5, false);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                // localize variables for thread safety
+                // click
+                com.lc.baogedi.view.popup.PopupGoodsType.ClickProxy click = mClick;
+                // click != null
+                boolean clickJavaLangObjectNull = false;
+
+                clickJavaLangObjectNull = (click) != (null);
+                if (clickJavaLangObjectNull) {
+
+                    click.close();
+                }
+                break;
+            }
+            case 2: {
+                // localize variables for thread safety
+                // click
+                com.lc.baogedi.view.popup.PopupGoodsType.ClickProxy click = mClick;
+                // click != null
+                boolean clickJavaLangObjectNull = false;
+
+                clickJavaLangObjectNull = (click) != (null);
+                if (clickJavaLangObjectNull) {
+
+                    click.forbidden();
+                }
+                break;
+            }
+            case 3: {
+                // localize variables for thread safety
+                // click
+                com.lc.baogedi.view.popup.PopupGoodsType.ClickProxy click = mClick;
+                // click != null
+                boolean clickJavaLangObjectNull = false;
+
+                clickJavaLangObjectNull = (click) != (null);
+                if (clickJavaLangObjectNull) {
+
+                    click.forbidden();
+                }
+                break;
+            }
+            case 4: {
+                // localize variables for thread safety
+                // click
+                com.lc.baogedi.view.popup.PopupGoodsType.ClickProxy click = mClick;
+                // click != null
+                boolean clickJavaLangObjectNull = false;
+
+                clickJavaLangObjectNull = (click) != (null);
+                if (clickJavaLangObjectNull) {
+
+                    click.close();
+                }
+                break;
+            }
+            case 5: {
+                // localize variables for thread safety
+                // click
+                com.lc.baogedi.view.popup.PopupGoodsType.ClickProxy click = mClick;
+                // click != null
+                boolean clickJavaLangObjectNull = false;
+
+                clickJavaLangObjectNull = (click) != (null);
+                if (clickJavaLangObjectNull) {
+
+                    click.confirm();
+                }
+                break;
+            }
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): click
+        flag 1 (0x2L): null
+    flag mapping end*/
+    //end
+}
