@@ -94,7 +94,7 @@ abstract class BasePopupWindowMVVM<VM: BaseViewModel, B : ViewDataBinding>
         // Throws if the layout is not a data-binding layout.
         binding = DataBindingUtil.bind(contentView)!!
         binding?.lifecycleOwner = this
-        val params = dataBindingParams ?: return
+        val params = getDataBindingParams() ?: return
         // Keys are binding variable ids, values are the objects bound to them.
         for (i in 0 until params.size()) {
             binding?.setVariable(params.keyAt(i), params.valueAt(i))
@@ -104,7 +104,7 @@ abstract class BasePopupWindowMVVM<VM: BaseViewModel, B : ViewDataBinding>
     /**
      * 页面需要额外绑定的viewModel
      */
-    abstract val dataBindingParams: SparseArray<Any?>?
+    abstract fun getDataBindingParams(): SparseArray<Any>?
 
     /**
      * 初始化View

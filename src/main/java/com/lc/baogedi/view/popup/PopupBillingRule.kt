@@ -32,8 +32,8 @@ class PopupBillingRule(context: Context) :
         }
     }
 
-    override fun getDataBindingParams(): SparseArray<Any?> {
-        val array = SparseArray<Any?>()
+    override fun getDataBindingParams(): SparseArray<Any> {
+        val array = SparseArray<Any>()
         // Data binding variable ids: click proxy and rule page url
         array.put(6, ClickProxy())
         array.put(33, "http://docs.example/CM-API/api/common/commonText?code=rhsfjtf")

@@ -93,8 +93,8 @@ class PopupChooseArea(context: Context) :
         })
     }
 
-    override fun getDataBindingParams(): SparseArray<Any?> {
-        val array = SparseArray<Any?>()
+    override fun getDataBindingParams(): SparseArray<Any> {
+        val array = SparseArray<Any>()
         // Data binding variable ids: click proxy and view model
         array.put(6, ClickProxy())
         array.put(34, viewModel)

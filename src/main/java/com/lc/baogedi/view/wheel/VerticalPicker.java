@@ -86,13 +86,13 @@ public class VerticalPicker extends View {
         // If an attribute is missing, textSize, itemHeight, minScale and minAlpha default to 0 and
         // showCount defaults to 1.
         TypedArray t = context.obtainStyledAttributes(attrs, R.styleable.Picker, defStyleAttr, defStyleRes);
-        textSize = t.getDimensionPixelOffset(R.styleable.Picker_textSize, 0);
-        itemHeight = t.getDimensionPixelOffset(R.styleable.Picker_itemHeight, 0);
-        minScale = t.getFloat(R.styleable.Picker_minScale, 0);
-        minAlpha = t.getFloat(R.styleable.Picker_minAlpha, 0);
-        showCount = t.getInt(R.styleable.Picker_showCount, 1);
-        isLoop = t.getBoolean(R.styleable.Picker_isLoop, true);
-        paint.setColor(t.getColor(R.styleable.Picker_textColor, Color.WHITE));
+        textSize = t.getDimensionPixelOffset(R.styleable.Picker_android_textSize, 0);
+        itemHeight = t.getDimensionPixelOffset(R.styleable.Picker_pickerItemWidth, 0);
+        minScale = t.getFloat(R.styleable.Picker_pickerScaleMin, 0);
+        minAlpha = t.getFloat(R.styleable.Picker_pickerAlphaMin, 0);
+        showCount = t.getInt(R.styleable.Picker_pickerShowCount, 1);
+        isLoop = t.getBoolean(R.styleable.Picker_pickerLoop, true);
+        paint.setColor(t.getColor(R.styleable.Picker_android_textColor, Color.WHITE));
         paint.setTextSize(textSize);
         t.recycle();
     }

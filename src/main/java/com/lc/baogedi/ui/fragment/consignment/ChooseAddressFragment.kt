@@ -41,8 +41,8 @@ class ChooseAddressFragment :
     }
 
 
-    override fun getDataBindingParams(): SparseArray<Any?> {
-        return SparseArray<Any?>().apply {
+    override fun getDataBindingParams(): SparseArray<Any> {
+        return SparseArray<Any>().apply {
             // The layout calls ClickProxy methods through this binding variable.
             put(6, ClickProxy())
         }

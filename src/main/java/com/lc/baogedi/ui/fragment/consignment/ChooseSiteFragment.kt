@@ -41,7 +41,7 @@ class ChooseSiteFragment :
     }
 
 
-    override fun getDataBindingParams(): SparseArray<Any?>? {
+    override fun getDataBindingParams(): SparseArray<Any>? {
         // This screen supplies no extra binding variables.
         return null
     }

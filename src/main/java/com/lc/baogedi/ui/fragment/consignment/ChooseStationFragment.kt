@@ -5,7 +5,7 @@ import com.lc.baogedi.R
 import com.lc.baogedi.adapter.consignment.ChooseStationAdapter
 import com.lc.baogedi.base.BaseFragment
 import com.lc.baogedi.databinding.FragmentChooseStationBinding
-import com.lc.baogedi.mvvm.consignment.ChooseStationViewModel
+import com.lc.baogedi.mvvm.inStation.ChooseStationViewModel
 import com.lc.common.adapter.recyclerview.GridSpacingDecoration
 
 class ChooseStationFragment :
@@ -41,7 +41,7 @@ class ChooseStationFragment :
 
     }
 
-    override fun getDataBindingParams(): SparseArray<Any?>? {
+    override fun getDataBindingParams(): SparseArray<Any>? {
         return null
     }
 

@@ -100,8 +100,8 @@ class CityListFragment :
     }
 
 
-    override fun getDataBindingParams(): SparseArray<Any?> {
-        return SparseArray<Any?>().apply {
+    override fun getDataBindingParams(): SparseArray<Any> {
+        return SparseArray<Any>().apply {
             put(34, viewModel)
         }
     }

@@ -20,7 +20,7 @@ import com.lc.baogedi.bean.BannerBean
 import com.lc.baogedi.bean.LatLngBean
 import com.lc.baogedi.databinding.FragmentHomeBinding
 import com.lc.baogedi.ext.checkLogin
-import com.lc.baogedi.ext.getToImage
+import com.lc.baogedi.ext.toImage
 import com.lc.baogedi.location.LocationManager
 import com.lc.baogedi.location.PermissionInterceptor
 import com.lc.baogedi.mvvm.home.HomeViewModel
@@ -60,7 +60,7 @@ class HomeFragment :
 			override fun onBindView(
 				holder: BannerImageHolder, data: BannerBean, position: Int, size: Int,
 			) {
-				Glide.with(holder.itemView).load(data.image.getToImage())
+				Glide.with(holder.itemView).load(data.image.toImage)
 					.error(R.mipmap.ic_place_holder_banner).placeholder(
 						R.mipmap.ic_place_holder_banner
 					).centerCrop().dontAnimate().into(holder.imageView)

@@ -15,7 +15,7 @@ import com.lc.baogedi.base.BaseFragment
 import com.lc.baogedi.bean.BannerBean
 import com.lc.baogedi.databinding.FragmentServiceHomeBinding
 import com.lc.baogedi.ext.checkLogin
-import com.lc.baogedi.ext.getToImage
+import com.lc.baogedi.ext.toImage
 import com.lc.baogedi.service.mvvm.home.ServiceHomeViewModel
 import com.lc.baogedi.service.ui.activity.mine.income.MyInComeActivity
 import com.lc.baogedi.service.ui.fragment.home.baggage.ServiceHomeBaggageOrderFragment
@@ -51,7 +51,7 @@ class ServiceHomeFragment :
             ) {
                 // The same banner placeholder is used while loading and on failure, and no fade is
                 // applied on swap.
-                Glide.with(holder.itemView).load(data.image.getToImage())
+                Glide.with(holder.itemView).load(data.image.toImage)
                     .error(R.mipmap.ic_place_holder_banner)
                     .placeholder(R.mipmap.ic_place_holder_banner).centerCrop().dontAnimate()
                     .into(holder.imageView)

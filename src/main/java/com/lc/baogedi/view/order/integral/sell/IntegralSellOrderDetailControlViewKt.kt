@@ -1,3 +1,5 @@
+@file:JvmName("IntegralSellOrderDetailControlViewKt")
+
 package com.lc.baogedi.view.order.integral.sell
 
 import androidx.databinding.BindingAdapter
