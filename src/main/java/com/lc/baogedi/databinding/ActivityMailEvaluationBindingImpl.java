@@ -1,0 +1,269 @@
+package com.lc.baogedi.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.lc.baogedi.R;
+
+public class ActivityMailEvaluationBindingImpl extends ActivityMailEvaluationBinding implements com.lc.baogedi.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.view_state, 4);
+        sViewsWithIds.put(R.id.tv_title, 5);
+        sViewsWithIds.put(R.id.line, 6);
+        sViewsWithIds.put(R.id.scroll, 7);
+        sViewsWithIds.put(R.id.rating_score, 8);
+        sViewsWithIds.put(R.id.rv_service, 9);
+        sViewsWithIds.put(R.id.rv_photo, 10);
+    }
+    // views
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.EditText mboundView2;
+    // variables
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2140;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2141;
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
+    private androidx.databinding.InverseBindingListener mboundView2androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of vm.content.get()
+            //         is vm.content.set((java.lang.String) callbackArg_0)
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView2);
+            // localize variables for thread safety
+            // vm
+            com.lc.baogedi.mvvm.order.MailEvaluationViewModel vm = mVm;
+            // vm.content
+            androidx.databinding.ObservableField<java.lang.String> vmContent = null;
+            // vm != null
+            boolean vmJavaLangObjectNull = false;
+            // vm.content != null
+            boolean vmContentJavaLangObjectNull = false;
+
+
+
+            vmJavaLangObjectNull = (vm) != (null);
+            if (vmJavaLangObjectNull) {
+
+
+                vmContent = vm.getContent();
+
+                vmContentJavaLangObjectNull = (vmContent) != (null);
+                if (vmContentJavaLangObjectNull) {
+
+
+
+
+                    vmContent.set(((java.lang.String) (callbackArg_0)));
+                }
+            }
+        }
+    };
+    // End Inverse Binding Event Handlers
+
+    public ActivityMailEvaluationBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+    }
+    private ActivityMailEvaluationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (android.view.View) bindings[6]
+            , (per.wsj.library.AndRatingBar) bindings[8]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[10]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[9]
+            , (androidx.core.widget.NestedScrollView) bindings[7]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[5]
+            , (com.lc.common.view.StateBarView) bindings[4]
+            );
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.EditText) bindings[2];
+        this.mboundView2.setTag(null);
+        this.tvCommit.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback2140 = new com.lc.baogedi.generated.callback.OnClickListener(this, 1);
+        mCallback2141 = new com.lc.baogedi.generated.callback.OnClickListener(this, 2);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x8L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (34 == variableId) {
+            setVm((com.lc.baogedi.mvvm.order.MailEvaluationViewModel) variable);
+        }
+        else if (6 == variableId) {
+            setClick((com.lc.baogedi.ui.activity.order.mail.MailEvaluationActivity.ClickProxy) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setVm(@Nullable com.lc.baogedi.mvvm.order.MailEvaluationViewModel Vm) {
+        this.mVm = Vm;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(34);
+        super.requestRebind();
+    }
+    public void setClick(@Nullable com.lc.baogedi.ui.activity.order.mail.MailEvaluationActivity.ClickProxy Click) {
+        this.mClick = Click;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(6);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeVmContent((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeVmContent(androidx.databinding.ObservableField<java.lang.String> VmContent, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.lc.baogedi.mvvm.order.MailEvaluationViewModel vm = mVm;
+        androidx.databinding.ObservableField<java.lang.String> vmContent = null;
+        java.lang.String vmContentGet = null;
+
+        if ((dirtyFlags & 0xbL) != 0) {
+
+
+
+                if ((dirtyFlags & 0xbL) != 0) {
+
+                        if (vm != null) {
+                            // read vm.content
+                            vmContent = vm.getContent();
+                        }
+                        updateRegistration(0, vmContent);
+
+                        if (vmContent != null) {
+                            // read vm.content.get()
+                            vmContentGet = vmContent.get();
+                        }
+                }
+        }
+        if ((dirtyFlags & 0x8L) != 0) {
+            // api target 1
+
+            com.lc.common.binding.ViewKt.onClick(this.mboundView1, mCallback2140, false);
+            com.lc.common.binding.ViewKt.onClick(this.tvCommit, mCallback2141, false);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView2, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView2androidTextAttrChanged);
+        }
+        if ((dirtyFlags & 0xbL) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, vmContentGet);
+        }
+    }
+    // Listener Stub Implementations
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                // localize variables for thread safety
+                // click
+                com.lc.baogedi.ui.activity.order.mail.MailEvaluationActivity.ClickProxy click = mClick;
+                // click != null
+                boolean clickJavaLangObjectNull = false;
+
+
+
+                clickJavaLangObjectNull = (click) != (null);
+                if (clickJavaLangObjectNull) {
+
+
+
+                    click.close();
+                }
+                break;
+            }
+            case 2: {
+                // localize variables for thread safety
+                // click
+                com.lc.baogedi.ui.activity.order.mail.MailEvaluationActivity.ClickProxy click = mClick;
+                // click != null
+                boolean clickJavaLangObjectNull = false;
+
+
+
+                clickJavaLangObjectNull = (click) != (null);
+                if (clickJavaLangObjectNull) {
+
+
+
+                    click.commit();
+                }
+                break;
+            }
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): vm.content
+        flag 1 (0x2L): vm
+        flag 2 (0x4L): click
+        flag 3 (0x8L): null
+    flag mapping end*/
+    //end
+}

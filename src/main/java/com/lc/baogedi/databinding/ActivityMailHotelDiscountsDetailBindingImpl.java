@@ -1,0 +1,485 @@
+package com.lc.baogedi.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.lc.baogedi.R;
+
+public class ActivityMailHotelDiscountsDetailBindingImpl extends ActivityMailHotelDiscountsDetailBinding implements com.lc.baogedi.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.view_state, 13);
+        sViewsWithIds.put(R.id.tv_title, 14);
+        sViewsWithIds.put(R.id.layout_refresh, 15);
+        sViewsWithIds.put(R.id.iv_address, 16);
+        sViewsWithIds.put(R.id.tv_cabinet_address_title, 17);
+        sViewsWithIds.put(R.id.tv_cabinet_address, 18);
+        sViewsWithIds.put(R.id.tv_mail_info_title, 19);
+        sViewsWithIds.put(R.id.iv_send, 20);
+        sViewsWithIds.put(R.id.tv_send_name, 21);
+        sViewsWithIds.put(R.id.tv_send_address, 22);
+        sViewsWithIds.put(R.id.line_mail_info, 23);
+        sViewsWithIds.put(R.id.iv_receiver, 24);
+        sViewsWithIds.put(R.id.tv_receiver_name, 25);
+        sViewsWithIds.put(R.id.tv_receiver_address, 26);
+        sViewsWithIds.put(R.id.iv_express_logo, 27);
+        sViewsWithIds.put(R.id.tv_express_name, 28);
+        sViewsWithIds.put(R.id.tv_express_number, 29);
+        sViewsWithIds.put(R.id.tv_number_title, 30);
+        sViewsWithIds.put(R.id.tv_number, 31);
+        sViewsWithIds.put(R.id.iv_number_mor, 32);
+        sViewsWithIds.put(R.id.iv_call, 33);
+        sViewsWithIds.put(R.id.layout_bottom, 34);
+        sViewsWithIds.put(R.id.tv_check, 35);
+    }
+    // views
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final androidx.appcompat.widget.LinearLayoutCompat mboundView6;
+    @NonNull
+    private final androidx.appcompat.widget.LinearLayoutCompat mboundView7;
+    @NonNull
+    private final androidx.appcompat.widget.LinearLayoutCompat mboundView8;
+    @NonNull
+    private final androidx.appcompat.widget.LinearLayoutCompat mboundView9;
+    @NonNull
+    private final androidx.appcompat.widget.LinearLayoutCompat mboundView10;
+    // variables
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2160;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2161;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2162;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2163;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2164;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2165;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2166;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2167;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2168;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2169;
+    // values
+    // listeners
+
+    public ActivityMailHotelDiscountsDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 36, sIncludes, sViewsWithIds));
+    }
+    private ActivityMailHotelDiscountsDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (android.widget.ImageView) bindings[16]
+            , (android.widget.ImageView) bindings[33]
+            , (android.widget.ImageView) bindings[27]
+            , (android.widget.ImageView) bindings[32]
+            , (android.widget.ImageView) bindings[24]
+            , (android.widget.ImageView) bindings[20]
+            , (androidx.appcompat.widget.LinearLayoutCompat) bindings[34]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[15]
+            , (androidx.cardview.widget.CardView) bindings[2]
+            , (android.view.View) bindings[23]
+            , (android.widget.TextView) bindings[18]
+            , (android.widget.TextView) bindings[17]
+            , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[35]
+            , (android.widget.TextView) bindings[28]
+            , (android.widget.TextView) bindings[29]
+            , (android.widget.TextView) bindings[19]
+            , (android.widget.TextView) bindings[31]
+            , (android.widget.TextView) bindings[30]
+            , (android.widget.TextView) bindings[26]
+            , (android.widget.TextView) bindings[25]
+            , (android.widget.TextView) bindings[12]
+            , (android.widget.TextView) bindings[22]
+            , (android.widget.TextView) bindings[21]
+            , (android.widget.TextView) bindings[14]
+            , (com.lc.common.view.StateBarView) bindings[13]
+            );
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.layoutUseInfo.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[7];
+        this.mboundView7.setTag(null);
+        this.mboundView8 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[8];
+        this.mboundView8.setTag(null);
+        this.mboundView9 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[9];
+        this.mboundView9.setTag(null);
+        this.mboundView10 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[10];
+        this.mboundView10.setTag(null);
+        this.tvCancel.setTag(null);
+        this.tvRecommit.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback2160 = new com.lc.baogedi.generated.callback.OnClickListener(this, 1);
+        mCallback2161 = new com.lc.baogedi.generated.callback.OnClickListener(this, 2);
+        mCallback2162 = new com.lc.baogedi.generated.callback.OnClickListener(this, 3);
+        mCallback2163 = new com.lc.baogedi.generated.callback.OnClickListener(this, 4);
+        mCallback2164 = new com.lc.baogedi.generated.callback.OnClickListener(this, 5);
+        mCallback2165 = new com.lc.baogedi.generated.callback.OnClickListener(this, 6);
+        mCallback2166 = new com.lc.baogedi.generated.callback.OnClickListener(this, 7);
+        mCallback2167 = new com.lc.baogedi.generated.callback.OnClickListener(this, 8);
+        mCallback2168 = new com.lc.baogedi.generated.callback.OnClickListener(this, 9);
+        mCallback2169 = new com.lc.baogedi.generated.callback.OnClickListener(this, 10);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x8L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (6 == variableId) {
+            setClick((com.lc.baogedi.ui.activity.mine.hotel.MailHotelDiscountsDetailActivity.ClickProxy) variable);
+        }
+        else if (34 == variableId) {
+            setVm((com.lc.baogedi.mvvm.mine.hotel.MailHotelDiscountsDetailViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setClick(@Nullable com.lc.baogedi.ui.activity.mine.hotel.MailHotelDiscountsDetailActivity.ClickProxy Click) {
+        this.mClick = Click;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(6);
+        super.requestRebind();
+    }
+    public void setVm(@Nullable com.lc.baogedi.mvvm.mine.hotel.MailHotelDiscountsDetailViewModel Vm) {
+        this.mVm = Vm;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(34);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeVmBean((androidx.databinding.ObservableField<com.lc.baogedi.bean.mine.HotelDiscountsBean>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeVmBean(androidx.databinding.ObservableField<com.lc.baogedi.bean.mine.HotelDiscountsBean> VmBean, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.lc.baogedi.mvvm.mine.hotel.MailHotelDiscountsDetailViewModel vm = mVm;
+        androidx.databinding.ObservableField<com.lc.baogedi.bean.mine.HotelDiscountsBean> vmBean = null;
+        com.lc.baogedi.bean.mine.HotelDiscountsBean vmBeanGet = null;
+        java.lang.String vmBeanApplyNum = null;
+        java.lang.String vmBeanCreateTime = null;
+
+        if ((dirtyFlags & 0xdL) != 0) {
+
+
+
+                if ((dirtyFlags & 0xdL) != 0) {
+
+                        if (vm != null) {
+                            // read vm.bean
+                            vmBean = vm.getBean();
+                        }
+                        updateRegistration(0, vmBean);
+
+                        if (vmBean != null) {
+                            // read vm.bean.get()
+                            vmBeanGet = vmBean.get();
+                        }
+
+                        if (vmBeanGet != null) {
+                            // read vm.bean.get().getApplyNum()
+                            vmBeanApplyNum = vmBeanGet.getApplyNum();
+                            // read vm.bean.get().getCreateTime()
+                            vmBeanCreateTime = vmBeanGet.getCreateTime();
+                        }
+                }
+        }
+        if ((dirtyFlags & 0x8L) != 0) {
+            // api target 1
+
+            com.lc.common.binding.ViewKt.onClick(this.mboundView1, mCallback2160, false);
+            com.lc.common.binding.ViewKt.onClick(this.layoutUseInfo, mCallback2161, false);
+            com.lc.common.binding.ViewKt.onClick(this.mboundView5, mCallback2162, false);
+            com.lc.common.binding.ViewKt.onClick(this.mboundView6, mCallback2163, false);
+            com.lc.common.binding.ViewKt.onClick(this.mboundView7, mCallback2164, false);
+            com.lc.common.binding.ViewKt.onClick(this.mboundView8, mCallback2165, false);
+            com.lc.common.binding.ViewKt.onClick(this.mboundView9, mCallback2166, false);
+            com.lc.common.binding.ViewKt.onClick(this.mboundView10, mCallback2167, false);
+            com.lc.common.binding.ViewKt.onClick(this.tvCancel, mCallback2168, false);
+            com.lc.common.binding.ViewKt.onClick(this.tvRecommit, mCallback2169, false);
+        }
+        if ((dirtyFlags & 0xdL) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, vmBeanApplyNum);
+        }
+        if ((dirtyFlags & 0xdL) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, vmBeanCreateTime);
+        }
+    }
+    // Listener Stub Implementations
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                // localize variables for thread safety
+                // click
+                com.lc.baogedi.ui.activity.mine.hotel.MailHotelDiscountsDetailActivity.ClickProxy click = mClick;
+                // click != null
+                boolean clickJavaLangObjectNull = false;
+
+
+
+                clickJavaLangObjectNull = (click) != (null);
+                if (clickJavaLangObjectNull) {
+
+
+
+                    click.close();
+                }
+                break;
+            }
+            case 2: {
+                // localize variables for thread safety
+                // click
+                com.lc.baogedi.ui.activity.mine.hotel.MailHotelDiscountsDetailActivity.ClickProxy click = mClick;
+                // click != null
+                boolean clickJavaLangObjectNull = false;
+
+
+
+                clickJavaLangObjectNull = (click) != (null);
+                if (clickJavaLangObjectNull) {
+
+
+
+                    click.hotelRule();
+                }
+                break;
+            }
+            case 3: {
+                // localize variables for thread safety
+                // click
+                com.lc.baogedi.ui.activity.mine.hotel.MailHotelDiscountsDetailActivity.ClickProxy click = mClick;
+                // click != null
+                boolean clickJavaLangObjectNull = false;
+
+
+
+                clickJavaLangObjectNull = (click) != (null);
+                if (clickJavaLangObjectNull) {
+
+
+
+                    click.applyImage();
+                }
+                break;
+            }
+            case 4: {
+                // localize variables for thread safety
+                // click
+                com.lc.baogedi.ui.activity.mine.hotel.MailHotelDiscountsDetailActivity.ClickProxy click = mClick;
+                // click != null
+                boolean clickJavaLangObjectNull = false;
+
+
+
+                clickJavaLangObjectNull = (click) != (null);
+                if (clickJavaLangObjectNull) {
+
+
+
+                    click.notFit();
+                }
+                break;
+            }
+            case 5: {
+                // localize variables for thread safety
+                // click
+                com.lc.baogedi.ui.activity.mine.hotel.MailHotelDiscountsDetailActivity.ClickProxy click = mClick;
+                // click != null
+                boolean clickJavaLangObjectNull = false;
+
+
+
+                clickJavaLangObjectNull = (click) != (null);
+                if (clickJavaLangObjectNull) {
+
+
+
+                    click.billingRule();
+                }
+                break;
+            }
+            case 6: {
+                // localize variables for thread safety
+                // click
+                com.lc.baogedi.ui.activity.mine.hotel.MailHotelDiscountsDetailActivity.ClickProxy click = mClick;
+                // click != null
+                boolean clickJavaLangObjectNull = false;
+
+
+
+                clickJavaLangObjectNull = (click) != (null);
+                if (clickJavaLangObjectNull) {
+
+
+
+                    click.findCabinet();
+                }
+                break;
+            }
+            case 7: {
+                // localize variables for thread safety
+                // click
+                com.lc.baogedi.ui.activity.mine.hotel.MailHotelDiscountsDetailActivity.ClickProxy click = mClick;
+                // click != null
+                boolean clickJavaLangObjectNull = false;
+
+
+
+                clickJavaLangObjectNull = (click) != (null);
+                if (clickJavaLangObjectNull) {
+
+
+
+                    click.express();
+                }
+                break;
+            }
+            case 8: {
+                // localize variables for thread safety
+                // click
+                com.lc.baogedi.ui.activity.mine.hotel.MailHotelDiscountsDetailActivity.ClickProxy click = mClick;
+                // click != null
+                boolean clickJavaLangObjectNull = false;
+
+
+
+                clickJavaLangObjectNull = (click) != (null);
+                if (clickJavaLangObjectNull) {
+
+
+
+                    click.servicePhone();
+                }
+                break;
+            }
+            case 9: {
+                // localize variables for thread safety
+                // click
+                com.lc.baogedi.ui.activity.mine.hotel.MailHotelDiscountsDetailActivity.ClickProxy click = mClick;
+                // click != null
+                boolean clickJavaLangObjectNull = false;
+
+
+
+                clickJavaLangObjectNull = (click) != (null);
+                if (clickJavaLangObjectNull) {
+
+
+
+                    click.cancel();
+                }
+                break;
+            }
+            case 10: {
+                // localize variables for thread safety
+                // click
+                com.lc.baogedi.ui.activity.mine.hotel.MailHotelDiscountsDetailActivity.ClickProxy click = mClick;
+                // click != null
+                boolean clickJavaLangObjectNull = false;
+
+
+
+                clickJavaLangObjectNull = (click) != (null);
+                if (clickJavaLangObjectNull) {
+
+
+
+                    click.recommit();
+                }
+                break;
+            }
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): vm.bean
+        flag 1 (0x2L): click
+        flag 2 (0x4L): vm
+        flag 3 (0x8L): null
+    flag mapping end*/
+    //end
+}
