@@ -364,7 +364,7 @@ public class ActivityBaggageInStationBindingImpl extends ActivityBaggageInStatio
         androidx.databinding.ObservableField<java.lang.String> vmReducePrice = null;
         java.lang.String vmReducePriceGet = null;
         java.lang.String vmStationName = null;
-        java.lang.String vmPathName = null;
+        java.lang.String vmPathRouteInfo = null;
         java.lang.String vmCouponSelectedName = null;
 
         if ((dirtyFlags & 0x5ffL) != 0) {
@@ -405,8 +405,8 @@ public class ActivityBaggageInStationBindingImpl extends ActivityBaggageInStatio
                         }
 
                         if (vmPathGet != null) {
-                            // read vm.path.get().getName()
-                            vmPathName = vmPathGet.getName();
+                            // read vm.path.get().getRouteInfo()
+                            vmPathRouteInfo = vmPathGet.getRouteInfo();
                         }
                 }
 
@@ -527,7 +527,7 @@ public class ActivityBaggageInStationBindingImpl extends ActivityBaggageInStatio
         if ((dirtyFlags & 0x502L) != 0) {
             // api target 1
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, vmPathName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, vmPathRouteInfo);
         }
         if ((dirtyFlags & 0x504L) != 0) {
             // api target 1
