@@ -186,7 +186,7 @@ final class StaffOrderApi implements Router.Group {
         StationOrders so = StationOrders.of(q.db);
         StationOrders.ServiceOrder x = find(so, q, "id");
         int seen = seenOrFail(so, x, s);
-        if (seen == 7) throw ApiError.fail("订单正在转给其他服务人员");
+        if (seen == 7) throw ApiError.fail("订单已转给其他服务人员");
         if (seen != 0) throw ApiError.fail("只能取消未接的订单");
         x.declined.add(s.id);
         if (s.id.equals(x.transferTo)) {
@@ -336,6 +336,8 @@ final class StaffOrderApi implements Router.Group {
         }
         x.transferTo = to.id;
         x.transferFrom = s.id;
+        x.handedOnBy.add(s.id);
+        x.handedOnBy.remove(to.id);
         x.declined.remove(to.id);
         o.updateTime = db.nowText();
         so.transfers.add(new StationOrders.Transfer(s.id, to.id, x.id, db.now()));

@@ -33,7 +33,7 @@ import java.util.function.BiFunction;
  * 5 service finished (to rate), 6 done (rated), 7 cancelled. Each paid order has a service order
  * on the staff side with its own status: 0 open, 1 taken, 2 in service, 3 finished, 4 cancelled
  * by the member, 5 service given up by the staff, 6 paused, 7 (seen by the staff who handed it
- * on) transfer pending.
+ * on to a colleague) transferred.
  */
 final class StationOrders {
     static final DateTimeFormatter NUM = DateTimeFormatter.ofPattern("yyyyMMddHHmmss");
@@ -112,6 +112,8 @@ final class StationOrders {
         String income = "0.00";
         int status;
         final Set<String> declined = new HashSet<>();
+        /** Staff who handed this order on to a colleague: they see it as 7 (transferred) from then on. */
+        final Set<String> handedOnBy = new HashSet<>();
         LocalDateTime created, taken, started, finished;
     }
 
@@ -221,11 +223,9 @@ final class StationOrders {
     /** The status a staff member sees for a service order, or -1 when it is not theirs to see. */
     int seen(ServiceOrder so, Db.Staff s) {
         if (s.id.equals(so.staffId)) return so.status;
+        if (so.handedOnBy.contains(s.id)) return 7;
         if (so.staffId != null || so.status != 0) return -1;
-        if (so.transferTo != null) {
-            if (so.transferTo.equals(s.id)) return 0;
-            return s.id.equals(so.transferFrom) ? 7 : -1;
-        }
+        if (so.transferTo != null) return so.transferTo.equals(s.id) ? 0 : -1;
         Order o = order(so.orderId);
         return s.stationIds.contains(o.station) && !so.declined.contains(s.id) ? 0 : -1;
     }
