@@ -46,7 +46,7 @@ public final class StubServer {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0);
         db = new Db(Db.loadSeed(), "http://127.0.0.1:" + http.getAddress().getPort());
         // One instance of each endpoint group per server; a new group is one more entry here.
-        List<Router.Group> groups = List.of(new MemberApi(), new CommonApi(), new HomeApi(), new StaffApi());
+        List<Router.Group> groups = List.of(new MemberApi(), new CommonApi(), new HomeApi(), new StaffApi(), new OrderGroups());
         for (Router.Group g : groups) g.register(router, db);
         pool = Executors.newFixedThreadPool(4, r -> {
             Thread t = new Thread(r, "stub-server");
