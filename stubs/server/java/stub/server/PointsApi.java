@@ -48,34 +48,33 @@ final class PointsApi implements Router.Group {
         LocalDate today = db.now().toLocalDate();
         if (today.equals(m.signDay)) throw ApiError.fail("今日已签到");
         int points = db.cfgInt("signIntegral");
-        PointsMall.of(db).change(m, points, "每日签到");
+        Wallet.points(db, m, points, "每日签到");
         m.signDay = today;
         return Reply.ok(null, "签到成功，获得" + points + "积分");
     }
 
-    /** IntegralDetailResponse: type "1" gains, "0" spending, else all; a page of entries, newest first, grouped by month with the month's totals. */
+    /** IntegralDetailResponse: type "1" gains, "0" spending, else all; a page of entries (Wallet's points log), newest first, grouped by month with the month's totals. */
     Object log(Req q) {
         Db.Member m = q.member();
-        PointsMall pm = PointsMall.of(q.db);
         String type = q.opt("type");
-        List<PointsMall.Log> all = new ArrayList<>(), shown = new ArrayList<>();
-        for (PointsMall.Log l : pm.logs) {
-            if (!l.memberId.equals(m.id)) continue;
-            all.add(l);
-            if (type == null || type.equals(String.valueOf(l.logType))) shown.add(0, l);
+        List<Wallet.PointsLog> all = Wallet.pointsOf(q.db, m), shown = new ArrayList<>();
+        for (Wallet.PointsLog l : all) {
+            if (type == null || type.equals("1") == (l.logType == 1)) shown.add(l);
         }
         Map<String, Object> page = Db.page(shown, q);
         List<Map<String, Object>> months = new ArrayList<>();
         Map<String, Object> group = null;
         for (Object e : (List<?>) page.get("content")) {
-            PointsMall.Log l = (PointsMall.Log) e;
-            String year = String.valueOf(l.time.getYear()), month = String.valueOf(l.time.getMonthValue());
+            Wallet.PointsLog l = (Wallet.PointsLog) e;
+            LocalDateTime t = Db.time(l.createTime);
+            String year = String.valueOf(t.getYear()), month = String.valueOf(t.getMonthValue());
             if (group == null || !group.get("year").equals(year) || !group.get("month").equals(month)) {
                 long in = 0, out = 0;
-                for (PointsMall.Log x : all) {
-                    if (x.time.getYear() != l.time.getYear() || x.time.getMonthValue() != l.time.getMonthValue()) continue;
-                    if (x.delta > 0) in += x.delta;
-                    else out -= x.delta;
+                for (Wallet.PointsLog x : all) {
+                    LocalDateTime xt = Db.time(x.createTime);
+                    if (xt.getYear() != t.getYear() || xt.getMonthValue() != t.getMonthValue()) continue;
+                    if (x.logType == 1) in += Long.parseLong(x.changeNum);
+                    else out += Long.parseLong(x.changeNum);
                 }
                 group = new LinkedHashMap<>();
                 group.put("logList", new ArrayList<>());
@@ -85,8 +84,15 @@ final class PointsApi implements Router.Group {
                 group.put("year", year);
                 months.add(group);
             }
+            Map<String, Object> b = new LinkedHashMap<>();
+            b.put("changeNum", l.changeNum);
+            b.put("createTime", l.createTime);
+            b.put("logDescribe", l.logDescribe);
+            b.put("logType", l.logType);
+            b.put("title", l.logDescribe);
+            b.put("type", 2);
             @SuppressWarnings("unchecked") List<Object> list = (List<Object>) group.get("logList");
-            list.add(StubServer.GSON.toJsonTree(l));
+            list.add(b);
         }
         Map<String, Object> r = new LinkedHashMap<>();
         r.put("integral", String.valueOf(m.integral));
@@ -118,14 +124,14 @@ final class PointsApi implements Router.Group {
         List<Map<String, Object>> signs = new ArrayList<>();
         if (m != null) {
             LocalDateTime since = db.now().toLocalDate().minusDays(6).atStartOfDay();
-            for (PointsMall.Log l : pm.logs) {
-                if (!l.memberId.equals(m.id) || !"每日签到".equals(l.logDescribe) || l.time.isBefore(since)) continue;
+            for (Wallet.PointsLog l : Wallet.pointsOf(db, m)) {
+                if (!"每日签到".equals(l.logDescribe) || Db.time(l.createTime).isBefore(since)) continue;
                 Map<String, Object> s = new LinkedHashMap<>();
                 s.put("createTime", l.createTime);
-                s.put("id", l.id);
-                s.put("integral", String.valueOf(l.delta));
+                s.put("id", l.createTime.substring(0, 10));
+                s.put("integral", l.changeNum);
                 s.put("memberId", m.id);
-                signs.add(s);
+                signs.add(0, s);
             }
         }
         Map<String, Object> r = new LinkedHashMap<>();
@@ -288,7 +294,7 @@ final class PointsApi implements Router.Group {
         }
         long points = k.price * n;
         if (points > m.integral) throw ApiError.fail("积分不足");
-        pm.change(m, -points, "兑换" + g.name());
+        Wallet.points(db, m, -points, "兑换" + g.name());
         k.stock -= n;
         k.sales += n;
         g.sales += n;
@@ -324,7 +330,7 @@ final class PointsApi implements Router.Group {
         if (g.virtual()) {
             o.orderStatus = 4;
             o.completeTime = o.createTime;
-            for (var hook : pm.virtualHooks) hook.accept(m, g.seed);
+            if (g.seed.has("couponId")) for (int i = 0; i < n; i++) Coupons.give(db, m, g.seed.get("couponId").getAsString(), 2);
         } else {
             o.orderStatus = 1;
         }
@@ -428,11 +434,11 @@ final class PointsApi implements Router.Group {
                 }
             }
             g.sales -= Integer.parseInt(o.goodsCount);
-            pm.change(m, Long.parseLong(o.integralNum), "取消兑换退回积分");
+            Wallet.points(db, m, Long.parseLong(o.integralNum), "取消兑换退回积分");
         } else {
             if (!o.memberId.equals(m.id)) throw ApiError.fail("只有卖家可以取消转售");
             if (o.orderStatus != 0) throw ApiError.fail("订单已结束，不能取消");
-            pm.change(m, Long.parseLong(o.integralNum), "取消转售退回积分");
+            Wallet.points(db, m, Long.parseLong(o.integralNum), "取消转售退回积分");
         }
         o.orderStatus = 5;
         o.updateTime = db.nowText();
@@ -498,7 +504,7 @@ final class PointsApi implements Router.Group {
             throw ApiError.fail("起售价需大于" + rule.get("minAmount").getAsString() + "元，最高不超过" + rule.get("maxAmount").getAsString() + "元");
         }
         PointsMall pm = PointsMall.of(db);
-        pm.change(m, -points, "积分转售");
+        Wallet.points(db, m, -points, "积分转售");
         PointsMall.MallOrder o = new PointsMall.MallOrder();
         o.id = db.nextId();
         o.orderNum = StationOrders.of(db).orderNum("ZS");
@@ -528,13 +534,12 @@ final class PointsApi implements Router.Group {
         if (!m.id.equals(o.buyerMemberId)) throw ApiError.fail("只有购买人可以支付");
         if (o.orderStatus != 0) throw ApiError.fail("订单已支付或已取消");
         int payType = q.num("payType", 0);
-        StationOrders so = StationOrders.of(db);
         BigDecimal money = Db.money(o.orderMoney);
-        if (payType != 4) return Reply.ok(so.payParams(payType, o.orderNum, money, "积分转售"), "请完成支付");
-        so.walletPay(m, money, "resale " + o.orderNum);
+        if (payType != 4) return Reply.ok(Wallet.prepay(db, payType, o.orderNum, money, "积分转售"), "请完成支付");
+        Wallet.spend(db, m, money, "购买转售积分");
         Db.Member seller = db.member(o.memberId);
-        if (seller != null) so.walletAdd(seller, money.subtract(Db.money(o.commission)), "resale income " + o.orderNum);
-        PointsMall.of(db).change(m, Long.parseLong(o.integralNum), "购买转售积分");
+        if (seller != null) Wallet.credit(db, seller, money.subtract(Db.money(o.commission)), "积分转售收入");
+        Wallet.points(db, m, Long.parseLong(o.integralNum), "购买转售积分");
         o.orderStatus = 4;
         o.payType = 4;
         o.payTime = db.nowText();

@@ -10,25 +10,20 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
-import java.util.function.BiConsumer;
 
 /**
- * The kept state of points: every change of a member's points (with its log, read by
- * integral/info/myIntegralDetail), the points shop's goods with their stock, and the shop's
- * orders (exchanges, orderType 0, and resales of points to another member, orderType 1).
+ * The kept state of the points shop: its goods with their stock, and the shop's orders (exchanges, orderType 0, and resales of points to another member, orderType 1).
  * Exchange status: 1 to ship, 2 shipped, 4 done, 5 cancelled (goods ship mallShipMinutes after
- * the exchange; virtual goods are done at once). Resale status: 0 to pay (by the buyer), 4 done,
+ * the exchange; virtual goods are done at once, a coupon goods' coupon given to the member).
+ * Points themselves change through Wallet.points, whose log integral/info/myIntegralDetail reads. Resale status: 0 to pay (by the buyer), 4 done,
  * 5 cancelled.
  */
 final class PointsMall {
     static PointsMall of(Db db) { return db.part(PointsMall.class, () -> new PointsMall(db)); }
 
     final Db db;
-    final List<Log> logs = new ArrayList<>();
     final List<Goods> goods = new ArrayList<>();
     final List<MallOrder> orders = new ArrayList<>();
-    /** Run when virtual goods are exchanged (member, the goods' seed object, e.g. its couponId): the coupon group may hand out the coupon. */
-    final List<BiConsumer<Db.Member, JsonObject>> virtualHooks = new ArrayList<>();
 
     private PointsMall(Db db) {
         this.db = db;
@@ -48,15 +43,6 @@ final class PointsMall {
             }
             goods.add(x);
         }
-    }
-
-    /** IntegralDetailBean (title and type are the app's list fields: the text, 2 = a content row). */
-    static final class Log {
-        public String changeNum, createTime, logDescribe, title;
-        public Integer logType, type = 2;
-        transient String id, memberId;
-        transient long delta;
-        transient LocalDateTime time;
     }
 
     static final class Goods {
@@ -92,24 +78,6 @@ final class PointsMall {
         transient String skuId, buyerMemberId, companyLogo, companyPhone;
         transient LocalDateTime created, shipped;
         transient final Set<String> deletedBy = new HashSet<>();
-    }
-
-    /** Changes a member's points and logs it (logType 1 gained, 0 spent); fails when the points would go below zero. */
-    void change(Db.Member m, long delta, String describe) {
-        if (delta == 0) return;
-        if (m.integral + delta < 0) throw ApiError.fail("积分不足");
-        m.integral += delta;
-        Log l = new Log();
-        l.id = db.nextId();
-        l.memberId = m.id;
-        l.delta = delta;
-        l.changeNum = (delta > 0 ? "+" : "") + delta;
-        l.logDescribe = describe;
-        l.title = describe;
-        l.logType = delta > 0 ? 1 : 0;
-        l.time = db.now();
-        l.createTime = db.nowText();
-        logs.add(l);
     }
 
     Goods goods(String id) {

@@ -274,6 +274,9 @@ final class StaffOrderApi implements Router.Group {
             StationOrders.addLine(o, "超时费用（" + over + "分钟）", fee, false);
         }
         so.credit(x, o, o.paid().subtract(o.owed()), "服务收益");
+        Db.Member m = db.member(o.memberId);
+        long earned = o.paid().subtract(o.owed()).longValue() * db.cfgInt("orderIntegralPerYuan");
+        if (m != null && earned > 0) Wallet.points(db, m, earned, StationOrders.typeName(o.type) + "订单完成奖励");
         db.message(o.memberId, "服务已完成", "您的" + StationOrders.typeName(o.type) + "订单" + o.orderNum + "已完成服务"
                 + (Integer.valueOf(0).equals(o.extraStatus) ? "，请支付待付费用" : "，欢迎评价") + "。", "5", null, o.id);
         return Reply.ok(null, "服务已结束");
@@ -377,7 +380,7 @@ final class StaffOrderApi implements Router.Group {
         people(q, o);
         so.apply(o, p);
         if (who instanceof Db.Member) return Reply.ok(so.json(o), "修改成功");
-        if (m != null && o.pointsTaken) PointsMall.of(db).change(m, before - p.points, "订单变更退回积分");
+        if (m != null && o.pointsTaken) Wallet.points(db, m, before - p.points, "订单变更退回积分");
         if (diff.signum() > 0) {
             o.extraType = 2;
             o.extraStatus = 0;
@@ -385,7 +388,7 @@ final class StaffOrderApi implements Router.Group {
             StationOrders.addLine(o, "变更补差", diff, false);
             db.message(o.memberId, "订单已变更", "服务人员变更了您的订单" + o.orderNum + "，请支付差价" + o.extraAmount + "元。", "5", null, o.id);
         } else if (diff.signum() < 0 && m != null) {
-            so.walletAdd(m, diff.negate(), "change refund " + o.orderNum);
+            Wallet.credit(db, m, diff.negate(), StationOrders.typeName(o.type) + "订单变更退款");
             o.refundAmount = Db.fmt(Db.money(o.refundAmount).add(diff.negate()));
             o.refundTime = db.nowText();
             StationOrders.addLine(o, "变更退款", diff.negate(), true);
@@ -423,7 +426,8 @@ final class StaffOrderApi implements Router.Group {
         if (!o.baggage() && StationOrders.list(persons, "乘车人").isEmpty()) throw ApiError.fail("请选择乘车人");
         String coupon = member ? q.opt("couponId") : o.couponId;
         String points = member ? q.opt("integral") : String.valueOf(o.points);
-        return so.price(m, o.station, o.pickRoute, o.type, config, persons, with, coupon, points, o.pointsTaken ? o.points : 0);
+        return so.price(m, o.station, o.pickRoute, o.type, config, persons, with, coupon, points, o.pointsTaken ? o.points : 0,
+                o.pointsTaken ? o.couponId : null);
     }
 
     /** Writes the sent people onto the order (absent ones stay). */

@@ -137,7 +137,7 @@ final class StationApi implements Router.Group {
         Db.Member m = q.optMember();
         String persons = q.opt("passengers"), with = q.opt("withPassengers");
         StationOrders.Price p = so.price(m, q.opt("stationId"), q.opt("routeInfo"), null, q.opt("pickConfigInfo"),
-                persons, with, q.opt("couponId"), q.opt("integral"), 0);
+                persons, with, q.opt("couponId"), q.opt("integral"), 0, null);
         return priceAnswer(p);
     }
 
@@ -260,7 +260,7 @@ final class StationApi implements Router.Group {
         String route = q.opt(luggage ? "routeInfo" : "pickRoute");
         if (route == null) throw ApiError.fail(luggage ? "请选择路线" : "请选择接送路线");
         StationOrders.Price p = so.price(m, st.get("id").getAsString(), route, type, q.opt("pickConfigInfo"), passengers, with,
-                q.opt("couponId"), q.opt("integral"), 0);
+                q.opt("couponId"), q.opt("integral"), 0, null);
         o.id = db.nextId();
         o.orderNum = so.orderNum(luggage ? "XB" : "JS");
         o.memberId = m.id;
@@ -381,43 +381,17 @@ final class StationApi implements Router.Group {
         return s;
     }
 
-    /** An invoice for a finished, paid station or luggage order (type 1 person: title; type 2 company: title and tax number); it waits for review (status 0). */
+    /** An invoice for a finished, paid station or luggage order (the shared invoice rules: CabinetOrders.invoice; orderType 6-11 as the app sends it). */
     Object invoice(Req q) {
-        Db db = q.db;
         Db.Member m = q.member();
-        StationOrders so = StationOrders.of(db);
+        StationOrders so = StationOrders.of(q.db);
         StationOrders.Order o = so.mine(m, q.need("orderId", "请选择订单"));
         if (o.invoiceId != null) throw ApiError.fail("该订单已申请开票");
         if (!invoiceable(o)) throw ApiError.fail("订单完成后才能开票");
-        String email = q.need("emailAddress", "请输入邮箱地址");
-        if (!email.matches("[\\w.+-]+@[\\w-]+(\\.[\\w-]+)+")) throw ApiError.fail("请输入正确的邮箱地址");
-        int type = q.num("type", 1);
-        String head = q.need("headName", "请输入发票抬头");
-        if (type == 2 && q.opt("taxNum") == null) throw ApiError.fail("请输入税号");
-        if (type != 1 && type != 2) throw ApiError.fail("发票类型错误");
-        StationOrders.Invoice i = new StationOrders.Invoice();
-        i.id = db.nextId();
-        i.classify = q.num("classify", 1);
-        i.status = 0;
-        i.type = type;
-        i.createTime = db.nowText();
-        i.emailAddress = email;
-        i.headName = head;
-        i.idCard = q.opt("idCard");
-        i.name = q.opt("name");
-        i.memberId = m.id;
-        i.orderAmount = Db.fmt(o.paid().subtract(o.owed()));
-        i.orderId = o.id;
-        i.orderType = String.valueOf(q.num("orderType", o.type <= 4 ? o.type + 7 : o.type + 1));
-        i.registerAccount = q.opt("registerAccount");
-        i.registerAddress = q.opt("registerAddress");
-        i.registerBank = q.opt("registerBank");
-        i.registerPhone = q.opt("registerPhone");
-        i.taxNum = q.opt("taxNum");
-        so.invoices.add(i);
+        String type = String.valueOf(q.num("orderType", o.type <= 4 ? o.type + 7 : o.type + 1));
+        CabinetOrders.Invoice i = CabinetOrders.invoice(q, o.id, type, o.paid().subtract(o.owed()));
         o.invoiceId = i.id;
-        o.invoiceStatus = 0;
-        o.invoiceRemark = "待审核";
-        return Reply.ok(null, "申请成功，请等待审核");
+        o.invoiceStatus = i.status;
+        return Reply.ok(null, "申请成功，发票将发送到您的邮箱");
     }
 }

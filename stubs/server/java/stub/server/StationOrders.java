@@ -8,11 +8,8 @@ import com.google.gson.JsonParser;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.time.LocalDateTime;
-import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -20,12 +17,18 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.function.BiFunction;
 
 /**
  * The kept state of station orders (pick/* and send/order/*, types 1-6) and of the service staff
  * who serve them, shared by {@link StationApi} (the member's side) and {@link StaffOrderApi} (the
  * staff side), with the rules both sides need: prices, payment, state changes, staff income.
+ * Money, points, coupons and invoices go through the cabinet side's shared helpers ({@link Wallet},
+ * {@link Coupons}, {@link CabinetOrders#invoice}), so they show in the member's wallet, points log,
+ * coupons and invoices like any other order's.
+ *
+ * <p>Points and the coupon chosen for an order are taken when it is paid (and given back when a
+ * paid order is cancelled); until then the price screens may re-price it with the member's whole
+ * balance. A finished service earns the member orderIntegralPerYuan points a yuan paid.
  *
  * <p>Order types: 1 drop-off into the station, 2 pick-up out of it, 3/4 the same with escorts
  * (withPassengers), 5/6 luggage into/out of the station (sendMember/receiveMember). The member's
@@ -44,23 +47,12 @@ final class StationOrders {
     final List<Order> orders = new ArrayList<>();
     final List<ServiceOrder> serviceOrders = new ArrayList<>();
     final List<Passenger> passengers = new ArrayList<>();
-    final List<Invoice> invoices = new ArrayList<>();
     final List<Income> incomes = new ArrayList<>();
     final List<Withdraw> withdraws = new ArrayList<>();
     final List<Transfer> transfers = new ArrayList<>();
-    /**
-     * Finds the coupon a member chose for a station order: (member, couponId) → an object with
-     * type (1 any order, 2 station orders), fullAmount and discountAmount, or null. The first
-     * finder knows the seed's coupons by id; the coupon group may add one for its claimed coupons.
-     */
-    final List<BiFunction<Db.Member, String, JsonObject>> couponFinders = new ArrayList<>();
 
     private StationOrders(Db db) {
         this.db = db;
-        couponFinders.add((m, id) -> {
-            for (JsonObject c : db.seedList("coupons")) if (c.get("id").getAsString().equals(id)) return c;
-            return null;
-        });
         db.staffInfoHooks.add(this::staffCounts);
         db.cancelChecks.add(m -> {
             for (Order o : orders) {
@@ -120,13 +112,6 @@ final class StationOrders {
     /** PassengerBean. */
     static final class Passenger {
         public String createTime, id, idCard, idCardNoSen, memberId, name, type, phone;
-    }
-
-    /** InvoiceDetailResponse. */
-    static final class Invoice {
-        public Integer classify, status, type;
-        public String createTime, emailAddress, headName, id, idCard, memberId, name, orderAmount, orderId, orderType,
-                registerAccount, registerAddress, registerBank, registerPhone, remark, taxNum;
     }
 
     /** A staff member's income from one served order (service InComeBean). */
@@ -192,6 +177,9 @@ final class StationOrders {
     /** The order as the member's screens read it, with the running service time (seconds). */
     JsonObject json(Order o) {
         o.serviceTime = served(o);
+        if (o.invoiceId != null) {
+            for (CabinetOrders.Invoice i : CabinetOrders.book(db).invoices) if (i.id.equals(o.invoiceId)) o.invoiceStatus = i.status;
+        }
         o.state = o.orderStatus;
         o.orderType = o.type;
         return StubServer.GSON.toJsonTree(o).getAsJsonObject();
@@ -244,20 +232,25 @@ final class StationOrders {
     /**
      * Prices an order: the route's amount, plus every chosen option (seed price × count; options
      * shown with a counter keep their count, the others count once), plus pickExtraPersonPrice for
-     * each passenger and escort after the first; then the coupon (station or general coupons,
-     * from fullAmount on), then points (integralRatio yuan a point, at most what the member holds
-     * plus heldPoints, and at most the amount left after the coupon). type may be null (the
-     * price screen does not send it); then the options are not checked against it.
+     * each passenger and escort after the first; then the coupon (a member's coupon that fits
+     * kind 2, from fullAmount on; heldCoupon is one the paid order already used), then points
+     * (integralRatio yuan a point, at least minIntegralUse, at most what the member holds plus
+     * heldPoints, and at most the amount left after the coupon). type may be null (the
+     * price screen does not send it); then the options are not checked against it. A null route
+     * (not chosen yet on the price screen) counts 0; orders always have one.
      */
     Price price(Db.Member m, String stationId, String routeId, Integer type, String configJson, String passengersJson,
-                String withPassengersJson, String couponId, String integral, long heldPoints) {
+                String withPassengersJson, String couponId, String integral, long heldPoints, String heldCoupon) {
         Price p = new Price();
         p.station = station(stationId);
         if (p.station == null) throw ApiError.fail("请选择车站");
         p.routeObj = route(routeId);
-        if (p.routeObj == null || !p.routeObj.get("stationId").getAsString().equals(stationId)) throw ApiError.fail("请选择路线");
-        p.route = Db.money(p.routeObj.get("routeAmount").getAsString());
-        line(p, "路线：" + p.routeObj.get("routeInfo").getAsString(), p.route, false);
+        p.route = BigDecimal.ZERO.setScale(2);
+        if (routeId != null && (p.routeObj == null || !p.routeObj.get("stationId").getAsString().equals(stationId))) throw ApiError.fail("请选择路线");
+        if (p.routeObj != null) {
+            p.route = Db.money(p.routeObj.get("routeAmount").getAsString());
+            line(p, "路线：" + p.routeObj.get("routeInfo").getAsString(), p.route, false);
+        }
         p.options = BigDecimal.ZERO.setScale(2);
         JsonArray normalised = new JsonArray();
         for (JsonElement e : list(configJson, "服务项目")) {
@@ -300,14 +293,10 @@ final class StationOrders {
         p.order = p.route.add(p.options).add(p.persons).setScale(2, RoundingMode.HALF_UP);
         p.coupon = BigDecimal.ZERO.setScale(2);
         if (couponId != null && !couponId.isBlank()) {
-            JsonObject c = null;
-            for (BiFunction<Db.Member, String, JsonObject> f : couponFinders) if (c == null && m != null) c = f.apply(m, couponId);
-            if (c == null) throw ApiError.fail("优惠券不存在");
-            int ct = c.has("type") ? c.get("type").getAsInt() : 1;
-            if (ct != 1 && ct != 2) throw ApiError.fail("该优惠券不适用于站车服务");
-            if (p.order.compareTo(Db.money(str(c, "fullAmount"))) < 0) throw ApiError.fail("未达到优惠券使用门槛");
-            p.coupon = Db.money(str(c, "discountAmount")).min(p.order);
-            p.couponId = couponId;
+            if (m == null) throw ApiError.auth();
+            Coupons.Coupon c = couponId.equals(heldCoupon) ? coupon(couponId) : Coupons.check(db, m, couponId, 2, p.order);
+            p.coupon = Db.money(c.discountAmount).min(p.order);
+            p.couponId = c.id;
             line(p, "优惠券", p.coupon, true);
         }
         BigDecimal left = p.order.subtract(p.coupon);
@@ -322,6 +311,7 @@ final class StationOrders {
         }
         if (want < 0) throw ApiError.fail("积分格式错误");
         if (want > held) throw ApiError.fail("积分不足");
+        if (want > 0 && want < Long.parseLong(db.cfg("minIntegralUse"))) throw ApiError.fail("最少使用" + db.cfg("minIntegralUse") + "积分");
         p.points = Math.min(want, p.usablePoints);
         p.pointsMoney = ratio.multiply(BigDecimal.valueOf(p.points)).setScale(2, RoundingMode.DOWN);
         if (p.points > 0) line(p, "积分抵扣（" + p.points + "积分）", p.pointsMoney, true);
@@ -333,6 +323,12 @@ final class StationOrders {
     static BigDecimal ratio(Db db) {
         BigDecimal r = new BigDecimal(db.cfg("integralRatio"));
         return r.signum() > 0 ? r : BigDecimal.ONE;
+    }
+
+    /** A member's coupon by id (one the order already holds). */
+    Coupons.Coupon coupon(String id) {
+        for (Coupons.Coupon c : Coupons.book(db).coupons) if (c.id.equals(id)) return c;
+        throw ApiError.fail("优惠券不存在");
     }
 
     JsonObject configGroup(String id) {
@@ -422,50 +418,7 @@ final class StationOrders {
         o.updateTime = db.nowText();
     }
 
-    // ---- payment (only the wallet pays here; WeChat and Alipay answer what their SDKs take) ----
-
-    /** Takes amount from the member's balance; fails when the balance does not cover it. */
-    void walletPay(Db.Member m, BigDecimal amount, String what) {
-        if (m.balance.compareTo(amount) < 0) throw ApiError.fail("余额不足");
-        m.balance = m.balance.subtract(amount).setScale(2, RoundingMode.HALF_UP);
-        db.log("wallet " + m.memberNum + " -" + Db.fmt(amount) + " " + what);
-    }
-
-    void walletAdd(Db.Member m, BigDecimal amount, String what) {
-        if (amount.signum() <= 0) return;
-        m.balance = m.balance.add(amount).setScale(2, RoundingMode.HALF_UP);
-        db.log("wallet " + m.memberNum + " +" + Db.fmt(amount) + " " + what);
-    }
-
-    /**
-     * What the app hands to the pay SDK: for WeChat (1) the JSON of its WXPayInfoImp, for Alipay (2)
-     * an order string. Nothing is paid by this; the order stays unpaid.
-     */
-    String payParams(int payType, String tradeNo, BigDecimal amount, String subject) {
-        String nonce = Db.md5(tradeNo + db.random.nextLong()).substring(0, 32).toLowerCase();
-        long ts = db.now().toEpochSecond(ZoneOffset.ofHours(8));
-        if (payType == 1) {
-            JsonObject w = new JsonObject();
-            w.addProperty("appid", "wx0000000000stub");
-            w.addProperty("partnerid", "1900000109");
-            w.addProperty("prepayid", "wx" + db.now().format(NUM) + tradeNo.substring(Math.max(0, tradeNo.length() - 8)));
-            w.addProperty("package", "Sign=WXPay");
-            w.addProperty("noncestr", nonce);
-            w.addProperty("timestamp", String.valueOf(ts));
-            w.addProperty("sign", Db.md5(w.toString()));
-            db.log("wechat pay requested for " + tradeNo + " " + Db.fmt(amount) + " (cannot be paid here)");
-            return w.toString();
-        }
-        if (payType == 2) {
-            String biz = "{\"out_trade_no\":\"" + tradeNo + "\",\"total_amount\":\"" + Db.fmt(amount) + "\",\"subject\":\"" + subject + "\",\"product_code\":\"QUICK_MSECURITY_PAY\"}";
-            String s = "app_id=2021000000000000&biz_content=" + URLEncoder.encode(biz, StandardCharsets.UTF_8)
-                    + "&charset=utf-8&method=alipay.trade.app.pay&sign_type=RSA2&timestamp="
-                    + URLEncoder.encode(db.nowText(), StandardCharsets.UTF_8) + "&version=1.0";
-            db.log("alipay requested for " + tradeNo + " " + Db.fmt(amount) + " (cannot be paid here)");
-            return s + "&sign=" + Db.md5(s);
-        }
-        throw ApiError.fail("不支持的支付方式");
-    }
+    // ---- payment (only the wallet pays here; WeChat and Alipay answer what their SDKs take: Wallet.prepay) ----
 
     /** pick/pay/payOrder: wallet pays the order and opens it to the station's staff. */
     Reply pay(Db.Member m, Order o, int payType) {
@@ -473,10 +426,12 @@ final class StationOrders {
         if (o.orderStatus != 0) throw ApiError.fail(o.orderStatus == 7 ? "订单已取消" : "订单已支付");
         BigDecimal amount = o.paid();
         if (o.points > m.integral) throw ApiError.fail("积分不足");
-        if (payType != 4) return Reply.ok(payParams(payType, o.orderNum, amount, o.stationName + "站车服务"), "请完成支付");
-        walletPay(m, amount, "order " + o.orderNum);
-        PointsMall.of(db).change(m, -o.points, typeName(o.type) + "订单抵扣");
+        Coupons.Coupon c = o.couponId == null ? null : Coupons.check(db, m, o.couponId, 2, Db.money(o.orderAmount));
+        if (payType != 4) return Reply.ok(Wallet.prepay(db, payType, o.orderNum, amount, o.stationName + typeName(o.type)), "请完成支付");
+        Wallet.spend(db, m, amount, typeName(o.type) + "订单支付");
+        Wallet.points(db, m, -o.points, typeName(o.type) + "订单抵扣");
         o.pointsTaken = true;
+        if (c != null) Coupons.use(c, o.id);
         o.payType = 4;
         o.payTime = db.nowText();
         o.thirdTradeNum = "YE" + o.orderNum;
@@ -492,8 +447,8 @@ final class StationOrders {
         if (!Integer.valueOf(0).equals(o.extraStatus)) throw ApiError.fail("没有待支付的费用");
         BigDecimal amount = Db.money(o.extraAmount);
         String what = o.extraType == 1 ? "超时费用" : "变更差价";
-        if (payType != 4) return Reply.ok(payParams(payType, o.orderNum + "E", amount, what), "请完成支付");
-        walletPay(m, amount, what + " " + o.orderNum);
+        if (payType != 4) return Reply.ok(Wallet.prepay(db, payType, o.orderNum + "E", amount, what), "请完成支付");
+        Wallet.spend(db, m, amount, typeName(o.type) + what);
         o.extraStatus = 1;
         o.updateTime = db.nowText();
         ServiceOrder so = current(o);
@@ -537,11 +492,12 @@ final class StationOrders {
     /** Cancels an order: points back, paid money back to the wallet, its service order closed. */
     void cancel(Order o, String why) {
         Db.Member m = db.member(o.memberId);
-        if (m != null && o.pointsTaken) PointsMall.of(db).change(m, o.points, "订单取消退回积分");
+        if (m != null && o.pointsTaken) Wallet.points(db, m, o.points, "订单取消退回积分");
         o.pointsTaken = false;
         if (o.orderStatus >= 1 && m != null) {
+            if (o.couponId != null) Coupons.restore(db, o.couponId);
             BigDecimal back = o.paid().subtract(o.owed());
-            walletAdd(m, back, "refund " + o.orderNum);
+            Wallet.credit(db, m, back, typeName(o.type) + "订单取消退款");
             o.refundAmount = Db.fmt(back);
             o.refundTime = db.nowText();
         }
@@ -597,11 +553,5 @@ final class StationOrders {
         o.servicePhone = s == null ? null : s.phone;
         o.serviceServerNum = s == null ? null : s.serverNum;
         o.serviceAvatar = s == null ? null : s.avatar;
-    }
-
-    /** The invoice of a station order (for order/common/getInvoiceInfo), or null. */
-    static Invoice invoice(Db db, String id) {
-        for (Invoice i : of(db).invoices) if (i.id.equals(id)) return i;
-        return null;
     }
 }
