@@ -17,7 +17,8 @@ import java.util.Map;
 /**
  * integral/info/* (daily sign-in, the points log), integral/mall/* (the points shop) and
  * mall/order/* (exchanging goods for points, reselling points to another member for money, and
- * those orders). State and rules: {@link PointsMall}.
+ * those orders). State and rules: {@link PointsMall}; points and money move through {@link Wallet}
+ * (so they show in the points log and the wallet), coupon goods through {@link Coupons#give}.
  */
 final class PointsApi implements Router.Group {
     @Override

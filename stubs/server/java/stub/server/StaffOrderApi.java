@@ -22,8 +22,9 @@ import java.util.TreeMap;
  *
  * <p>An order paid by a member is open to the staff of its station (service status 0); the first
  * one who takes it (with taking switched on) serves it. Finishing credits orderPaid ×
- * extractionRatio to the staff member's balance; serving longer than the route's time adds an
- * overtime fee (pickOverTimeUnitPrice for every started pickOverTimeUnitMinutes) the member pays.
+ * extractionRatio to the staff member's balance (and orderIntegralPerYuan points a yuan to the
+ * member); serving longer than the route's time adds an overtime fee (pickOverTimeUnitPrice for
+ * every started pickOverTimeUnitMinutes) the member pays.
  */
 final class StaffOrderApi implements Router.Group {
     @Override

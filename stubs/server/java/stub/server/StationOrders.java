@@ -479,7 +479,7 @@ final class StationOrders {
         };
     }
 
-    /** Cancels unpaid orders older than pickPayMinutes (their points go back). */
+    /** Cancels unpaid orders older than pickPayMinutes. */
     void sweep() {
         LocalDateTime limit = db.now().minusMinutes(db.cfgInt("pickPayMinutes"));
         for (Order o : orders) {
@@ -489,7 +489,7 @@ final class StationOrders {
         }
     }
 
-    /** Cancels an order: points back, paid money back to the wallet, its service order closed. */
+    /** Cancels an order: a paid one's points, coupon and money go back; its service order is closed. */
     void cancel(Order o, String why) {
         Db.Member m = db.member(o.memberId);
         if (m != null && o.pointsTaken) Wallet.points(db, m, o.points, "订单取消退回积分");
