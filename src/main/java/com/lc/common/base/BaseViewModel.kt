@@ -47,9 +47,11 @@ abstract class BaseViewModel : ViewModel() {
     }
 
     /** 写法 response.netRequest { } */
+    @JvmName("netRequestOf")
     fun <T> ApiResponse<T>.netRequest(success: (ApiResponse<T>) -> Unit) =
         netRequest(this, success)
 
+    @JvmName("netRequestOf")
     fun <T> ApiResponse<T>.netRequest(
         success: (ApiResponse<T>) -> Unit,
         error: (ApiResponse<T>) -> Boolean

@@ -42,6 +42,7 @@ inline fun <reified T : Activity> Fragment.startActivity(intent: Intent = Intent
 inline fun <reified T : Activity> Fragment.startActivity(block: Intent.() -> Unit) =
     startActivity(T::class.java, Intent().apply(block))
 
+@JvmName("startActivityFrom")
 inline fun <reified T : Activity> startActivity(context: Context, block: Intent.() -> Unit) =
     context.startActivity(T::class.java, Intent().apply(block))
 
