@@ -46,6 +46,10 @@ inline fun <reified T : Activity> Fragment.startActivity(block: Intent.() -> Uni
 inline fun <reified T : Activity> startActivity(context: Context, block: Intent.() -> Unit) =
     context.startActivity(T::class.java, Intent().apply(block))
 
+@JvmName("startActivityFrom")
+inline fun <reified T : Activity> startActivity(popup: BasePopupWindow, block: Intent.() -> Unit) =
+    popup.context.startActivity(T::class.java, Intent().apply(block))
+
 /**
  * 打开拨号页并填入号码（号码为空时不打开）
  */

@@ -33,15 +33,15 @@ public class SizeChangeCornerTitleView extends SimplePagerTitleView {
     private RectF pointRect = new RectF();
     private Rect bitmapRect = new Rect();
     private boolean isSelected;//是否被选中
-    boolean isSelectedBold;
-    boolean isShowPoint;
+    public boolean isSelectedBold;
+    public boolean isShowPoint;
     private Bitmap bitmap;
     /**
      * Drives the alpha of the box and bitmap. For example, 1 gives 255 and 0.5 gives 127.
      */
     private float percent = 1;//透明百分比
-    int selectedTextSize;
-    int normalTextSize;
+    public int selectedTextSize;
+    public int normalTextSize;
 
     public SizeChangeCornerTitleView(Context context) {
         super(context);
