@@ -32,7 +32,7 @@ class TextBannerView @JvmOverloads constructor(
     private val singleLine: Boolean
     private val textColor: Int
     private val textSizePx: Float
-    private val typeface: Int
+    private val typefaceStyle: Int
     private var datas: List<TextBannerBean?> = emptyList()
     private var itemClickListener: ((TextBannerBean?, Int) -> Unit)? = null
     private var started = false
@@ -50,7 +50,7 @@ class TextBannerView @JvmOverloads constructor(
             R.styleable.TextBannerViewStyle_setTextSize,
             TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 14f, resources.displayMetrics)
         )
-        typeface = a.getInt(R.styleable.TextBannerViewStyle_setTypeface, 0)
+        typefaceStyle = a.getInt(R.styleable.TextBannerViewStyle_setTypeface, 0)
         a.recycle()
 
         flipper.flipInterval = interval
@@ -113,7 +113,7 @@ class TextBannerView @JvmOverloads constructor(
             0 -> paintFlags = paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
             1 -> paintFlags = paintFlags or Paint.UNDERLINE_TEXT_FLAG
         }
-        setTypeface(null, when (typeface) {
+        setTypeface(null, when (typefaceStyle) {
             1 -> Typeface.BOLD
             2 -> Typeface.ITALIC
             3 -> Typeface.BOLD_ITALIC
