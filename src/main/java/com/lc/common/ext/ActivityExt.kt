@@ -42,8 +42,13 @@ inline fun <reified T : Activity> Fragment.startActivity(intent: Intent = Intent
 inline fun <reified T : Activity> Fragment.startActivity(block: Intent.() -> Unit) =
     startActivity(T::class.java, Intent().apply(block))
 
+@JvmName("startActivityFrom")
 inline fun <reified T : Activity> startActivity(context: Context, block: Intent.() -> Unit) =
     context.startActivity(T::class.java, Intent().apply(block))
+
+@JvmName("startActivityFrom")
+inline fun <reified T : Activity> startActivity(popup: BasePopupWindow, block: Intent.() -> Unit) =
+    popup.context.startActivity(T::class.java, Intent().apply(block))
 
 /**
  * 打开拨号页并填入号码（号码为空时不打开）
