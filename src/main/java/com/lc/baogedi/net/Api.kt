@@ -86,8 +86,8 @@ interface Api {
     @FormUrlEncoded
     @POST("/CM-API/api/member/login/loginByPhone")
     suspend fun login(
-        @Field("phoneNum") phoneNum: String,
-        @Field("checkCode") checkCode: String,
+        @Field("phoneNum") phoneNum: String?,
+        @Field("checkCode") checkCode: String?,
         @Field("inviteUserPhone") inviteUserPhone: String? = ""
     ): ApiResponse<LoginResponse>
 
@@ -98,9 +98,9 @@ interface Api {
     @FormUrlEncoded
     @POST("/CM-API/api/member/login/getPhoneCheckCode")
     suspend fun sendVerifyCode(
-        @Field("phoneNum") phoneNum: String,
-        @Field("sign") sign: String,
-        @Field("codeType") type: Int
+        @Field("phoneNum") phoneNum: String?,
+        @Field("sign") sign: String?,
+        @Field("codeType") type: Int?
     ): ApiResponse<String>
 
     /**
@@ -110,8 +110,8 @@ interface Api {
     @FormUrlEncoded
     @POST("/CM-API/api/common/getVersion")
     suspend fun getVersion(
-        @Field("device") device: Int = 1,
-        @Field("versionNum") versionNum: Int = AppUtils.getAppVersionCode()
+        @Field("device") device: Int? = 1,
+        @Field("versionNum") versionNum: Int? = AppUtils.getAppVersionCode()
     ): ApiResponse<VersionResponse>
 
     /**
@@ -142,10 +142,10 @@ interface Api {
     @FormUrlEncoded
     @POST("/CM-API/api/cabinet/info/calculateExpressPrice")
     suspend fun calculateExpressPrice(
-        @Field("addressEnd") addressEnd: String,
-        @Field("addressStart") addressStart: String,
-        @Field("addressType") addressType: Int,
-        @Field("specifyId") specifyId: String,
+        @Field("addressEnd") addressEnd: String?,
+        @Field("addressStart") addressStart: String?,
+        @Field("addressType") addressType: Int?,
+        @Field("specifyId") specifyId: String?,
     ): ApiResponse<ExpressPriceResponse>
 
     /**
@@ -155,7 +155,7 @@ interface Api {
     @FormUrlEncoded
     @POST("/CM-API/api/cabinet/info/cabinetInfo")
     suspend fun cabinetInfo(
-        @Field("id") id: String,
+        @Field("id") id: String?,
         @Field("lat") lat: Double? = null,
         @Field("lng") lng: Double? = null,
     ): ApiResponse<CabinetInfoListBean>
@@ -168,9 +168,9 @@ interface Api {
     @FormUrlEncoded
     @POST("/CM-API/api/cabinet/info/cabinetInfoList")
     suspend fun cabinetInfoList(
-        @Field("city") city: String,
-        @Field("page") page: Int,
-        @Field("rows") rows: Int = 10,
+        @Field("city") city: String?,
+        @Field("page") page: Int?,
+        @Field("rows") rows: Int? = 10,
         @Field("areaId") areaId: String? = null,
         @Field("keyword") keyword: String? = "",
         @Field("lat") lat: Double? = null,
@@ -189,9 +189,9 @@ interface Api {
     @FormUrlEncoded
     @POST("/CM-API/api/cabinet/info/calculatePrice")
     suspend fun calculatePrice(
-        @Field("specifyId") specifyId: String,
-        @Field("areaId") areaId: String,
-        @Field("storeDuration") storeDuration: Int,
+        @Field("specifyId") specifyId: String?,
+        @Field("areaId") areaId: String?,
+        @Field("storeDuration") storeDuration: Int?,
         @Field("serviceCode") serviceCode: String? = "",
     ): ApiResponse<String>
 
@@ -206,8 +206,8 @@ interface Api {
     @FormUrlEncoded
     @POST("/CM-API/api/cabinet/info/cabinetStoreComboList")
     suspend fun cabinetStoreComboList(
-        @Field("specifyId") specifyId: String,
-        @Field("areaId") areaId: String
+        @Field("specifyId") specifyId: String?,
+        @Field("areaId") areaId: String?
     ): ApiResponse<List<ChooseTimeBean>>
 
     @Encryption(type = EncryptionType.NONE)
@@ -222,8 +222,8 @@ interface Api {
     @POST("/CM-API/api/cabinet/info/getUsableCouponList")
     suspend fun getUsableCouponList(
         @Field("fullAmount") money: String,
-        @Field("type") type: Int,
-        @Header("token") token: String? = MySpUtils.getToken()
+        @Field("type") type: Int?,
+        @Header("token") token: String? = MySpUtils.token
     ): ApiResponse<UsableCouponResponse>
 
     /**
@@ -236,19 +236,19 @@ interface Api {
     @POST("/CM-API/api/cabinet/store/createStoreOrder")
     suspend fun createStoreOrder(
         @Field("cabinetAddress") cabinetAddress: String,
-        @Field("cabinetId") cabinetId: String,
-        @Field("cabinetName") cabinetName: String,
-        @Field("couponId") couponId: String,
-        @Field("duration") duration: Long,
-        @Field("orderAmount") orderAmount: String,
-        @Field("pickPhoneNum") pickPhoneNum: String,
+        @Field("cabinetId") cabinetId: String?,
+        @Field("cabinetName") cabinetName: String?,
+        @Field("couponId") couponId: String?,
+        @Field("duration") duration: Long?,
+        @Field("orderAmount") orderAmount: String?,
+        @Field("pickPhoneNum") pickPhoneNum: String?,
         @Field("reduceAmount") reduceAmount: String,
-        @Field("specifyId") specifyId: String,
-        @Field("specifyName") specifyName: String,
+        @Field("specifyId") specifyId: String?,
+        @Field("specifyName") specifyName: String?,
         @Field("storePhoneNum") storePhoneNum: String,
-        @Field("storeTypeName") storeTypeName: String,
-        @Field("isQrCode") isQrCode: Int,
-        @Header("token") token: String? = MySpUtils.getToken()
+        @Field("storeTypeName") storeTypeName: String?,
+        @Field("isQrCode") isQrCode: Int?,
+        @Header("token") token: String? = MySpUtils.token
     ): ApiResponse<CreateOrderResponse>
 
     /**
@@ -259,20 +259,20 @@ interface Api {
     @FormUrlEncoded
     @POST("/CM-API/api/cabinet/send/createSendOrder")
     suspend fun createSendOrder(
-        @Field("cabinetAddress") cabinetAddress: String,
-        @Field("cabinetId") cabinetId: String,
-        @Field("cabinetName") cabinetName: String,
-        @Field("couponId") couponId: String,
-        @Field("expressCompany") expressCompany: String,
-        @Field("expressCompanyId") expressCompanyId: String,
-        @Field("expressName") expressName: String,
+        @Field("cabinetAddress") cabinetAddress: String?,
+        @Field("cabinetId") cabinetId: String?,
+        @Field("cabinetName") cabinetName: String?,
+        @Field("couponId") couponId: String?,
+        @Field("expressCompany") expressCompany: String?,
+        @Field("expressCompanyId") expressCompanyId: String?,
+        @Field("expressName") expressName: String?,
         @Field("itemPhoto") itemPhoto: String,
-        @Field("orderAmount") orderAmount: String,
-        @Field("pickPhoneNum") pickPhoneNum: String,
+        @Field("orderAmount") orderAmount: String?,
+        @Field("pickPhoneNum") pickPhoneNum: String?,
         @Field("receiveMember") receiveMember: String,
-        @Field("receiveMemberType") receiveMemberType: Int,
+        @Field("receiveMemberType") receiveMemberType: Int?,
         @Field("reduceAmount") reduceAmount: String,
-        @Field("remark") remark: String,
+        @Field("remark") remark: String?,
         @Field("sendMember") sendMember: String,
         @Field("specifyId") specifyId: String,
         @Field("specifyName") specifyName: String,
@@ -283,7 +283,7 @@ interface Api {
         @Field("unitId") unitId: String? = null,
         @Field("expressId") expressId: String? = null,
         @Field("isTransToSend") isTransToSend: Int? = null,
-        @Header("token") token: String? = MySpUtils.getToken()
+        @Header("token") token: String? = MySpUtils.token
     ): ApiResponse<CreateOrderResponse>
 
     /**
@@ -295,9 +295,9 @@ interface Api {
     @POST("/CM-API/api/order/cancelOrder")
     suspend fun cancelOrder(
         @Field("id") orderId: String,
-        @Field("orderType") orderType: Int,
-        @Header("token") token: String? = MySpUtils.getToken()
-    ): ApiResponse<Any?>
+        @Field("orderType") orderType: Int?,
+        @Header("token") token: String? = MySpUtils.token
+    ): ApiResponse<Any>
 
     /**
      * This sends only id. The generic cancelOrder also needs orderType.
@@ -307,8 +307,8 @@ interface Api {
     @POST("/CM-API/api/send/order/cancelOrder")
     suspend fun cancelBaggageOrder(
         @Field("id") orderId: String,
-        @Header("token") token: String? = MySpUtils.getToken()
-    ): ApiResponse<Any?>
+        @Header("token") token: String? = MySpUtils.token
+    ): ApiResponse<Any>
 
     /**
      * The result data is untyped.
@@ -317,33 +317,33 @@ interface Api {
     @FormUrlEncoded
     @POST("/CM-API/api/order/hasOrder")
     suspend fun hasOrder(
-        @Field("cabinetId") cabinetId: String,
-        @Header("token") token: String? = MySpUtils.getToken()
-    ): ApiResponse<Any?>
+        @Field("cabinetId") cabinetId: String?,
+        @Header("token") token: String? = MySpUtils.token
+    ): ApiResponse<Any>
 
     @Encryption(type = EncryptionType.NONE)
     @FormUrlEncoded
     @POST("/CM-API/api/order/storeOrderDetail")
     suspend fun storeOrderDetail(
         @Field("id") orderId: String,
-        @Header("token") token: String? = MySpUtils.getToken()
+        @Header("token") token: String? = MySpUtils.token
     ): ApiResponse<OrderDetailResponse>
 
     @Encryption(type = EncryptionType.NONE)
     @FormUrlEncoded
     @POST("/CM-API/api/order/sendOrderDetail")
     suspend fun sendOrderDetail(
-        @Field("id") orderId: String,
-        @Header("token") token: String? = MySpUtils.getToken()
+        @Field("id") orderId: String?,
+        @Header("token") token: String? = MySpUtils.token
     ): ApiResponse<MailOrderDetailResponse>
 
     @Encryption(type = EncryptionType.NONE)
     @FormUrlEncoded
     @POST("/CM-API/api/order/qrCodeOpenCabinet")
     suspend fun qrCodeOpenCabinet(
-        @Field("id") orderId: String,
-        @Header("token") token: String? = MySpUtils.getToken()
-    ): ApiResponse<Any?>
+        @Field("id") orderId: String?,
+        @Header("token") token: String? = MySpUtils.token
+    ): ApiResponse<Any>
 
     /**
      * The data comes back as a String. payOrderWeChat hits this same path with an untyped result.
@@ -352,11 +352,11 @@ interface Api {
     @FormUrlEncoded
     @POST("/CM-API/api/order/pay/payOrder")
     suspend fun payOrder(
-        @Field("orderId") orderId: String,
-        @Field("orderType") orderType: Int,
-        @Field("payType") payType: Int,
-        @Field("reduceAmount") reduceAmount: String,
-        @Header("token") token: String? = MySpUtils.getToken()
+        @Field("orderId") orderId: String?,
+        @Field("orderType") orderType: Int?,
+        @Field("payType") payType: Int?,
+        @Field("reduceAmount") reduceAmount: String?,
+        @Header("token") token: String? = MySpUtils.token
     ): ApiResponse<String>
 
     /**
@@ -368,12 +368,12 @@ interface Api {
     @FormUrlEncoded
     @POST("/CM-API/api/order/pay/payOrder")
     suspend fun payOrderWeChat(
-        @Field("orderId") orderId: String,
-        @Field("orderType") orderType: Int,
-        @Field("payType") payType: Int,
+        @Field("orderId") orderId: String?,
+        @Field("orderType") orderType: Int?,
+        @Field("payType") payType: Int?,
         @Field("reduceAmount") reduceAmount: String,
-        @Header("token") token: String? = MySpUtils.getToken()
-    ): ApiResponse<Any?>
+        @Header("token") token: String? = MySpUtils.token
+    ): ApiResponse<Any>
 
     /**
      * The argument named reduceAmount goes out under the key payAmount. Both it and
@@ -384,11 +384,11 @@ interface Api {
     @POST("/CM-API/api/order/pay/createPayExtraOrder")
     suspend fun createPayExtraOrder(
         @Field("orderId") orderId: String,
-        @Field("orderType") orderType: Int,
-        @Field("payType") payType: Int,
+        @Field("orderType") orderType: Int?,
+        @Field("payType") payType: Int?,
         @Field("payAmount") reduceAmount: String?,
         @Field("overTimeDuration") overTimeDuration: String?,
-        @Header("token") token: String? = MySpUtils.getToken()
+        @Header("token") token: String? = MySpUtils.token
     ): ApiResponse<String>
 
     /**
@@ -399,10 +399,10 @@ interface Api {
     @POST("/CM-API/api/cabinet/store/earlyPick")
     suspend fun earlyPick(
         @Field("orderId") orderId: String,
-        @Field("refundAmount") refundAmount: String,
+        @Field("refundAmount") refundAmount: String?,
         @Field("isTransToSend") isTransToSend: Int? = 0,
-        @Header("token") token: String? = MySpUtils.getToken()
-    ): ApiResponse<Any?>
+        @Header("token") token: String? = MySpUtils.token
+    ): ApiResponse<Any>
 
     /**
      * isTransToSend and isQrCode default to 0 and are sent. A null argument removes that key.
@@ -411,10 +411,10 @@ interface Api {
     @FormUrlEncoded
     @POST("/CM-API/api/cabinet/store/pickAtOnce")
     suspend fun pickAtOnce(
-        @Field("orderId") orderId: String,
+        @Field("orderId") orderId: String?,
         @Field("isTransToSend") isTransToSend: Int? = 0,
         @Field("isQrCode") isQrCode: Int? = 0,
-        @Header("token") token: String? = MySpUtils.getToken()
+        @Header("token") token: String? = MySpUtils.token
     ): ApiResponse<TakeOutResponse>
 
     @Encryption(type = EncryptionType.NONE)
@@ -422,7 +422,7 @@ interface Api {
     @POST("/CM-API/api/cabinet/store/earlyPickInfo")
     suspend fun earlyPickInfo(
         @Field("orderId") orderId: String,
-        @Header("token") token: String? = MySpUtils.getToken()
+        @Header("token") token: String? = MySpUtils.token
     ): ApiResponse<TakeOutEarlyResponse>
 
     /**
@@ -433,19 +433,19 @@ interface Api {
     @FormUrlEncoded
     @POST("/CM-API/api/cabinet/send/orderFinish")
     suspend fun mailTakeOut(
-        @Field("id") orderId: String,
+        @Field("id") orderId: String?,
         @Field("isTransToSend") isTransToSend: Int? = 0,
         @Field("isQrCode") isQrCode: Int? = 0,
-        @Header("token") token: String? = MySpUtils.getToken()
+        @Header("token") token: String? = MySpUtils.token
     ): ApiResponse<MailTakeOutResponse>
 
     @Encryption(type = EncryptionType.NONE)
     @FormUrlEncoded
     @POST("/CM-API/api/cabinet/send/orderConfirm")
     suspend fun orderConfirm(
-        @Field("id") orderId: String,
-        @Header("token") token: String? = MySpUtils.getToken()
-    ): ApiResponse<Any?>
+        @Field("id") orderId: String?,
+        @Header("token") token: String? = MySpUtils.token
+    ): ApiResponse<Any>
 
     /**
      * The scores are sent as strings, but overallRating is an Int. The send-order variant adds
@@ -455,13 +455,13 @@ interface Api {
     @FormUrlEncoded
     @POST("/CM-API/api/cabinet/store/orderComment")
     suspend fun orderComment(
-        @Field("content") content: String,
-        @Field("image") image: String,
-        @Field("neatScore") neatScore: String,
-        @Field("orderId") orderId: String,
-        @Field("overallRating") overallRating: Int,
-        @Header("token") token: String? = MySpUtils.getToken()
-    ): ApiResponse<Any?>
+        @Field("content") content: String?,
+        @Field("image") image: String?,
+        @Field("neatScore") neatScore: String?,
+        @Field("orderId") orderId: String?,
+        @Field("overallRating") overallRating: Int?,
+        @Header("token") token: String? = MySpUtils.token
+    ): ApiResponse<Any>
 
     /**
      * This has the store-comment fields plus logisticsScore and serverAttitude, under the
@@ -471,15 +471,15 @@ interface Api {
     @FormUrlEncoded
     @POST("/CM-API/api/cabinet/send/orderComment")
     suspend fun orderCommentMail(
-        @Field("content") content: String,
-        @Field("image") image: String,
-        @Field("logisticsScore") logisticsScore: String,
-        @Field("neatScore") neatScore: String,
-        @Field("orderId") orderId: String,
-        @Field("overallRating") overallRating: Int,
-        @Field("serverAttitude") serverAttitude: String,
-        @Header("token") token: String? = MySpUtils.getToken()
-    ): ApiResponse<Any?>
+        @Field("content") content: String?,
+        @Field("image") image: String?,
+        @Field("logisticsScore") logisticsScore: String?,
+        @Field("neatScore") neatScore: String?,
+        @Field("orderId") orderId: String?,
+        @Field("overallRating") overallRating: Int?,
+        @Field("serverAttitude") serverAttitude: String?,
+        @Header("token") token: String? = MySpUtils.token
+    ): ApiResponse<Any>
 
     /**
      * Only id is required. The other fields default to null and are dropped, so only the ones the
@@ -494,8 +494,8 @@ interface Api {
         @Field("pickPhoneNum") pickPhoneNum: String? = null,
         @Field("reduceAmount") reduceAmount: String? = null,
         @Field("integral") integral: String? = null,
-        @Header("token") token: String? = MySpUtils.getToken()
-    ): ApiResponse<Any?>
+        @Header("token") token: String? = MySpUtils.token
+    ): ApiResponse<Any>
 
     /**
      * This has the same shape as editOrder under the cabinet/send path: only id is required, and
@@ -510,8 +510,8 @@ interface Api {
         @Field("pickPhoneNum") pickPhoneNum: String? = null,
         @Field("reduceAmount") reduceAmount: String? = null,
         @Field("integral") integral: String? = null,
-        @Header("token") token: String? = MySpUtils.getToken()
-    ): ApiResponse<Any?>
+        @Header("token") token: String? = MySpUtils.token
+    ): ApiResponse<Any>
 
     /**
      * A null part is skipped by Retrofit, and OkHttp will not build a multipart body with no
@@ -530,7 +530,7 @@ interface Api {
     @GET("/CM-API/api/common/getHelpCenterById")
     suspend fun getHelpCenterById(
         @Query("id") id: String?,
-        @Header("token") token: String? = MySpUtils.getToken()
+        @Header("token") token: String? = MySpUtils.token
     ): ApiResponse<String>
 
     /**
@@ -542,7 +542,7 @@ interface Api {
     @POST("/CM-API/api/cabinet/store/invoiceApply")
     suspend fun invoiceApply(
         @Field("orderId") orderId: String,
-        @Field("orderType") orderType: Int,
+        @Field("orderType") orderType: Int?,
         @Field("emailAddress") emailAddress: String? = null,
         @Field("headName") headName: String? = null,
         @Field("idCard") idCard: String? = null,
@@ -554,8 +554,8 @@ interface Api {
         @Field("taxNum") taxNum: String? = null,
         @Field("type") type: Int? = null,
         @Field("classify") classify: Int? = 1,
-        @Header("token") token: String? = MySpUtils.getToken()
-    ): ApiResponse<Any?>
+        @Header("token") token: String? = MySpUtils.token
+    ): ApiResponse<Any>
 
     /**
      * This has the same fields as invoiceApply under the cabinet/send path. classify defaults to
@@ -565,8 +565,8 @@ interface Api {
     @FormUrlEncoded
     @POST("/CM-API/api/cabinet/send/invoiceApply")
     suspend fun invoiceApplyMail(
-        @Field("orderId") orderId: String,
-        @Field("orderType") orderType: Int,
+        @Field("orderId") orderId: String?,
+        @Field("orderType") orderType: Int?,
         @Field("emailAddress") emailAddress: String? = null,
         @Field("headName") headName: String? = null,
         @Field("idCard") idCard: String? = null,
@@ -578,8 +578,8 @@ interface Api {
         @Field("taxNum") taxNum: String? = null,
         @Field("type") type: Int? = null,
         @Field("classify") classify: Int? = 1,
-        @Header("token") token: String? = MySpUtils.getToken()
-    ): ApiResponse<Any?>
+        @Header("token") token: String? = MySpUtils.token
+    ): ApiResponse<Any>
 
     /**
      * Every field defaults to null. Only the values passed are sent.
@@ -599,22 +599,22 @@ interface Api {
         @Field("startTime") startTime: String? = null,
         @Field("station") station: String? = null,
         @Field("type") type: Int? = null,
-        @Header("token") token: String? = MySpUtils.getToken()
+        @Header("token") token: String? = MySpUtils.token
     ): ApiResponse<BaggageInStationOrderResponse>
 
     @Encryption(type = EncryptionType.NONE)
     @FormUrlEncoded
     @POST("/CM-API/api/common/getMessageList")
     suspend fun getMessageList(
-        @Field("page") page: Int,
-        @Field("rows") rows: Int = 10,
-        @Header("token") token: String? = MySpUtils.getToken()
+        @Field("page") page: Int?,
+        @Field("rows") rows: Int? = 10,
+        @Header("token") token: String? = MySpUtils.token
     ): ApiResponse<MessageListResponse>
 
     @Encryption(type = EncryptionType.NONE)
     @POST("/CM-API/api/member/info/getMemberInfo")
     suspend fun userInfo(
-        @Header("token") token: String? = MySpUtils.getToken()
+        @Header("token") token: String? = MySpUtils.token
     ): ApiResponse<LoginResponse>
 
     /**
@@ -626,15 +626,15 @@ interface Api {
     suspend fun editUser(
         @Field("avatar") avatar: String?,
         @Field("nickName") nickName: String?,
-        @Header("token") token: String? = MySpUtils.getToken()
-    ): ApiResponse<Any?>
+        @Header("token") token: String? = MySpUtils.token
+    ): ApiResponse<Any>
 
     @Encryption(type = EncryptionType.NONE)
     @FormUrlEncoded
     @POST("/CM-API/api/member/vip/vipProductList")
     suspend fun vipProductList(
-        @Field("level") level: Int,
-        @Header("token") token: String? = MySpUtils.getToken()
+        @Field("level") level: Int?,
+        @Header("token") token: String? = MySpUtils.token
     ): ApiResponse<List<VipBean>>
 
     /**
@@ -645,7 +645,7 @@ interface Api {
     @POST("/CM-API/api/member/vip/createVipOrder")
     suspend fun createVipOrder(
         @Field("vipProductId") vipProductId: String?,
-        @Header("token") token: String? = MySpUtils.getToken()
+        @Header("token") token: String? = MySpUtils.token
     ): ApiResponse<String>
 
     /**
@@ -655,19 +655,19 @@ interface Api {
     @FormUrlEncoded
     @POST("/CM-API/api/member/vip/payOrder")
     suspend fun payVipOrder(
-        @Field("orderId") orderId: String,
-        @Field("payType") payType: Int,
-        @Header("token") token: String? = MySpUtils.getToken()
+        @Field("orderId") orderId: String?,
+        @Field("payType") payType: Int?,
+        @Header("token") token: String? = MySpUtils.token
     ): ApiResponse<String>
 
     @Encryption(type = EncryptionType.NONE)
     @FormUrlEncoded
     @POST("/CM-API/api/member/vip/vipOrderList")
     suspend fun vipOrderList(
-        @Field("page") page: Int,
-        @Field("rows") rows: Int = 10,
+        @Field("page") page: Int?,
+        @Field("rows") rows: Int? = 10,
         @Field("keywords") keywords: String? = null,
-        @Header("token") token: String? = MySpUtils.getToken()
+        @Header("token") token: String? = MySpUtils.token
     ): ApiResponse<OrderListResponse>
 
     @Encryption(type = EncryptionType.NONE)
@@ -675,20 +675,20 @@ interface Api {
     @POST("/CM-API/api/member/vip/vipOrderDetail")
     suspend fun vipOrderDetail(
         @Field("id") orderId: String,
-        @Header("token") token: String? = MySpUtils.getToken()
+        @Header("token") token: String? = MySpUtils.token
     ): ApiResponse<VipOrderDetailResponse>
 
     @Encryption(type = EncryptionType.NONE)
     @POST("/CM-API/api/member/vip/vipLevelList")
-    suspend fun vipLevelList(@Header("token") token: String? = MySpUtils.getToken()): ApiResponse<List<VipLevelBean>>
+    suspend fun vipLevelList(@Header("token") token: String? = MySpUtils.token): ApiResponse<List<VipLevelBean>>
 
     @Encryption(type = EncryptionType.NONE)
     @FormUrlEncoded
     @POST("/CM-API/api/member/asset/memberAmountLogList")
     suspend fun memberAmountLogList(
-        @Field("page") page: Int,
-        @Field("rows") rows: Int = 10,
-        @Header("token") token: String? = MySpUtils.getToken()
+        @Field("page") page: Int?,
+        @Field("rows") rows: Int? = 10,
+        @Header("token") token: String? = MySpUtils.token
     ): ApiResponse<BalanceListResponse>
 
     /**
@@ -698,12 +698,12 @@ interface Api {
     @FormUrlEncoded
     @POST("/CM-API/api/member/asset/withdrawApply")
     suspend fun withdrawApply(
-        @Field("amount") amount: String,
-        @Field("bankName") bankName: String,
-        @Field("branchBankName") branchBankName: String,
-        @Field("cardNumber") cardNumber: String,
-        @Header("token") token: String? = MySpUtils.getToken()
-    ): ApiResponse<Any?>
+        @Field("amount") amount: String?,
+        @Field("bankName") bankName: String?,
+        @Field("branchBankName") branchBankName: String?,
+        @Field("cardNumber") cardNumber: String?,
+        @Header("token") token: String? = MySpUtils.token
+    ): ApiResponse<Any>
 
     /**
      * page and state are required. rows defaults to 10.
@@ -712,10 +712,10 @@ interface Api {
     @FormUrlEncoded
     @POST("/CM-API/api/member/asset/withdrawList")
     suspend fun withdrawList(
-        @Field("page") page: Int,
-        @Field("state") state: Int,
-        @Field("rows") rows: Int = 10,
-        @Header("token") token: String? = MySpUtils.getToken()
+        @Field("page") page: Int?,
+        @Field("state") state: Int?,
+        @Field("rows") rows: Int? = 10,
+        @Header("token") token: String? = MySpUtils.token
     ): ApiResponse<WithdrawListResponse>
 
     /**
@@ -726,36 +726,36 @@ interface Api {
     @FormUrlEncoded
     @POST("/CM-API/api/member/address/addAddress")
     suspend fun addAddress(
-        @Field("addressDetail") addressDetail: String,
-        @Field("areaName") areaName: String,
-        @Field("buyerName") buyerName: String,
-        @Field("buyerPhone") buyerPhone: String,
-        @Field("cityName") cityName: String,
-        @Field("provinceName") provinceName: String,
+        @Field("addressDetail") addressDetail: String?,
+        @Field("areaName") areaName: String?,
+        @Field("buyerName") buyerName: String?,
+        @Field("buyerPhone") buyerPhone: String?,
+        @Field("cityName") cityName: String?,
+        @Field("provinceName") provinceName: String?,
         @Field("defaultFlag") defaultFlag: Int? = 0, // 是否默认地址
         @Field("id") id: String? = null, // 主键ID
         @Field("memberId") memberId: String? = null, // 用户ID
         @Field("remark") remark: String? = null, // 备注
         @Field("state") state: Int? = 1, // 审核状态
-        @Header("token") token: String? = MySpUtils.getToken()
-    ): ApiResponse<Any?>
+        @Header("token") token: String? = MySpUtils.token
+    ): ApiResponse<Any>
 
     @Encryption(type = EncryptionType.NONE)
     @FormUrlEncoded
     @POST("/CM-API/api/member/address/memberAddressList")
     suspend fun memberAddressList(
-        @Field("page") page: Int,
-        @Field("rows") rows: Int = 10,
-        @Header("token") token: String? = MySpUtils.getToken()
+        @Field("page") page: Int?,
+        @Field("rows") rows: Int? = 10,
+        @Header("token") token: String? = MySpUtils.token
     ): ApiResponse<AddressListResponse>
 
     @Encryption(type = EncryptionType.NONE)
     @FormUrlEncoded
     @POST("/CM-API/api/member/address/deleteAddress")
     suspend fun deleteAddress(
-        @Field("id") id: String,
-        @Header("token") token: String? = MySpUtils.getToken()
-    ): ApiResponse<Any?>
+        @Field("id") id: String?,
+        @Header("token") token: String? = MySpUtils.token
+    ): ApiResponse<Any>
 
     /**
      * The argument named state is sent under the key status.
@@ -764,20 +764,20 @@ interface Api {
     @FormUrlEncoded
     @POST("/CM-API/api/coupon/myCoupons")
     suspend fun myCoupons(
-        @Field("page") page: Int,
-        @Field("status") state: Int,
-        @Field("rows") rows: Int = 10,
-        @Header("token") token: String? = MySpUtils.getToken(),
+        @Field("page") page: Int?,
+        @Field("status") state: Int?,
+        @Field("rows") rows: Int? = 10,
+        @Header("token") token: String? = MySpUtils.token,
     ): ApiResponse<MyCouponListResponse>
 
     @Encryption(type = EncryptionType.NONE)
     @FormUrlEncoded
     @POST("/CM-API/api/coupon/couponsList")
     suspend fun couponsList(
-        @Field("page") page: Int,
-        @Field("type") type: Int,
-        @Field("rows") rows: Int = 10,
-        @Header("token") token: String? = MySpUtils.getToken(),
+        @Field("page") page: Int?,
+        @Field("type") type: Int?,
+        @Field("rows") rows: Int? = 10,
+        @Header("token") token: String? = MySpUtils.token,
     ): ApiResponse<MyCouponListResponse>
 
     @Encryption(type = EncryptionType.NONE)
@@ -785,8 +785,8 @@ interface Api {
     @POST("/CM-API/api/coupon/getCoupons")
     suspend fun getCoupons(
         @Field("couponId") couponId: String,
-        @Header("token") token: String? = MySpUtils.getToken()
-    ): ApiResponse<Any?>
+        @Header("token") token: String? = MySpUtils.token
+    ): ApiResponse<Any>
 
     /**
      * The result is a LoginResponse, the same type as login and userInfo.
@@ -795,9 +795,9 @@ interface Api {
     @FormUrlEncoded
     @POST("/CM-API/api/member/info/certification")
     suspend fun certification(
-        @Field("idCardNum") idCardNum: String,
-        @Field("name") name: String,
-        @Header("token") token: String? = MySpUtils.getToken()
+        @Field("idCardNum") idCardNum: String?,
+        @Field("name") name: String?,
+        @Header("token") token: String? = MySpUtils.token
     ): ApiResponse<LoginResponse>
 
     /**
@@ -807,13 +807,13 @@ interface Api {
     @Encryption(type = EncryptionType.NONE)
     @GET("/CM-API/api/common/helpList")
     suspend fun helpList(
-        @Query("keyWord") keyWord: String,
-        @Header("token") token: String? = MySpUtils.getToken()
+        @Query("keyWord") keyWord: String?,
+        @Header("token") token: String? = MySpUtils.token
     ): ApiResponse<HelpResponse>
 
     @Encryption(type = EncryptionType.NONE)
     @POST("/CM-API/api/member/login/cancelMember")
-    suspend fun cancelMember(@Header("token") token: String? = MySpUtils.getToken()): ApiResponse<Any?>
+    suspend fun cancelMember(@Header("token") token: String? = MySpUtils.token): ApiResponse<Any>
 
     /**
      * type defaults to 1.
@@ -822,8 +822,8 @@ interface Api {
     @FormUrlEncoded
     @POST("/CM-API/api/member/info/shareQrCode")
     suspend fun shareQrCode(
-        @Field("type") type: Int = 1,
-        @Header("token") token: String? = MySpUtils.getToken()
+        @Field("type") type: Int? = 1,
+        @Header("token") token: String? = MySpUtils.token
     ): ApiResponse<QrResponse>
 
     /**
@@ -834,13 +834,13 @@ interface Api {
     @POST("/CM-API/api/member/info/changePhoneNum")
     suspend fun changePhoneNum(
         @Field("checkCode") checkCode: String?,
-        @Field("phoneNum") phoneNum: String,
-        @Header("token") token: String? = MySpUtils.getToken()
-    ): ApiResponse<Any?>
+        @Field("phoneNum") phoneNum: String?,
+        @Header("token") token: String? = MySpUtils.token
+    ): ApiResponse<Any>
 
     @Encryption(type = EncryptionType.NONE)
     @POST("/CM-API/api/integral/info/sign")
-    suspend fun sign(@Header("token") token: String? = MySpUtils.getToken()): ApiResponse<Any?>
+    suspend fun sign(@Header("token") token: String? = MySpUtils.token): ApiResponse<Any>
 
     /**
      * type is a String here, while the other list filters are Ints.
@@ -849,19 +849,19 @@ interface Api {
     @FormUrlEncoded
     @POST("/CM-API/api/integral/info/myIntegralDetail")
     suspend fun myIntegralDetail(
-        @Field("page") page: Int,
-        @Field("type") type: String,
-        @Field("rows") rows: Int = 10,
-        @Header("token") token: String? = MySpUtils.getToken()
+        @Field("page") page: Int?,
+        @Field("type") type: String?,
+        @Field("rows") rows: Int? = 10,
+        @Header("token") token: String? = MySpUtils.token
     ): ApiResponse<IntegralDetailResponse>
 
     @Encryption(type = EncryptionType.NONE)
     @FormUrlEncoded
     @POST("/CM-API/api/member/info/myInviters")
     suspend fun myInviters(
-        @Field("page") page: Int,
-        @Field("rows") rows: Int = 10,
-        @Header("token") token: String? = MySpUtils.getToken()
+        @Field("page") page: Int?,
+        @Field("rows") rows: Int? = 10,
+        @Header("token") token: String? = MySpUtils.token
     ): ApiResponse<MyInviteResponse>
 
     /**
@@ -871,9 +871,9 @@ interface Api {
     @FormUrlEncoded
     @POST("/CM-API/api/cabinet/home/homeSearch")
     suspend fun homeSearch(
-        @Field("city") city: String,
-        @Field("page") page: Int,
-        @Field("rows") rows: Int = 10,
+        @Field("city") city: String?,
+        @Field("page") page: Int?,
+        @Field("rows") rows: Int? = 10,
         @Field("keyword") keyword: String? = "",
     ): ApiResponse<HotelListResponse>
 
@@ -881,8 +881,8 @@ interface Api {
     @FormUrlEncoded
     @POST("/CM-API/api/cabinet/home/noticeCenterList")
     suspend fun noticeCenterList(
-        @Field("page") page: Int,
-        @Field("rows") rows: Int = 10,
+        @Field("page") page: Int?,
+        @Field("rows") rows: Int? = 10,
     ): ApiResponse<NoticeListResponse>
 
     @Encryption(type = EncryptionType.NONE)
@@ -896,7 +896,7 @@ interface Api {
     @FormUrlEncoded
     @POST("/CM-API/api/cabinet/home/areaList")
     suspend fun areaList(
-        @Field("cityCode") cityCode: String,
+        @Field("cityCode") cityCode: String?,
         @Field("keyword") keyword: String? = "",
     ): ApiResponse<CityListResponse>
 
@@ -908,10 +908,10 @@ interface Api {
     @FormUrlEncoded
     @POST("/CM-API/api/cabinet/home/homeInfo")
     suspend fun home(
-        @Field("city") city: String,
-        @Field("cityCode") cityCode: String,
-        @Field("lat") lat: Double,
-        @Field("lng") lng: Double,
+        @Field("city") city: String?,
+        @Field("cityCode") cityCode: String?,
+        @Field("lat") lat: Double?,
+        @Field("lng") lng: Double?,
     ): ApiResponse<HomeResponse>
 
     /**
@@ -923,8 +923,8 @@ interface Api {
     @POST("/CM-API/api/pick/stationList")
     suspend fun stationList(
         @Field("city") city: String? = null,
-        @Field("page") page: Int,
-        @Field("rows") rows: Int = 10,
+        @Field("page") page: Int?,
+        @Field("rows") rows: Int? = 10,
         @Field("lat") lat: Double? = null,
         @Field("lng") lng: Double? = null,
     ): ApiResponse<StationResponse>
@@ -933,7 +933,7 @@ interface Api {
     @FormUrlEncoded
     @POST("/CM-API/api/pick/routeList")
     suspend fun routeList(
-        @Field("stationId") stationId: String
+        @Field("stationId") stationId: String?
     ): ApiResponse<List<PathBean>>
 
     /**
@@ -943,17 +943,17 @@ interface Api {
     @FormUrlEncoded
     @POST("/CM-API/api/pick/pickUpConfigInfo")
     suspend fun pickUpConfigInfo(
-        @Field("stationId") stationId: String,
-        @Field("serviceType") type: Int
+        @Field("stationId") stationId: String?,
+        @Field("serviceType") type: Int?
     ): ApiResponse<List<TransformerConfigBean>>
 
     @Encryption(type = EncryptionType.NONE)
     @FormUrlEncoded
     @POST("/CM-API/api/pick/passengerList")
     suspend fun passengerList(
-        @Field("page") page: Int,
-        @Field("rows") rows: Int = 10,
-        @Header("token") token: String? = MySpUtils.getToken()
+        @Field("page") page: Int?,
+        @Field("rows") rows: Int? = 10,
+        @Header("token") token: String? = MySpUtils.token
     ): ApiResponse<PassengerResponse>
 
     @Encryption(type = EncryptionType.NONE)
@@ -977,7 +977,7 @@ interface Api {
         @Field("receiveMember") receiveMember: String? = null,
         @Field("sendMember") sendMember: String? = null,
         @Field("withPassengers") withPassengers: String? = null,
-        @Header("token") token: String? = MySpUtils.getToken()
+        @Header("token") token: String? = MySpUtils.token
     ): ApiResponse<CalculatePriceResponse>
 
     /**
@@ -998,7 +998,7 @@ interface Api {
         @Field("receiveMember") receiveMember: String? = null,
         @Field("sendMember") sendMember: String? = null,
         @Field("withPassengers") withPassengers: String? = null,
-        @Header("token") token: String? = MySpUtils.getToken()
+        @Header("token") token: String? = MySpUtils.token
     ): ApiResponse<DiffPriceCalculateResponse>
 
     @Encryption(type = EncryptionType.NONE)
@@ -1006,8 +1006,8 @@ interface Api {
     @POST("/CM-API/api/pick/order/cancelOrder")
     suspend fun cancelTransferOrder(
         @Field("id") orderId: String,
-        @Header("token") token: String? = MySpUtils.getToken()
-    ): ApiResponse<Any?>
+        @Header("token") token: String? = MySpUtils.token
+    ): ApiResponse<Any>
 
     /**
      * Every field is nullable. Null ones are left out of the body.
@@ -1023,8 +1023,8 @@ interface Api {
         @Field("overallRating") overallRating: Int?,
         @Field("qualityComment") qualityComment: String?,
         @Field("serviceComment") serviceComment: String?,
-        @Header("token") token: String? = MySpUtils.getToken()
-    ): ApiResponse<Any?>
+        @Header("token") token: String? = MySpUtils.token
+    ): ApiResponse<Any>
 
     /**
      * id and the personal fields are nullable and dropped when null. type is a required String.
@@ -1037,8 +1037,8 @@ interface Api {
         @Field("idCard") idCard: String?,
         @Field("name") name: String?,
         @Field("phone") phone: String?,
-        @Field("type") type: String,
-        @Header("token") token: String? = MySpUtils.getToken()
+        @Field("type") type: String?,
+        @Header("token") token: String? = MySpUtils.token
     ): ApiResponse<PassengerBean>
 
     /**
@@ -1073,7 +1073,7 @@ interface Api {
         @Field("trainNum") trainNum: String? = null,
         @Field("type") type: Int? = null,
         @Field("withPassengers") withPassengers: String? = null,
-        @Header("token") token: String? = MySpUtils.getToken()
+        @Header("token") token: String? = MySpUtils.token
     ): ApiResponse<TransferInStationOrderResponse>
 
     /**
@@ -1090,7 +1090,7 @@ interface Api {
         @Field("rows") rows: Int? = 10,
         @Field("keywords") keywords: String? = null,
         @Field("hasInvoice") hasInvoice: Int? = null,
-        @Header("token") token: String? = MySpUtils.getToken()
+        @Header("token") token: String? = MySpUtils.token
     ): ApiResponse<OrderListResponse>
 
     /**
@@ -1107,7 +1107,7 @@ interface Api {
         @Field("rows") rows: Int? = 10,
         @Field("keywords") keywords: String? = null,
         @Field("hasInvoice") hasInvoice: Int? = null,
-        @Header("token") token: String? = MySpUtils.getToken()
+        @Header("token") token: String? = MySpUtils.token
     ): ApiResponse<OrderListResponse>
 
     /**
@@ -1118,15 +1118,15 @@ interface Api {
     @POST("/CM-API/api/send/order/sendOrderInfo")
     suspend fun baggageOrderDetail(
         @Field("id") orderId: String?,
-        @Header("token") token: String? = MySpUtils.getToken()
+        @Header("token") token: String? = MySpUtils.token
     ): ApiResponse<BaggageInStationOrderResponse>
 
     @Encryption(type = EncryptionType.NONE)
     @FormUrlEncoded
     @POST("/CM-API/api/pick/order/pickOrderInfo")
     suspend fun pickOrderInfo(
-        @Field("id") orderId: String,
-        @Header("token") token: String? = MySpUtils.getToken()
+        @Field("id") orderId: String?,
+        @Header("token") token: String? = MySpUtils.token
     ): ApiResponse<TransferInStationOrderResponse>
 
     /**
@@ -1136,8 +1136,8 @@ interface Api {
     @FormUrlEncoded
     @POST("/CM-API/api/pick/invoiceApply")
     suspend fun invoiceApplyInStation(
-        @Field("orderId") orderId: String,
-        @Field("orderType") orderType: Int,
+        @Field("orderId") orderId: String?,
+        @Field("orderType") orderType: Int?,
         @Field("emailAddress") emailAddress: String? = null,
         @Field("headName") headName: String? = null,
         @Field("idCard") idCard: String? = null,
@@ -1149,8 +1149,8 @@ interface Api {
         @Field("taxNum") taxNum: String? = null,
         @Field("type") type: Int? = null,
         @Field("classify") classify: Int? = 1,
-        @Header("token") token: String? = MySpUtils.getToken()
-    ): ApiResponse<Any?>
+        @Header("token") token: String? = MySpUtils.token
+    ): ApiResponse<Any>
 
     /**
      * Unlike createPayExtraOrder, this sends no orderType or amount, only orderId and payType.
@@ -1159,9 +1159,9 @@ interface Api {
     @FormUrlEncoded
     @POST("/CM-API/api/pick/pay/createPayExtraOrder")
     suspend fun createPayExtraOrderTransfer(
-        @Field("orderId") orderId: String,
-        @Field("payType") payType: Int,
-        @Header("token") token: String? = MySpUtils.getToken()
+        @Field("orderId") orderId: String?,
+        @Field("payType") payType: Int?,
+        @Header("token") token: String? = MySpUtils.token
     ): ApiResponse<String>
 
     /**
@@ -1171,9 +1171,9 @@ interface Api {
     @FormUrlEncoded
     @POST("/CM-API/api/pick/pay/payOrder")
     suspend fun payTransferOrder(
-        @Field("orderId") orderId: String,
-        @Field("payType") payType: Int,
-        @Header("token") token: String? = MySpUtils.getToken()
+        @Field("orderId") orderId: String?,
+        @Field("payType") payType: Int?,
+        @Header("token") token: String? = MySpUtils.token
     ): ApiResponse<String>
 
     /**
@@ -1185,14 +1185,14 @@ interface Api {
     @POST("/CM-API/api/order/cabinetOrderList")
     suspend fun cabinetOrderList(
         @Field("status") status: Int? = null,
-        @Field("orderType") orderType: Int,
-        @Field("page") page: Int,
-        @Field("rows") rows: Int = 10,
+        @Field("orderType") orderType: Int?,
+        @Field("page") page: Int?,
+        @Field("rows") rows: Int? = 10,
         @Field("hasInvoice") hasInvoice: Int? = null,
         @Field("orderNum") orderNum: String? = "",
         @Field("cabinetId") cabinetId: String? = null,
         @Field("isReduce") isReduce: Int? = null,
-        @Header("token") token: String? = MySpUtils.getToken()
+        @Header("token") token: String? = MySpUtils.token
     ): ApiResponse<OrderListResponse>
 
     /**
@@ -1213,8 +1213,8 @@ interface Api {
         @Field("receiveMember") receiveMember: String? = null,
         @Field("sendMember") sendMember: String? = null,
         @Field("withPassengers") withPassengers: String? = null,
-        @Header("token") token: String? = MySpUtils.getToken()
-    ): ApiResponse<Any?>
+        @Header("token") token: String? = MySpUtils.token
+    ): ApiResponse<Any>
 
     /**
      * id is nullable. A null id sends only the token header.
@@ -1224,12 +1224,12 @@ interface Api {
     @POST("/CM-API/api/pick/removePassengers")
     suspend fun removePassengers(
         @Field("id") id: String?,
-        @Header("token") token: String? = MySpUtils.getToken()
-    ): ApiResponse<Any?>
+        @Header("token") token: String? = MySpUtils.token
+    ): ApiResponse<Any>
 
     @Encryption(type = EncryptionType.NONE)
     @POST("/CM-API/api/company/service/member/getIfTransferOrder")
-    suspend fun getIfTransferOrder(@Header("token") token: String? = MySpUtils.getToken()): ApiResponse<Any?>
+    suspend fun getIfTransferOrder(@Header("token") token: String? = MySpUtils.token): ApiResponse<Any>
 
     /**
      * id and serverNum are nullable and dropped when null.
@@ -1240,12 +1240,12 @@ interface Api {
     suspend fun transferOrder(
         @Field("id") id: String?,
         @Field("serverNum") serverNum: String?,
-        @Header("token") token: String? = MySpUtils.getToken()
-    ): ApiResponse<Any?>
+        @Header("token") token: String? = MySpUtils.token
+    ): ApiResponse<Any>
 
     @Encryption(type = EncryptionType.NONE)
     @POST("/CM-API/api/company/service/member/serviceMemberInfo")
-    suspend fun serviceMemberInfo(@Header("token") token: String? = MySpUtils.getToken()): ApiResponse<ServiceUserResponse>
+    suspend fun serviceMemberInfo(@Header("token") token: String? = MySpUtils.token): ApiResponse<ServiceUserResponse>
 
     /**
      * id is nullable and dropped when null. The result data is untyped.
@@ -1255,16 +1255,16 @@ interface Api {
     @POST("/CM-API/api/company/service/member/getOrder")
     suspend fun serviceGetOrder(
         @Field("id") id: String?,
-        @Header("token") token: String? = MySpUtils.getToken()
-    ): ApiResponse<Any?>
+        @Header("token") token: String? = MySpUtils.token
+    ): ApiResponse<Any>
 
     @Encryption(type = EncryptionType.NONE)
     @FormUrlEncoded
     @POST("/CM-API/api/company/service/member/cancelOrder")
     suspend fun serviceCancelOrder(
         @Field("id") id: String?,
-        @Header("token") token: String? = MySpUtils.getToken()
-    ): ApiResponse<Any?>
+        @Header("token") token: String? = MySpUtils.token
+    ): ApiResponse<Any>
 
     /**
      * photo is sent only when non-null.
@@ -1275,32 +1275,32 @@ interface Api {
     suspend fun startService(
         @Field("id") id: String?,
         @Field("photo") photo: String?,
-        @Header("token") token: String? = MySpUtils.getToken()
-    ): ApiResponse<Any?>
+        @Header("token") token: String? = MySpUtils.token
+    ): ApiResponse<Any>
 
     @Encryption(type = EncryptionType.NONE)
     @FormUrlEncoded
     @POST("/CM-API/api/company/service/member/pauseService")
     suspend fun pauseService(
         @Field("id") id: String?,
-        @Header("token") token: String? = MySpUtils.getToken()
-    ): ApiResponse<Any?>
+        @Header("token") token: String? = MySpUtils.token
+    ): ApiResponse<Any>
 
     @Encryption(type = EncryptionType.NONE)
     @FormUrlEncoded
     @POST("/CM-API/api/company/service/member/stopService")
     suspend fun stopService(
         @Field("id") id: String?,
-        @Header("token") token: String? = MySpUtils.getToken()
-    ): ApiResponse<Any?>
+        @Header("token") token: String? = MySpUtils.token
+    ): ApiResponse<Any>
 
     @Encryption(type = EncryptionType.NONE)
     @FormUrlEncoded
     @POST("/CM-API/api/company/service/member/cancelService")
     suspend fun serviceCancelService(
         @Field("id") id: String?,
-        @Header("token") token: String? = MySpUtils.getToken()
-    ): ApiResponse<Any?>
+        @Header("token") token: String? = MySpUtils.token
+    ): ApiResponse<Any>
 
     /**
      * page and rows are nullable. rows defaults to 10, and createYear is sent only when given.
@@ -1312,7 +1312,7 @@ interface Api {
         @Field("page") page: Int?,
         @Field("createYear") createYear: String? = null,
         @Field("rows") rows: Int? = 10,
-        @Header("token") token: String? = MySpUtils.getToken()
+        @Header("token") token: String? = MySpUtils.token
     ): ApiResponse<ServiceInComeResponse>
 
     /**
@@ -1322,10 +1322,10 @@ interface Api {
     @FormUrlEncoded
     @POST("/CM-API/api/company/service/member/serviceMemberWithdrawList")
     suspend fun serviceMemberWithdrawList(
-        @Field("page") page: Int,
-        @Field("status") state: Int,
-        @Field("rows") rows: Int = 10,
-        @Header("token") token: String? = MySpUtils.getToken()
+        @Field("page") page: Int?,
+        @Field("status") state: Int?,
+        @Field("rows") rows: Int? = 10,
+        @Header("token") token: String? = MySpUtils.token
     ): ApiResponse<ServiceWithdrawListResponse>
 
     /**
@@ -1336,16 +1336,16 @@ interface Api {
     @FormUrlEncoded
     @POST("/CM-API/api/company/service/member/withdrawApply")
     suspend fun withdrawApplyService(
-        @Field("withdrawalAmount") amount: String,
-        @Field("bankName") bankName: String,
-        @Field("branchBankName") branchBankName: String,
-        @Field("cardNumber") cardNumber: String,
-        @Header("token") token: String? = MySpUtils.getToken()
-    ): ApiResponse<Any?>
+        @Field("withdrawalAmount") amount: String?,
+        @Field("bankName") bankName: String?,
+        @Field("branchBankName") branchBankName: String?,
+        @Field("cardNumber") cardNumber: String?,
+        @Header("token") token: String? = MySpUtils.token
+    ): ApiResponse<Any>
 
     @Encryption(type = EncryptionType.NONE)
     @POST("/CM-API/api/company/service/member/homeInfo")
-    suspend fun serviceHomeInfo(@Header("token") token: String? = MySpUtils.getToken()): ApiResponse<ServiceHomeResponse>
+    suspend fun serviceHomeInfo(@Header("token") token: String? = MySpUtils.token): ApiResponse<ServiceHomeResponse>
 
     /**
      * ifGetOrder is nullable. A null value sends an empty form body with only the token header.
@@ -1355,8 +1355,8 @@ interface Api {
     @POST("/CM-API/api/company/service/member/acceptOrder")
     suspend fun acceptOrder(
         @Field("ifGetOrder") ifGetOrder: Int?,
-        @Header("token") token: String? = MySpUtils.getToken()
-    ): ApiResponse<Any?>
+        @Header("token") token: String? = MySpUtils.token
+    ): ApiResponse<Any>
 
     /**
      * keywords is sent under the key orderNum. startTime and endTime are dropped while null.
@@ -1372,7 +1372,7 @@ interface Api {
         @Field("startTime") startTime: String? = null,
         @Field("endTime") endTime: String? = null,
         @Field("orderNum") keywords: String? = null,
-        @Header("token") token: String? = MySpUtils.getToken()
+        @Header("token") token: String? = MySpUtils.token
     ): ApiResponse<OrderListResponse>
 
     @Encryption(type = EncryptionType.NONE)
@@ -1380,7 +1380,7 @@ interface Api {
     @POST("/CM-API/api/company/service/member/serviceOrderDetail")
     suspend fun serviceOrderDetail(
         @Field("id") id: String?,
-        @Header("token") token: String? = MySpUtils.getToken()
+        @Header("token") token: String? = MySpUtils.token
     ): ApiResponse<ServiceOrderDetailResponse>
 
     /**
@@ -1390,9 +1390,9 @@ interface Api {
     @FormUrlEncoded
     @POST("/CM-API/api/company/service/member/myInviters")
     suspend fun myInvitersService(
-        @Field("page") page: Int,
-        @Field("rows") rows: Int = 10,
-        @Header("token") token: String? = MySpUtils.getToken()
+        @Field("page") page: Int?,
+        @Field("rows") rows: Int? = 10,
+        @Header("token") token: String? = MySpUtils.token
     ): ApiResponse<MyInviteResponse>
 
     /**
@@ -1402,8 +1402,8 @@ interface Api {
     @FormUrlEncoded
     @POST("/CM-API/api/company/service/member/login")
     suspend fun serviceLogin(
-        @Field("phone") phone: String,
-        @Field("pwd") pwd: String
+        @Field("phone") phone: String?,
+        @Field("pwd") pwd: String?
     ): ApiResponse<ServiceUserResponse>
 
     /**
@@ -1418,7 +1418,7 @@ interface Api {
         @Field("goodsId") goodsId: String?,
         @Field("orderType") orderType: Int?,
         @Field("attrInfo") attrInfo: String?,
-        @Header("token") token: String? = MySpUtils.getToken()
+        @Header("token") token: String? = MySpUtils.token
     ): ApiResponse<String>
 
     /**
@@ -1428,9 +1428,9 @@ interface Api {
     @FormUrlEncoded
     @POST("/CM-API/api/mall/order/payOrder")
     suspend fun payOrderSell(
-        @Field("orderId") orderId: String,
-        @Field("payType") payType: Int,
-        @Header("token") token: String? = MySpUtils.getToken()
+        @Field("orderId") orderId: String?,
+        @Field("payType") payType: Int?,
+        @Header("token") token: String? = MySpUtils.token
     ): ApiResponse<String>
 
     /**
@@ -1441,15 +1441,15 @@ interface Api {
     @POST("/CM-API/api/mall/order/cancellationOrder")
     suspend fun cancellationOrder(
         @Field("orderId") orderId: String?,
-        @Header("token") token: String? = MySpUtils.getToken()
-    ): ApiResponse<Any?>
+        @Header("token") token: String? = MySpUtils.token
+    ): ApiResponse<Any>
 
     @Encryption(type = EncryptionType.NONE)
     @FormUrlEncoded
     @POST("/CM-API/api/mall/order/getOrderInfoByOrderId")
     suspend fun getOrderInfoByOrderId(
         @Field("orderId") orderId: String?,
-        @Header("token") token: String? = MySpUtils.getToken()
+        @Header("token") token: String? = MySpUtils.token
     ): ApiResponse<IntegralOrderDetailResponse>
 
     /**
@@ -1461,10 +1461,10 @@ interface Api {
     @POST("/CM-API/api/mall/order/getOrderListByMemberId")
     suspend fun getOrderListByMemberId(
         @Field("orderType") status: Int?,
-        @Field("page") page: Int,
-        @Field("rows") rows: Int = 10,
+        @Field("page") page: Int?,
+        @Field("rows") rows: Int? = 10,
         @Field("keyWords") keyWords: String? = "",
-        @Header("token") token: String? = MySpUtils.getToken()
+        @Header("token") token: String? = MySpUtils.token
     ): ApiResponse<OrderListResponse>
 
     /**
@@ -1474,15 +1474,15 @@ interface Api {
     @FormUrlEncoded
     @POST("/CM-API/api/integral/mall/getIntegralPageHomeData")
     suspend fun getIntegralPageHomeData(
-        @Field("page") page: Int,
-        @Field("rows") rows: Int = 10,
+        @Field("page") page: Int?,
+        @Field("rows") rows: Int? = 10,
         @Field("goodsName") goodsName: String? = "",
-        @Header("token") token: String? = MySpUtils.getToken()
+        @Header("token") token: String? = MySpUtils.token
     ): ApiResponse<IntegralExchangeResponse>
 
     @Encryption(type = EncryptionType.NONE)
     @POST("/CM-API/api/mall/order/getRuleByCode")
-    suspend fun getRuleByCode(@Header("token") token: String? = MySpUtils.getToken()): ApiResponse<IntegralSellRuleResponse>
+    suspend fun getRuleByCode(@Header("token") token: String? = MySpUtils.token): ApiResponse<IntegralSellRuleResponse>
 
     /**
      * All fields are nullable and sent only when non-null.
@@ -1496,15 +1496,15 @@ interface Api {
         @Field("orderType") orderType: Int?,
         @Field("phone") phone: String?,
         @Field("purchaserId") purchaserId: String?,
-        @Header("token") token: String? = MySpUtils.getToken()
-    ): ApiResponse<Any?>
+        @Header("token") token: String? = MySpUtils.token
+    ): ApiResponse<Any>
 
     @Encryption(type = EncryptionType.NONE)
     @FormUrlEncoded
     @POST("/CM-API/api/integral/mall/getIntegralGoodsDetail")
     suspend fun getIntegralGoodsDetail(
         @Field("goodsId") goodsId: String?,
-        @Header("token") token: String? = MySpUtils.getToken()
+        @Header("token") token: String? = MySpUtils.token
     ): ApiResponse<GoodsDetailResponse>
 
     @Encryption(type = EncryptionType.NONE)
@@ -1513,7 +1513,7 @@ interface Api {
     suspend fun getIntegralByGoodsSkuInfo(
         @Field("goodsId") goodsId: String?,
         @Field("attrInfo") attrInfo: String?,
-        @Header("token") token: String? = MySpUtils.getToken()
+        @Header("token") token: String? = MySpUtils.token
     ): ApiResponse<SkuInfoResponse>
 
     /**
@@ -1527,7 +1527,7 @@ interface Api {
         @Field("skuId") skuId: String?,
         @Field("skuNum") skuNum: Int?,
         @Field("addressId") addressId: String? = null,
-        @Header("token") token: String? = MySpUtils.getToken()
+        @Header("token") token: String? = MySpUtils.token
     ): ApiResponse<IntegralConfirmOrderResponse>
 
     @Encryption(type = EncryptionType.NONE)
@@ -1535,20 +1535,20 @@ interface Api {
     @POST("/CM-API/api/mall/order/deleteIntegralOrder")
     suspend fun deleteIntegralOrder(
         @Field("orderId") orderId: String?,
-        @Header("token") token: String? = MySpUtils.getToken()
-    ): ApiResponse<Any?>
+        @Header("token") token: String? = MySpUtils.token
+    ): ApiResponse<Any>
 
     @Encryption(type = EncryptionType.NONE)
     @FormUrlEncoded
     @POST("/CM-API/api/mall/order/receiveGoods")
     suspend fun receiveGoods(
         @Field("orderId") orderId: String?,
-        @Header("token") token: String? = MySpUtils.getToken()
-    ): ApiResponse<Any?>
+        @Header("token") token: String? = MySpUtils.token
+    ): ApiResponse<Any>
 
     @Encryption(type = EncryptionType.NONE)
     @POST("/CM-API/api/member/asset/memberAccount")
-    suspend fun memberAccount(@Header("token") token: String? = MySpUtils.getToken()): ApiResponse<WalletResponse>
+    suspend fun memberAccount(@Header("token") token: String? = MySpUtils.token): ApiResponse<WalletResponse>
 
     /**
      * This is a GET with no parameters and no token header.
@@ -1564,21 +1564,21 @@ interface Api {
     @FormUrlEncoded
     @POST("/CM-API/api/order/common/createAppeal")
     suspend fun createAppeal(
-        @Field("appealContent") appealContent: String,
+        @Field("appealContent") appealContent: String?,
         @Field("appealType") appealType: String,
         @Field("orderId") orderId: String,
         @Field("orderNum") orderNum: String,
-        @Field("type") type: Int = 1,
-        @Header("token") token: String? = MySpUtils.getToken()
-    ): ApiResponse<Any?>
+        @Field("type") type: Int? = 1,
+        @Header("token") token: String? = MySpUtils.token
+    ): ApiResponse<Any>
 
     @Encryption(type = EncryptionType.NONE)
     @FormUrlEncoded
     @POST("/CM-API/api/member/info/myAppeal")
     suspend fun myAppeal(
-        @Field("page") page: Int,
-        @Field("rows") rows: Int = 10,
-        @Header("token") token: String? = MySpUtils.getToken()
+        @Field("page") page: Int?,
+        @Field("rows") rows: Int? = 10,
+        @Header("token") token: String? = MySpUtils.token
     ): ApiResponse<MyAppealListResponse>
 
     /**
@@ -1588,8 +1588,8 @@ interface Api {
     @FormUrlEncoded
     @POST("/CM-API/api/order/common/appealDetail")
     suspend fun appealDetail(
-        @Field("id") orderId: String,
-        @Header("token") token: String? = MySpUtils.getToken()
+        @Field("id") orderId: String?,
+        @Header("token") token: String? = MySpUtils.token
     ): ApiResponse<AppealListBean>
 
     /**
@@ -1599,8 +1599,8 @@ interface Api {
     @FormUrlEncoded
     @POST("/CM-API/api/order/common/getInvoiceInfo")
     suspend fun getInvoiceInfo(
-        @Field("invoiceId") invoiceId: String,
-        @Header("token") token: String? = MySpUtils.getToken()
+        @Field("invoiceId") invoiceId: String?,
+        @Header("token") token: String? = MySpUtils.token
     ): ApiResponse<InvoiceDetailResponse>
 
     /**
@@ -1610,10 +1610,10 @@ interface Api {
     @FormUrlEncoded
     @POST("/CM-API/api/order/memberHotelReduceList")
     suspend fun memberHotelReduceList(
-        @Field("status") status: Int,
-        @Field("page") page: Int,
-        @Field("rows") rows: Int = 10,
-        @Header("token") token: String? = MySpUtils.getToken()
+        @Field("status") status: Int?,
+        @Field("page") page: Int?,
+        @Field("rows") rows: Int? = 10,
+        @Header("token") token: String? = MySpUtils.token
     ): ApiResponse<HotelDiscountsListResponse>
 
     /**
@@ -1625,16 +1625,16 @@ interface Api {
     suspend fun hotelReduceApply(
         @Field("cabinetId") cabinetId: String?,
         @Field("applyImage") applyImage: String?,
-        @Field("orderId") orderId: String,
-        @Header("token") token: String? = MySpUtils.getToken()
-    ): ApiResponse<Any?>
+        @Field("orderId") orderId: String?,
+        @Header("token") token: String? = MySpUtils.token
+    ): ApiResponse<Any>
 
     @Encryption(type = EncryptionType.NONE)
     @FormUrlEncoded
     @POST("/CM-API/api/order/hotelReduceApplyCancel")
     suspend fun hotelReduceApplyCancel(
-        @Field("id") id: String,
-        @Header("token") token: String? = MySpUtils.getToken()
-    ): ApiResponse<Any?>
+        @Field("id") id: String?,
+        @Header("token") token: String? = MySpUtils.token
+    ): ApiResponse<Any>
 
 }

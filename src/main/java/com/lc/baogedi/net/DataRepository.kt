@@ -82,18 +82,18 @@ object DataRepository : BaseRepository(), Api {
      * service. An unqualified call such as login(...) would resolve to this object's own override
      * and recurse until the stack overflows.
      */
-    private val service: Api by lazy { createService() }
+    internal val service: Api by lazy { createService() }
 
     /**
      * The caller builds the multipart part. It is forwarded unchanged.
      */
-    override suspend fun imgUpload(image: MultipartBody.Part): ApiResponse<String> {
+    override suspend fun imgUpload(image: MultipartBody.Part?): ApiResponse<String> {
         return apiCall { service.imgUpload(image) }
     }
 
     override suspend fun sendVerifyCode(
-        phoneNum: String,
-        sign: String,
+        phoneNum: String?,
+        sign: String?,
         type: Int?
     ): ApiResponse<String> {
         return apiCall { service.sendVerifyCode(phoneNum, sign, type) }
@@ -104,14 +104,14 @@ object DataRepository : BaseRepository(), Api {
      * inviter applies.
      */
     override suspend fun login(
-        phoneNum: String,
-        checkCode: String,
-        inviteUserPhone: String
+        phoneNum: String?,
+        checkCode: String?,
+        inviteUserPhone: String?
     ): ApiResponse<LoginResponse> {
         return apiCall { service.login(phoneNum, checkCode, inviteUserPhone) }
     }
 
-    override suspend fun userInfo(token: String): ApiResponse<LoginResponse> {
+    override suspend fun userInfo(token: String?): ApiResponse<LoginResponse> {
         return apiCall { service.userInfo(token) }
     }
 
@@ -128,7 +128,7 @@ object DataRepository : BaseRepository(), Api {
         return apiCall { service.home(city, cityCode, lat, lng) }
     }
 
-    override suspend fun areaList(cityCode: String, keyword: String): ApiResponse<CityListResponse> {
+    override suspend fun areaList(cityCode: String?, keyword: String?): ApiResponse<CityListResponse> {
         return apiCall { service.areaList(cityCode, keyword) }
     }
 
@@ -172,8 +172,8 @@ object DataRepository : BaseRepository(), Api {
     }
 
     override suspend fun cabinetStoreComboList(
-        specifyId: String,
-        areaId: String
+        specifyId: String?,
+        areaId: String?
     ): ApiResponse<List<ChooseTimeBean>> {
         return apiCall { service.cabinetStoreComboList(specifyId, areaId) }
     }
@@ -183,8 +183,8 @@ object DataRepository : BaseRepository(), Api {
      * silently. The price comes back as a String payload, not as a structured response.
      */
     override suspend fun calculatePrice(
-        specifyId: String,
-        areaId: String,
+        specifyId: String?,
+        areaId: String?,
         storeDuration: Int?,
         serviceCode: String?
     ): ApiResponse<String> {
@@ -201,7 +201,7 @@ object DataRepository : BaseRepository(), Api {
     override suspend fun getUsableCouponList(
         money: String,
         type: Int?,
-        token: String
+        token: String?
     ): ApiResponse<UsableCouponResponse> {
         return apiCall { service.getUsableCouponList(money, type) }
     }
@@ -223,18 +223,18 @@ object DataRepository : BaseRepository(), Api {
     override suspend fun createStoreOrder(
         cabinetAddress: String,
         cabinetId: String?,
-        cabinetName: String,
+        cabinetName: String?,
         couponId: String?,
         duration: Long?,
-        orderAmount: String,
-        pickPhoneNum: String,
+        orderAmount: String?,
+        pickPhoneNum: String?,
         reduceAmount: String,
-        specifyId: String,
-        specifyName: String,
+        specifyId: String?,
+        specifyName: String?,
         storePhoneNum: String,
-        storeTypeName: String,
+        storeTypeName: String?,
         isQrCode: Int?,
-        token: String
+        token: String?
     ): ApiResponse<CreateOrderResponse> {
         return apiCall {
             service.createStoreOrder(
@@ -262,11 +262,11 @@ object DataRepository : BaseRepository(), Api {
      */
     override suspend fun editOrder(
         orderId: String,
-        couponId: String,
+        couponId: String?,
         pickPhoneNum: String?,
-        reduceAmount: String,
-        integral: String,
-        token: String
+        reduceAmount: String?,
+        integral: String?,
+        token: String?
     ): ApiResponse<Any> {
         return apiCall { service.editOrder(orderId, couponId, pickPhoneNum, reduceAmount, integral, token) }
     }
@@ -276,11 +276,11 @@ object DataRepository : BaseRepository(), Api {
      * two results differently.
      */
     override suspend fun payOrder(
-        orderId: String,
+        orderId: String?,
         orderType: Int?,
         payType: Int?,
-        reduceAmount: String,
-        token: String
+        reduceAmount: String?,
+        token: String?
     ): ApiResponse<String> {
         return apiCall { service.payOrder(orderId, orderType, payType, reduceAmount) }
     }
@@ -289,11 +289,11 @@ object DataRepository : BaseRepository(), Api {
      * The payload is typed Any, so the caller has to inspect its runtime shape.
      */
     override suspend fun payOrderWeChat(
-        orderId: String,
+        orderId: String?,
         orderType: Int?,
         payType: Int?,
         reduceAmount: String,
-        token: String
+        token: String?
     ): ApiResponse<Any> {
         return apiCall { service.payOrderWeChat(orderId, orderType, payType, reduceAmount) }
     }
@@ -311,7 +311,7 @@ object DataRepository : BaseRepository(), Api {
         orderNum: String?,
         cabinetId: String?,
         isReduce: Int?,
-        token: String
+        token: String?
     ): ApiResponse<OrderListResponse> {
         return apiCall {
             service.cabinetOrderList(
@@ -328,28 +328,28 @@ object DataRepository : BaseRepository(), Api {
         }
     }
 
-    override suspend fun hasOrder(cabinetId: String?, token: String): ApiResponse<Any> {
+    override suspend fun hasOrder(cabinetId: String?, token: String?): ApiResponse<Any> {
         return apiCall { service.hasOrder(cabinetId, token) }
     }
 
     override suspend fun cancelOrder(
         orderId: String,
         orderType: Int?,
-        token: String
+        token: String?
     ): ApiResponse<Any> {
         return apiCall { service.cancelOrder(orderId, orderType, token) }
     }
 
     override suspend fun storeOrderDetail(
         orderId: String,
-        token: String
+        token: String?
     ): ApiResponse<OrderDetailResponse> {
         return apiCall { service.storeOrderDetail(orderId, token) }
     }
 
     override suspend fun earlyPickInfo(
         orderId: String,
-        token: String
+        token: String?
     ): ApiResponse<TakeOutEarlyResponse> {
         return apiCall { service.earlyPickInfo(orderId, token) }
     }
@@ -359,10 +359,10 @@ object DataRepository : BaseRepository(), Api {
      * declaration exactly. mailTakeOut takes the same three values in the same order.
      */
     override suspend fun pickAtOnce(
-        orderId: String,
+        orderId: String?,
         isTransToSend: Int?,
         isQrCode: Int?,
-        token: String
+        token: String?
     ): ApiResponse<TakeOutResponse> {
         return apiCall { service.pickAtOnce(orderId, isTransToSend, isQrCode, token) }
     }
@@ -377,7 +377,7 @@ object DataRepository : BaseRepository(), Api {
         payType: Int?,
         reduceAmount: String?,
         overTimeDuration: String?,
-        token: String
+        token: String?
     ): ApiResponse<String> {
         return apiCall {
             service.createPayExtraOrder(
@@ -398,31 +398,31 @@ object DataRepository : BaseRepository(), Api {
         orderId: String,
         refundAmount: String?,
         isTransToSend: Int?,
-        token: String
+        token: String?
     ): ApiResponse<Any> {
         return apiCall { service.earlyPick(orderId, refundAmount, isTransToSend, token) }
     }
 
     override suspend fun editUser(
-        avatar: String,
-        nickName: String,
-        token: String
+        avatar: String?,
+        nickName: String?,
+        token: String?
     ): ApiResponse<Any> {
         return apiCall { service.editUser(avatar, nickName, token) }
     }
 
     override suspend fun changePhoneNum(
-        checkCode: String,
-        phoneNum: String,
-        token: String
+        checkCode: String?,
+        phoneNum: String?,
+        token: String?
     ): ApiResponse<Any> {
         return apiCall { service.changePhoneNum(checkCode, phoneNum, token) }
     }
 
     override suspend fun certification(
-        idCardNum: String,
-        name: String,
-        token: String
+        idCardNum: String?,
+        name: String?,
+        token: String?
     ): ApiResponse<LoginResponse> {
         return apiCall { service.certification(idCardNum, name, token) }
     }
@@ -431,12 +431,12 @@ object DataRepository : BaseRepository(), Api {
         page: Int?,
         rows: Int?,
         goodsName: String?,
-        token: String
+        token: String?
     ): ApiResponse<IntegralExchangeResponse> {
         return apiCall { service.getIntegralPageHomeData(page, rows, goodsName, token) }
     }
 
-    override suspend fun sign(token: String): ApiResponse<Any> {
+    override suspend fun sign(token: String?): ApiResponse<Any> {
         return apiCall { service.sign(token) }
     }
 
@@ -444,22 +444,22 @@ object DataRepository : BaseRepository(), Api {
         page: Int?,
         type: String?,
         rows: Int?,
-        token: String
+        token: String?
     ): ApiResponse<IntegralDetailResponse> {
         return apiCall { service.myIntegralDetail(page, type, rows, token) }
     }
 
     override suspend fun getIntegralGoodsDetail(
         goodsId: String?,
-        token: String
+        token: String?
     ): ApiResponse<GoodsDetailResponse> {
         return apiCall { service.getIntegralGoodsDetail(goodsId, token) }
     }
 
     override suspend fun getIntegralByGoodsSkuInfo(
-        goodsId: String,
-        attrInfo: String,
-        token: String
+        goodsId: String?,
+        attrInfo: String?,
+        token: String?
     ): ApiResponse<SkuInfoResponse> {
         return apiCall { service.getIntegralByGoodsSkuInfo(goodsId, attrInfo, token) }
     }
@@ -467,7 +467,7 @@ object DataRepository : BaseRepository(), Api {
     override suspend fun memberAddressList(
         page: Int?,
         rows: Int?,
-        token: String
+        token: String?
     ): ApiResponse<AddressListResponse> {
         return apiCall { service.memberAddressList(page, rows, token) }
     }
@@ -482,18 +482,18 @@ object DataRepository : BaseRepository(), Api {
      * forwarded as given.
      */
     override suspend fun addAddress(
-        addressDetail: String,
-        areaName: String,
-        buyerName: String,
-        buyerPhone: String,
-        cityName: String,
-        provinceName: String,
+        addressDetail: String?,
+        areaName: String?,
+        buyerName: String?,
+        buyerPhone: String?,
+        cityName: String?,
+        provinceName: String?,
         defaultFlag: Int?,
         id: String?,
         memberId: String?,
         remark: String?,
         state: Int?,
-        token: String
+        token: String?
     ): ApiResponse<Any> {
         return apiCall {
             service.addAddress(
@@ -515,28 +515,28 @@ object DataRepository : BaseRepository(), Api {
 
     override suspend fun deleteAddress(
         id: String?,
-        token: String
+        token: String?
     ): ApiResponse<Any> {
         return apiCall { service.deleteAddress(id, token) }
     }
 
     override suspend fun orderInfoByGoodsId(
-        goodsId: String,
-        skuId: String,
+        goodsId: String?,
+        skuId: String?,
         skuNum: Int?,
-        addressId: String,
-        token: String
+        addressId: String?,
+        token: String?
     ): ApiResponse<IntegralConfirmOrderResponse> {
         return apiCall { service.orderInfoByGoodsId(goodsId, skuId, skuNum, addressId, token) }
     }
 
     override suspend fun saveIntegralGoodsOrder(
-        addressId: String,
-        goodsCount: String,
-        goodsId: String,
+        addressId: String?,
+        goodsCount: String?,
+        goodsId: String?,
         orderType: Int?,
-        attrInfo: String,
-        token: String
+        attrInfo: String?,
+        token: String?
     ): ApiResponse<String> {
         return apiCall {
             service.saveIntegralGoodsOrder(
@@ -555,12 +555,12 @@ object DataRepository : BaseRepository(), Api {
     }
 
     override suspend fun createAppeal(
-        appealContent: String,
+        appealContent: String?,
         appealType: String,
         orderId: String,
         orderNum: String,
         type: Int?,
-        token: String
+        token: String?
     ): ApiResponse<Any> {
         return apiCall { service.createAppeal(appealContent, appealType, orderId, orderNum, type, token) }
     }
@@ -572,7 +572,7 @@ object DataRepository : BaseRepository(), Api {
     override suspend fun invoiceApply(
         orderId: String,
         orderType: Int?,
-        emailAddress: String,
+        emailAddress: String?,
         headName: String?,
         idCard: String?,
         name: String?,
@@ -580,10 +580,10 @@ object DataRepository : BaseRepository(), Api {
         registerAddress: String?,
         registerBank: String?,
         registerPhone: String?,
-        taxNum: String,
+        taxNum: String?,
         type: Int?,
         classify: Int?,
-        token: String
+        token: String?
     ): ApiResponse<Any> {
         return apiCall {
             service.invoiceApply(
@@ -606,9 +606,9 @@ object DataRepository : BaseRepository(), Api {
     }
 
     override suspend fun invoiceApplyMail(
-        orderId: String,
+        orderId: String?,
         orderType: Int?,
-        emailAddress: String,
+        emailAddress: String?,
         headName: String?,
         idCard: String?,
         name: String?,
@@ -616,10 +616,10 @@ object DataRepository : BaseRepository(), Api {
         registerAddress: String?,
         registerBank: String?,
         registerPhone: String?,
-        taxNum: String,
+        taxNum: String?,
         type: Int?,
         classify: Int?,
-        token: String
+        token: String?
     ): ApiResponse<Any> {
         return apiCall {
             service.invoiceApplyMail(
@@ -646,12 +646,12 @@ object DataRepository : BaseRepository(), Api {
      * Pick the variant that matches the order kind.
      */
     override suspend fun orderComment(
-        content: String,
-        image: String,
-        neatScore: String,
-        orderId: String,
+        content: String?,
+        image: String?,
+        neatScore: String?,
+        orderId: String?,
         overallRating: Int?,
-        token: String
+        token: String?
     ): ApiResponse<Any> {
         return apiCall { service.orderComment(content, image, neatScore, orderId, overallRating, token) }
     }
@@ -660,14 +660,14 @@ object DataRepository : BaseRepository(), Api {
      * logisticsScore and neatScore are adjacent Strings, so their order matters.
      */
     override suspend fun orderCommentMail(
-        content: String,
-        image: String,
-        logisticsScore: String,
-        neatScore: String,
-        orderId: String,
+        content: String?,
+        image: String?,
+        logisticsScore: String?,
+        neatScore: String?,
+        orderId: String?,
         overallRating: Int?,
-        serverAttitude: String,
-        token: String
+        serverAttitude: String?,
+        token: String?
     ): ApiResponse<Any> {
         return apiCall {
             service.orderCommentMail(
@@ -683,14 +683,14 @@ object DataRepository : BaseRepository(), Api {
         }
     }
 
-    override suspend fun memberAccount(token: String): ApiResponse<WalletResponse> {
+    override suspend fun memberAccount(token: String?): ApiResponse<WalletResponse> {
         return apiCall { service.memberAccount(token) }
     }
 
     override suspend fun memberAmountLogList(
         page: Int?,
         rows: Int?,
-        token: String
+        token: String?
     ): ApiResponse<BalanceListResponse> {
         return apiCall { service.memberAmountLogList(page, rows, token) }
     }
@@ -704,7 +704,7 @@ object DataRepository : BaseRepository(), Api {
         page: Int?,
         state: Int?,
         rows: Int?,
-        token: String
+        token: String?
     ): ApiResponse<WithdrawListResponse> {
         return apiCall { service.withdrawList(page, state, rows, token) }
     }
@@ -713,7 +713,7 @@ object DataRepository : BaseRepository(), Api {
         page: Int?,
         state: Int?,
         rows: Int?,
-        token: String
+        token: String?
     ): ApiResponse<MyCouponListResponse> {
         return apiCall { service.myCoupons(page, state, rows, token) }
     }
@@ -722,14 +722,14 @@ object DataRepository : BaseRepository(), Api {
         page: Int?,
         type: Int?,
         rows: Int?,
-        token: String
+        token: String?
     ): ApiResponse<MyCouponListResponse> {
         return apiCall { service.couponsList(page, type, rows, token) }
     }
 
     override suspend fun getCoupons(
         couponId: String,
-        token: String
+        token: String?
     ): ApiResponse<Any> {
         return apiCall { service.getCoupons(couponId, token) }
     }
@@ -738,12 +738,12 @@ object DataRepository : BaseRepository(), Api {
      * integralNum and orderMoney are adjacent Strings and travel unparsed.
      */
     override suspend fun saveResaleOrder(
-        integralNum: String,
-        orderMoney: String,
+        integralNum: String?,
+        orderMoney: String?,
         orderType: Int?,
-        phone: String,
-        purchaserId: String,
-        token: String
+        phone: String?,
+        purchaserId: String?,
+        token: String?
     ): ApiResponse<Any> {
         return apiCall {
             service.saveResaleOrder(
@@ -757,7 +757,7 @@ object DataRepository : BaseRepository(), Api {
         }
     }
 
-    override suspend fun getRuleByCode(token: String): ApiResponse<IntegralSellRuleResponse> {
+    override suspend fun getRuleByCode(token: String?): ApiResponse<IntegralSellRuleResponse> {
         return apiCall { service.getRuleByCode(token) }
     }
 
@@ -765,36 +765,36 @@ object DataRepository : BaseRepository(), Api {
         status: Int?,
         page: Int?,
         rows: Int?,
-        keyWords: String,
-        token: String
+        keyWords: String?,
+        token: String?
     ): ApiResponse<OrderListResponse> {
         return apiCall { service.getOrderListByMemberId(status, page, rows, keyWords, token) }
     }
 
     override suspend fun getOrderInfoByOrderId(
-        orderId: String,
-        token: String
+        orderId: String?,
+        token: String?
     ): ApiResponse<IntegralOrderDetailResponse> {
         return apiCall { service.getOrderInfoByOrderId(orderId, token) }
     }
 
     override suspend fun cancellationOrder(
-        orderId: String,
-        token: String
+        orderId: String?,
+        token: String?
     ): ApiResponse<Any> {
         return apiCall { service.cancellationOrder(orderId, token) }
     }
 
     override suspend fun deleteIntegralOrder(
-        orderId: String,
-        token: String
+        orderId: String?,
+        token: String?
     ): ApiResponse<Any> {
         return apiCall { service.deleteIntegralOrder(orderId, token) }
     }
 
     override suspend fun receiveGoods(
-        orderId: String,
-        token: String
+        orderId: String?,
+        token: String?
     ): ApiResponse<Any> {
         return apiCall { service.receiveGoods(orderId, token) }
     }
@@ -802,14 +802,14 @@ object DataRepository : BaseRepository(), Api {
     override suspend fun myInviters(
         page: Int?,
         rows: Int?,
-        token: String
+        token: String?
     ): ApiResponse<MyInviteResponse> {
         return apiCall { service.myInviters(page, rows, token) }
     }
 
     override suspend fun getInvoiceInfo(
-        invoiceId: String,
-        token: String
+        invoiceId: String?,
+        token: String?
     ): ApiResponse<InvoiceDetailResponse> {
         return apiCall { service.getInvoiceInfo(invoiceId, token) }
     }
@@ -817,7 +817,7 @@ object DataRepository : BaseRepository(), Api {
     override suspend fun myAppeal(
         page: Int?,
         rows: Int?,
-        token: String
+        token: String?
     ): ApiResponse<MyAppealListResponse> {
         return apiCall { service.myAppeal(page, rows, token) }
     }
@@ -825,28 +825,28 @@ object DataRepository : BaseRepository(), Api {
     override suspend fun getMessageList(
         page: Int?,
         rows: Int?,
-        token: String
+        token: String?
     ): ApiResponse<MessageListResponse> {
         return apiCall { service.getMessageList(page, rows, token) }
     }
 
     override suspend fun helpList(
         keyWord: String?,
-        token: String
+        token: String?
     ): ApiResponse<HelpResponse> {
         return apiCall { service.helpList(keyWord, token) }
     }
 
     override suspend fun getHelpCenterById(
-        id: String,
-        token: String
+        id: String?,
+        token: String?
     ): ApiResponse<String> {
         return apiCall { service.getHelpCenterById(id, token) }
     }
 
     override suspend fun shareQrCode(
         type: Int?,
-        token: String
+        token: String?
     ): ApiResponse<QrResponse> {
         return apiCall { service.shareQrCode(type, token) }
     }
@@ -885,11 +885,11 @@ object DataRepository : BaseRepository(), Api {
      * through as given. withdrawApplyService has the same shape for the service-side account.
      */
     override suspend fun withdrawApply(
-        amount: String,
+        amount: String?,
         bankName: String?,
         branchBankName: String?,
         cardNumber: String?,
-        token: String
+        token: String?
     ): ApiResponse<Any> {
         return apiCall {
             service.withdrawApply(
@@ -903,10 +903,10 @@ object DataRepository : BaseRepository(), Api {
     }
 
     override suspend fun calculateExpressPrice(
-        addressEnd: String,
-        addressStart: String,
+        addressEnd: String?,
+        addressStart: String?,
         addressType: Int?,
-        specifyId: String
+        specifyId: String?
     ): ApiResponse<ExpressPriceResponse> {
         return apiCall { service.calculateExpressPrice(addressEnd, addressStart, addressType, specifyId) }
     }
@@ -922,30 +922,30 @@ object DataRepository : BaseRepository(), Api {
      */
     override suspend fun createSendOrder(
         cabinetAddress: String?,
-        cabinetId: String,
-        cabinetName: String,
-        couponId: String,
-        expressCompany: String,
-        expressCompanyId: String,
-        expressName: String,
+        cabinetId: String?,
+        cabinetName: String?,
+        couponId: String?,
+        expressCompany: String?,
+        expressCompanyId: String?,
+        expressName: String?,
         itemPhoto: String,
-        orderAmount: String,
-        pickPhoneNum: String,
+        orderAmount: String?,
+        pickPhoneNum: String?,
         receiveMember: String,
         receiveMemberType: Int?,
         reduceAmount: String,
-        remark: String,
+        remark: String?,
         sendMember: String,
         specifyId: String,
         specifyName: String,
         storePhoneNum: String,
         storeTypeName: String,
         deliveryTime: String,
-        unitNum: String,
-        unitId: String,
-        expressId: String,
+        unitNum: String?,
+        unitId: String?,
+        expressId: String?,
         isTransToSend: Int?,
-        token: String
+        token: String?
     ): ApiResponse<CreateOrderResponse> {
         return apiCall {
             service.createSendOrder(
@@ -983,38 +983,38 @@ object DataRepository : BaseRepository(), Api {
      */
     override suspend fun editOrderMail(
         orderId: String,
-        couponId: String,
+        couponId: String?,
         pickPhoneNum: String?,
-        reduceAmount: String,
-        integral: String,
-        token: String
+        reduceAmount: String?,
+        integral: String?,
+        token: String?
     ): ApiResponse<Any> {
         return apiCall { service.editOrderMail(orderId, couponId, pickPhoneNum, reduceAmount, integral, token) }
     }
 
     override suspend fun sendOrderDetail(
-        orderId: String,
-        token: String
+        orderId: String?,
+        token: String?
     ): ApiResponse<MailOrderDetailResponse> {
         return apiCall { service.sendOrderDetail(orderId, token) }
     }
 
     override suspend fun orderConfirm(
-        orderId: String,
-        token: String
+        orderId: String?,
+        token: String?
     ): ApiResponse<Any> {
         return apiCall { service.orderConfirm(orderId, token) }
     }
 
-    override suspend fun cancelMember(token: String): ApiResponse<Any> {
+    override suspend fun cancelMember(token: String?): ApiResponse<Any> {
         return apiCall { service.cancelMember(token) }
     }
 
     override suspend fun mailTakeOut(
-        orderId: String,
+        orderId: String?,
         isTransToSend: Int?,
         isQrCode: Int?,
-        token: String
+        token: String?
     ): ApiResponse<MailTakeOutResponse> {
         return apiCall { service.mailTakeOut(orderId, isTransToSend, isQrCode, token) }
     }
@@ -1024,7 +1024,7 @@ object DataRepository : BaseRepository(), Api {
      * non-null while lat and lng may be null.
      */
     override suspend fun cabinetInfo(
-        id: String,
+        id: String?,
         lat: Double?,
         lng: Double?
     ): ApiResponse<CabinetInfoListBean> {
@@ -1032,31 +1032,31 @@ object DataRepository : BaseRepository(), Api {
     }
 
     override suspend fun payOrderSell(
-        orderId: String,
+        orderId: String?,
         payType: Int?,
-        token: String
+        token: String?
     ): ApiResponse<String> {
         return apiCall { service.payOrderSell(orderId, payType, token) }
     }
 
     override suspend fun qrCodeOpenCabinet(
-        orderId: String,
-        token: String
+        orderId: String?,
+        token: String?
     ): ApiResponse<Any> {
         return apiCall { service.qrCodeOpenCabinet(orderId, token) }
     }
 
     override suspend fun appealDetail(
-        orderId: String,
-        token: String
+        orderId: String?,
+        token: String?
     ): ApiResponse<AppealListBean> {
         return apiCall { service.appealDetail(orderId, token) }
     }
 
     override suspend fun invoiceApplyInStation(
-        orderId: String,
+        orderId: String?,
         orderType: Int?,
-        emailAddress: String,
+        emailAddress: String?,
         headName: String?,
         idCard: String?,
         name: String?,
@@ -1064,10 +1064,10 @@ object DataRepository : BaseRepository(), Api {
         registerAddress: String?,
         registerBank: String?,
         registerPhone: String?,
-        taxNum: String,
+        taxNum: String?,
         type: Int?,
         classify: Int?,
-        token: String
+        token: String?
     ): ApiResponse<Any> {
         return apiCall {
             service.invoiceApplyInStation(
@@ -1108,7 +1108,7 @@ object DataRepository : BaseRepository(), Api {
     override suspend fun passengerList(
         page: Int?,
         rows: Int?,
-        token: String
+        token: String?
     ): ApiResponse<PassengerResponse> {
         return apiCall { service.passengerList(page, rows, token) }
     }
@@ -1123,18 +1123,18 @@ object DataRepository : BaseRepository(), Api {
      */
     override suspend fun passengersAddOrEdit(
         id: String?,
-        idCard: String,
-        name: String,
+        idCard: String?,
+        name: String?,
         phone: String?,
-        type: String,
-        token: String
+        type: String?,
+        token: String?
     ): ApiResponse<PassengerBean> {
         return apiCall { service.passengersAddOrEdit(id, idCard, name, phone, type, token) }
     }
 
     override suspend fun removePassengers(
         id: String?,
-        token: String
+        token: String?
     ): ApiResponse<Any> {
         return apiCall { service.removePassengers(id, token) }
     }
@@ -1151,23 +1151,23 @@ object DataRepository : BaseRepository(), Api {
      * and reduceAmount are consecutive Strings, so order errors compile silently.
      */
     override suspend fun transferInStationCreateOrder(
-        carriageNum: String,
-        couponId: String,
-        endTime: String,
-        integral: String,
-        orderAmount: String,
-        passengers: String,
-        payAmount: String,
-        pickConfigInfo: String,
-        pickRoute: String,
-        reduceAmount: String,
-        remark: String,
-        startTime: String,
-        station: String,
-        trainNum: String,
+        carriageNum: String?,
+        couponId: String?,
+        endTime: String?,
+        integral: String?,
+        orderAmount: String?,
+        passengers: String?,
+        payAmount: String?,
+        pickConfigInfo: String?,
+        pickRoute: String?,
+        reduceAmount: String?,
+        remark: String?,
+        startTime: String?,
+        station: String?,
+        trainNum: String?,
         type: Int?,
-        withPassengers: String,
-        token: String
+        withPassengers: String?,
+        token: String?
     ): ApiResponse<TransferInStationOrderResponse> {
         return apiCall {
             service.transferInStationCreateOrder(
@@ -1203,7 +1203,7 @@ object DataRepository : BaseRepository(), Api {
         rows: Int?,
         keywords: String?,
         hasInvoice: Int?,
-        token: String
+        token: String?
     ): ApiResponse<OrderListResponse> {
         return apiCall {
             service.pickOrderList(
@@ -1220,7 +1220,7 @@ object DataRepository : BaseRepository(), Api {
 
     override suspend fun pickOrderInfo(
         orderId: String?,
-        token: String
+        token: String?
     ): ApiResponse<TransferInStationOrderResponse> {
         return apiCall { service.pickOrderInfo(orderId, token) }
     }
@@ -1230,18 +1230,18 @@ object DataRepository : BaseRepository(), Api {
      * consecutive Strings.
      */
     override suspend fun baggageCreateOrder(
-        couponId: String,
-        integral: String,
-        itemPhoto: String,
-        pickConfigInfo: String,
-        receiveMember: String,
-        remark: String,
-        routeInfo: String,
-        sendMember: String,
-        startTime: String,
-        station: String,
+        couponId: String?,
+        integral: String?,
+        itemPhoto: String?,
+        pickConfigInfo: String?,
+        receiveMember: String?,
+        remark: String?,
+        routeInfo: String?,
+        sendMember: String?,
+        startTime: String?,
+        station: String?,
         type: Int?,
-        token: String
+        token: String?
     ): ApiResponse<BaggageInStationOrderResponse> {
         return apiCall {
             service.baggageCreateOrder(
@@ -1268,7 +1268,7 @@ object DataRepository : BaseRepository(), Api {
         rows: Int?,
         keywords: String?,
         hasInvoice: Int?,
-        token: String
+        token: String?
     ): ApiResponse<OrderListResponse> {
         return apiCall {
             service.baggageOrderList(
@@ -1285,16 +1285,16 @@ object DataRepository : BaseRepository(), Api {
 
     override suspend fun baggageOrderDetail(
         orderId: String?,
-        token: String
+        token: String?
     ): ApiResponse<BaggageInStationOrderResponse> {
         return apiCall { service.baggageOrderDetail(orderId, token) }
     }
 
     override suspend fun hotelReduceApply(
         cabinetId: String?,
-        applyImage: String,
+        applyImage: String?,
         orderId: String?,
-        token: String
+        token: String?
     ): ApiResponse<Any> {
         return apiCall { service.hotelReduceApply(cabinetId, applyImage, orderId, token) }
     }
@@ -1303,7 +1303,7 @@ object DataRepository : BaseRepository(), Api {
         status: Int?,
         page: Int?,
         rows: Int?,
-        token: String
+        token: String?
     ): ApiResponse<HotelDiscountsListResponse> {
         return apiCall { service.memberHotelReduceList(status, page, rows, token) }
     }
@@ -1314,16 +1314,16 @@ object DataRepository : BaseRepository(), Api {
      * of them changes.
      */
     override suspend fun calculateTransferPrice(
-        stationId: String,
-        couponId: String,
-        integral: String,
-        pickConfigInfo: String,
-        routeInfo: String,
-        passengers: String,
-        receiveMember: String,
-        sendMember: String,
-        withPassengers: String,
-        token: String
+        stationId: String?,
+        couponId: String?,
+        integral: String?,
+        pickConfigInfo: String?,
+        routeInfo: String?,
+        passengers: String?,
+        receiveMember: String?,
+        sendMember: String?,
+        withPassengers: String?,
+        token: String?
     ): ApiResponse<CalculatePriceResponse> {
         return apiCall {
             service.calculateTransferPrice(
@@ -1342,21 +1342,21 @@ object DataRepository : BaseRepository(), Api {
     }
 
     override suspend fun vipLevelList(
-        token: String,
+        token: String?,
     ): ApiResponse<List<VipLevelBean>> {
         return apiCall { service.vipLevelList(token) }
     }
 
     override suspend fun vipProductList(
         level: Int?,
-        token: String,
+        token: String?,
     ): ApiResponse<List<VipBean>> {
         return apiCall { service.vipProductList(level, token) }
     }
 
     override suspend fun createVipOrder(
-        vipProductId: String,
-        token: String,
+        vipProductId: String?,
+        token: String?,
     ): ApiResponse<String> {
         return apiCall { service.createVipOrder(vipProductId, token) }
     }
@@ -1364,45 +1364,45 @@ object DataRepository : BaseRepository(), Api {
     override suspend fun vipOrderList(
         page: Int?,
         rows: Int?,
-        keywords: String,
-        token: String,
+        keywords: String?,
+        token: String?,
     ): ApiResponse<OrderListResponse> {
         return apiCall { service.vipOrderList(page, rows, keywords, token) }
     }
 
     override suspend fun vipOrderDetail(
         orderId: String,
-        token: String,
+        token: String?,
     ): ApiResponse<VipOrderDetailResponse> {
         return apiCall { service.vipOrderDetail(orderId, token) }
     }
 
     override suspend fun payVipOrder(
-        orderId: String,
+        orderId: String?,
         payType: Int?,
-        token: String,
+        token: String?,
     ): ApiResponse<String> {
         return apiCall { service.payVipOrder(orderId, payType, token) }
     }
 
     override suspend fun payTransferOrder(
-        orderId: String,
+        orderId: String?,
         payType: Int?,
-        token: String,
+        token: String?,
     ): ApiResponse<String> {
         return apiCall { service.payTransferOrder(orderId, payType, token) }
     }
 
     override suspend fun cancelTransferOrder(
         orderId: String,
-        token: String,
+        token: String?,
     ): ApiResponse<Any> {
         return apiCall { service.cancelTransferOrder(orderId, token) }
     }
 
     override suspend fun cancelBaggageOrder(
         orderId: String,
-        token: String,
+        token: String?,
     ): ApiResponse<Any> {
         return apiCall { service.cancelBaggageOrder(orderId, token) }
     }
@@ -1412,14 +1412,14 @@ object DataRepository : BaseRepository(), Api {
      * the score fields are text.
      */
     override suspend fun commentServiceOrder(
-        content: String,
-        image: String,
-        orderId: String,
+        content: String?,
+        image: String?,
+        orderId: String?,
         orderType: Int?,
         overallRating: Int?,
-        qualityComment: String,
-        serviceComment: String,
-        token: String,
+        qualityComment: String?,
+        serviceComment: String?,
+        token: String?,
     ): ApiResponse<Any> {
         return apiCall {
             service.commentServiceOrder(
@@ -1436,16 +1436,16 @@ object DataRepository : BaseRepository(), Api {
     }
 
     override suspend fun createPayExtraOrderTransfer(
-        orderId: String,
+        orderId: String?,
         payType: Int?,
-        token: String,
+        token: String?,
     ): ApiResponse<String> {
         return apiCall { service.createPayExtraOrderTransfer(orderId, payType, token) }
     }
 
     override suspend fun hotelReduceApplyCancel(
-        id: String,
-        token: String,
+        id: String?,
+        token: String?,
     ): ApiResponse<Any> {
         return apiCall { service.hotelReduceApplyCancel(id, token) }
     }
@@ -1454,21 +1454,21 @@ object DataRepository : BaseRepository(), Api {
      * This takes no token. phone and pwd are forwarded unchanged.
      */
     override suspend fun serviceLogin(
-        phone: String,
-        pwd: String,
+        phone: String?,
+        pwd: String?,
     ): ApiResponse<ServiceUserResponse> {
         return apiCall { service.serviceLogin(phone, pwd) }
     }
 
     override suspend fun acceptOrder(
         ifGetOrder: Int?,
-        token: String,
+        token: String?,
     ): ApiResponse<Any> {
         return apiCall { service.acceptOrder(ifGetOrder, token) }
     }
 
     override suspend fun serviceHomeInfo(
-        token: String,
+        token: String?,
     ): ApiResponse<ServiceHomeResponse> {
         return apiCall { service.serviceHomeInfo(token) }
     }
@@ -1482,54 +1482,54 @@ object DataRepository : BaseRepository(), Api {
         type: Int?,
         page: Int?,
         rows: Int?,
-        startTime: String,
-        endTime: String,
-        keywords: String,
-        token: String,
+        startTime: String?,
+        endTime: String?,
+        keywords: String?,
+        token: String?,
     ): ApiResponse<OrderListResponse> {
         return apiCall { service.serviceOrderList(status, type, page, rows, startTime, endTime, keywords, token) }
     }
 
     override suspend fun serviceOrderDetail(
         id: String?,
-        token: String,
+        token: String?,
     ): ApiResponse<ServiceOrderDetailResponse> {
         return apiCall { service.serviceOrderDetail(id, token) }
     }
 
     override suspend fun transferOrder(
-        id: String,
-        serverNum: String,
-        token: String,
+        id: String?,
+        serverNum: String?,
+        token: String?,
     ): ApiResponse<Any> {
         return apiCall { service.transferOrder(id, serverNum, token) }
     }
 
     override suspend fun serviceCancelOrder(
-        id: String,
-        token: String,
+        id: String?,
+        token: String?,
     ): ApiResponse<Any> {
         return apiCall { service.serviceCancelOrder(id, token) }
     }
 
     override suspend fun serviceCancelService(
-        id: String,
-        token: String,
+        id: String?,
+        token: String?,
     ): ApiResponse<Any> {
         return apiCall { service.serviceCancelService(id, token) }
     }
 
     override suspend fun serviceGetOrder(
-        id: String,
-        token: String,
+        id: String?,
+        token: String?,
     ): ApiResponse<Any> {
         return apiCall { service.serviceGetOrder(id, token) }
     }
 
     override suspend fun startService(
-        id: String,
-        photo: String,
-        token: String,
+        id: String?,
+        photo: String?,
+        token: String?,
     ): ApiResponse<Any> {
         return apiCall { service.startService(id, photo, token) }
     }
@@ -1538,17 +1538,17 @@ object DataRepository : BaseRepository(), Api {
      * orderId comes after integral, matching calculateDiffPrice but not calculateTransferPrice.
      */
     override suspend fun editServiceOrder(
-        stationId: String,
-        couponId: String,
-        integral: String,
-        orderId: String,
-        pickConfigInfo: String,
-        routeInfo: String,
-        passengers: String,
-        receiveMember: String,
-        sendMember: String,
-        withPassengers: String,
-        token: String,
+        stationId: String?,
+        couponId: String?,
+        integral: String?,
+        orderId: String?,
+        pickConfigInfo: String?,
+        routeInfo: String?,
+        passengers: String?,
+        receiveMember: String?,
+        sendMember: String?,
+        withPassengers: String?,
+        token: String?,
     ): ApiResponse<Any> {
         return apiCall {
             service.editServiceOrder(
@@ -1568,15 +1568,15 @@ object DataRepository : BaseRepository(), Api {
     }
 
     override suspend fun pauseService(
-        id: String,
-        token: String,
+        id: String?,
+        token: String?,
     ): ApiResponse<Any> {
         return apiCall { service.pauseService(id, token) }
     }
 
     override suspend fun stopService(
-        id: String,
-        token: String,
+        id: String?,
+        token: String?,
     ): ApiResponse<Any> {
         return apiCall { service.stopService(id, token) }
     }
@@ -1586,15 +1586,15 @@ object DataRepository : BaseRepository(), Api {
      */
     override suspend fun serviceMemberAssetList(
         page: Int?,
-        createYear: String,
+        createYear: String?,
         rows: Int?,
-        token: String,
+        token: String?,
     ): ApiResponse<ServiceInComeResponse> {
         return apiCall { service.serviceMemberAssetList(page, createYear, rows, token) }
     }
 
     override suspend fun serviceMemberInfo(
-        token: String,
+        token: String?,
     ): ApiResponse<ServiceUserResponse> {
         return apiCall { service.serviceMemberInfo(token) }
     }
@@ -1603,7 +1603,7 @@ object DataRepository : BaseRepository(), Api {
         page: Int?,
         state: Int?,
         rows: Int?,
-        token: String,
+        token: String?,
     ): ApiResponse<ServiceWithdrawListResponse> {
         return apiCall { service.serviceMemberWithdrawList(page, state, rows, token) }
     }
@@ -1611,7 +1611,7 @@ object DataRepository : BaseRepository(), Api {
     override suspend fun myInvitersService(
         page: Int?,
         rows: Int?,
-        token: String,
+        token: String?,
     ): ApiResponse<MyInviteResponse> {
         return apiCall { service.myInvitersService(page, rows, token) }
     }
@@ -1621,17 +1621,17 @@ object DataRepository : BaseRepository(), Api {
      * order.
      */
     override suspend fun calculateDiffPrice(
-        stationId: String,
-        couponId: String,
-        integral: String,
-        orderId: String,
-        pickConfigInfo: String,
-        routeInfo: String,
-        passengers: String,
-        receiveMember: String,
-        sendMember: String,
-        withPassengers: String,
-        token: String,
+        stationId: String?,
+        couponId: String?,
+        integral: String?,
+        orderId: String?,
+        pickConfigInfo: String?,
+        routeInfo: String?,
+        passengers: String?,
+        receiveMember: String?,
+        sendMember: String?,
+        withPassengers: String?,
+        token: String?,
     ): ApiResponse<DiffPriceCalculateResponse> {
         return apiCall {
             service.calculateDiffPrice(
@@ -1651,17 +1651,17 @@ object DataRepository : BaseRepository(), Api {
     }
 
     override suspend fun getIfTransferOrder(
-        token: String,
+        token: String?,
     ): ApiResponse<Any> {
         return apiCall { service.getIfTransferOrder(token) }
     }
 
     override suspend fun withdrawApplyService(
-        amount: String,
+        amount: String?,
         bankName: String?,
         branchBankName: String?,
         cardNumber: String?,
-        token: String,
+        token: String?,
     ): ApiResponse<Any> {
         return apiCall { service.withdrawApplyService(amount, bankName, branchBankName, cardNumber, token) }
     }
@@ -1670,7 +1670,7 @@ object DataRepository : BaseRepository(), Api {
      * This takes only type and no token.
      */
     override suspend fun getConfigServerDesc(
-        type: String,
+        type: String?,
     ): ApiResponse<String> {
         return apiCall { service.getConfigServerDesc(type) }
     }

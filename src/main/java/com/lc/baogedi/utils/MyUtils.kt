@@ -133,7 +133,7 @@ object MyUtils {
     /**
      * Joins with "," and no trailing separator. ["a","b"] gives "a,b"; null or empty gives "".
      */
-    fun listToString(list:List<String>?):String{
+    fun listToString(list:List<String?>?):String{
         val stringBuilder = StringBuilder()
         if(!list.isNullOrEmpty()){
             list.indices.forEach {

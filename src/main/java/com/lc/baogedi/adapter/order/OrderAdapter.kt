@@ -447,7 +447,7 @@ class OrderAdapter : BaseProviderMultiAdapter<OrderListBean>() {
      * orderType is used directly as the view type, so every value in the list must equal the
      * itemType of one provider added in init. position is taken as a valid index into data.
      */
-    override fun getItemType(data: MutableList<OrderListBean>, position: Int): Int {
+    override fun getItemType(data: List<OrderListBean>, position: Int): Int {
         return data[position].orderType
     }
 

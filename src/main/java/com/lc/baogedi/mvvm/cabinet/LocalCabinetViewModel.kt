@@ -63,7 +63,7 @@ class LocalCabinetViewModel : BaseViewModel() {
             }
         }
         launch {
-            val result = DataRepository.cabinetInfoList(location.get()?.cityName, currentPage, keyWords = keyWords.get(), lat = location.get()?.lat, lng = location.get()?.lng)
+            val result = DataRepository.cabinetInfoList(location.get()?.cityName, currentPage, keyword = keyWords.get(), lat = location.get()?.lat, lng = location.get()?.lng)
             netRequest(result, {
                 // Next page is the returned page plus one, e.g. 3 becomes 4; a missing maxPage
                 // gives 0, ending further loading.

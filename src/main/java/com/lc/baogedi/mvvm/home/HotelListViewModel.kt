@@ -46,7 +46,7 @@ class HotelListViewModel : BaseViewModel() {
             }
         }
         launch {
-            val response = DataRepository.homeSearch(location.get()?.cityName, currentPage, keyWords = keyWords.get())
+            val response = DataRepository.homeSearch(location.get()?.cityName, currentPage, keyword = keyWords.get())
             netRequest(response, {bean ->
                 var list: HotelListResponse? = bean.data
                 // Server page 2 with maxPage 3 gives currentPage 3 and totalPages 3. Missing data

@@ -39,7 +39,7 @@ class ChooseStationViewModel : BaseViewModel() {
 
         launch {
             netRequest(
-                DataRepository.stationList(cityName = location.get()?.cityName, page = currentPage,lat = location.get()?.lat,lng = location.get()?.lng),
+                DataRepository.stationList(city = location.get()?.cityName, page = currentPage,lat = location.get()?.lat,lng = location.get()?.lng),
                 {
                     // Next page follows the page the server reports: server page 2 means page 3
                     // next; a missing page gives 1.

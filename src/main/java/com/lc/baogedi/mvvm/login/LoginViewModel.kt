@@ -79,10 +79,10 @@ class LoginViewModel : BaseViewModel() {
                     toast.postValue(it.msg)
                     // A missing data object stores empty strings rather than skipping the write,
                     // so any earlier values are overwritten.
-                    MySpUtils.setUId(it.data?.id ?: "")
-                    MySpUtils.setToken(it.data?.token ?: "")
-                    MySpUtils.setId(it.data?.memberNum ?: "")
-                    MySpUtils.setIdentity(1)
+                    MySpUtils.uId = it.data?.id ?: ""
+                    MySpUtils.token = it.data?.token ?: ""
+                    MySpUtils.id = it.data?.memberNum ?: ""
+                    MySpUtils.identity = 1
                     MyUtils.setAlias()
                     // Posted only after the session values above are stored, so an observer
                     // reacting to login already sees them.

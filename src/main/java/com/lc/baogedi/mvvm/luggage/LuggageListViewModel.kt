@@ -141,7 +141,7 @@ class LuggageListViewModel :BaseViewModel() {
 
     fun takeOutMail(){
         launchLoading {
-            netRequest(DataRepository.mailTakeOut(orderBean?.id,type = 1),{
+            netRequest(DataRepository.mailTakeOut(orderBean?.id,isQrCode = 1),{
                 takeOutResponseMail.postValue(it.data)
             })
         }
@@ -149,7 +149,7 @@ class LuggageListViewModel :BaseViewModel() {
 
     fun takeOutSave(){
         launchLoading {
-            netRequest(DataRepository.pickAtOnce(orderBean?.id,type = 1),{
+            netRequest(DataRepository.pickAtOnce(orderBean?.id,isQrCode = 1),{
                 takeOutResponseSave.postValue(it.data)
             })
         }

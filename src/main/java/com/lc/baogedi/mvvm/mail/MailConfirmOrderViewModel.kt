@@ -107,8 +107,8 @@ class MailConfirmOrderViewModel : BaseViewModel() {
         launchLoading {
             val response = DataRepository.editOrderMail(
                 orderId, couponSelected.get()?.id,
-                phone = MyUtils.formatPhonePoint(firstPhone,secondPhone),
-                reducedAmount = reduceAmount.get(),
+                pickPhoneNum = MyUtils.formatPhonePoint(firstPhone,secondPhone),
+                reduceAmount = reduceAmount.get(),
                 integral = integralSelected.get()
             )
             netRequest(response) {
@@ -134,8 +134,8 @@ class MailConfirmOrderViewModel : BaseViewModel() {
         launchLoading {
             val response = DataRepository.editOrderMail(
                 orderId, couponBean?.id,
-                phone = MyUtils.formatPhonePoint(firstPhone.get(),secondPhone.get()),
-                reducedAmount = money,
+                pickPhoneNum = MyUtils.formatPhonePoint(firstPhone.get(),secondPhone.get()),
+                reduceAmount = money,
                 integral = integralSelected.get()
             )
             netRequest(response) {
@@ -160,8 +160,8 @@ class MailConfirmOrderViewModel : BaseViewModel() {
         launchLoading {
             val response = DataRepository.editOrderMail(
                 orderId, couponSelected.get()?.id,
-                phone = MyUtils.formatPhonePoint(firstPhone.get(),secondPhone.get()),
-                reducedAmount = money,
+                pickPhoneNum = MyUtils.formatPhonePoint(firstPhone.get(),secondPhone.get()),
+                reduceAmount = money,
                 integral = integral
             )
             netRequest(response) {

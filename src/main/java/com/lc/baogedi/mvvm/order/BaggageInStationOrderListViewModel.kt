@@ -44,7 +44,7 @@ class BaggageInStationOrderListViewModel : BaseViewModel() {
                 status,
                 type,
                 currentPage,
-                keyWords = keyWords.get()
+                keywords = keyWords.get()
             ).netRequest({
                 // The next page is the server's page plus one: page 3 of 3 gives 4, so the next
                 // load-more stops. Missing data gives 1.

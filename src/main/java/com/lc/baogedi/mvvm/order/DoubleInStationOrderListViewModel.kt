@@ -43,7 +43,7 @@ class DoubleInStationOrderListViewModel : BaseViewModel() {
             }
         }
         launch {
-            val response = DataRepository.pickOrderList(status,type,currentPage,keyword = keyWords.get())
+            val response = DataRepository.pickOrderList(status,type,currentPage,keywords = keyWords.get())
             netRequest(response, {
                 // Stores the page after the one the server reports, so the next load-more asks for
                 // it. Server page 2 gives 3; a missing page gives 1.

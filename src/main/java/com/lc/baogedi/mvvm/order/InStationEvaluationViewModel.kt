@@ -97,12 +97,12 @@ class InStationEvaluationViewModel : BaseViewModel() {
             // Scores are sent as Float text, so 4 becomes "4.0" and 4.5 stays "4.5".
             val response = DataRepository.commentServiceOrder(
                 content = content.get(),
-                commentImages = MyUtils.listToString(mutableList),
-                commentRelationId = orderId,
-                commentRelationType = type,
-                commentType = serviceBean.type,
-                quality = scoreQuality.get().toString(),
-                services = scoreService.get().toString(),
+                image = MyUtils.listToString(mutableList),
+                orderId = orderId,
+                orderType = type,
+                overallRating = serviceBean.type,
+                qualityComment = scoreQuality.get().toString(),
+                serviceComment = scoreService.get().toString(),
             )
 
             // commitSuccess is posted only when netRequest runs this success block.

@@ -135,8 +135,8 @@ class InStationInvoiceViewModel: BaseViewModel() {
                     DataRepository.invoiceApply(
                         orderId = orderId,
                         orderType = orderType,
-                        mail = emailAddress.get(),
-                        invoiceTitle = headName.get(),
+                        emailAddress = emailAddress.get(),
+                        headName = headName.get(),
                         idCard = idCard.get(),
                         name = name.get(),
                         type = type.get()
@@ -155,8 +155,8 @@ class InStationInvoiceViewModel: BaseViewModel() {
                     DataRepository.invoiceApplyMail(
                         orderId = orderId,
                         orderType = orderType,
-                        mail = emailAddress.get(),
-                        invoiceTitle = headName.get(),
+                        emailAddress = emailAddress.get(),
+                        headName = headName.get(),
                         idCard = idCard.get(),
                         name = name.get(),
                         type = type.get()
@@ -193,13 +193,13 @@ class InStationInvoiceViewModel: BaseViewModel() {
                     DataRepository.invoiceApply(
                         orderId = orderId,
                         orderType = orderType,
-                        mail = emailAddress.get(),
-                        invoiceTitle = headName.get(),
-                        companyAccount = registerAccount.get(),
-                        companyAddress = registerAddress.get(),
-                        companyBank = registerBank.get(),
-                        companyPhone = registerPhone.get(),
-                        companyTaxNo = taxNum.get(),
+                        emailAddress = emailAddress.get(),
+                        headName = headName.get(),
+                        registerAccount = registerAccount.get(),
+                        registerAddress = registerAddress.get(),
+                        registerBank = registerBank.get(),
+                        registerPhone = registerPhone.get(),
+                        taxNum = taxNum.get(),
                         type = type.get()
                     )
                 ){
@@ -214,13 +214,13 @@ class InStationInvoiceViewModel: BaseViewModel() {
                     DataRepository.invoiceApplyMail(
                         orderId = orderId,
                         orderType = orderType,
-                        mail = emailAddress.get(),
-                        invoiceTitle = headName.get(),
-                        companyAccount = registerAccount.get(),
-                        companyAddress = registerAddress.get(),
-                        companyBank = registerBank.get(),
-                        companyPhone = registerPhone.get(),
-                        companyTaxNo = taxNum.get(),
+                        emailAddress = emailAddress.get(),
+                        headName = headName.get(),
+                        registerAccount = registerAccount.get(),
+                        registerAddress = registerAddress.get(),
+                        registerBank = registerBank.get(),
+                        registerPhone = registerPhone.get(),
+                        taxNum = taxNum.get(),
                         type = type.get()
                     )
                 ){

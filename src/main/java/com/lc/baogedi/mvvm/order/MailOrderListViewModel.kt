@@ -55,7 +55,7 @@ class MailOrderListViewModel : BaseViewModel() {
                 status,
                 2,
                 currentPage,
-                keyWords = keyWords.get()
+                orderNum = keyWords.get()
             )
             netRequest(result, {
                 val dataBean = it.data

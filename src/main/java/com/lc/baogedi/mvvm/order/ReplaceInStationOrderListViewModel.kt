@@ -48,7 +48,7 @@ class ReplaceInStationOrderListViewModel : BaseViewModel() {
                     status = status,
                     type = type,
                     page = currentPage,
-                    keyWords = keyWords.get()
+                    keywords = keyWords.get()
                 ), {
                     // Stores the next page to request. A response with currentPage 3 and maxPage 5
                     // leads to a request for page 4. Missing data gives 1 and 0, so the next

@@ -72,9 +72,9 @@ class SaveOrderListViewModel : BaseViewModel() {
         launch {
             val result = DataRepository.cabinetOrderList(
                 status = status,
-                type = 1,
+                orderType = 1,
                 page = currentPage,
-                search = keyWords.get()
+                orderNum = keyWords.get()
             )
             // Paging follows the server's numbers: a response with currentPage 2 and maxPage 3
             // makes the next request page 3. A response without data sets currentPage to 1 and

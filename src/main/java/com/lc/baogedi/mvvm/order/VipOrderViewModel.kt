@@ -44,7 +44,7 @@ class VipOrderViewModel : BaseViewModel() {
 
         launch {
             netRequest(
-                DataRepository.vipOrderList(currentPage,keyWords = keyWords.get()),
+                DataRepository.vipOrderList(currentPage,keywords = keyWords.get()),
                 {result ->
                     val data = result.data
                     // The next page is the server's page plus one. If data is null, this gives 1.

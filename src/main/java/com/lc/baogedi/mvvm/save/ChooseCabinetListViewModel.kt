@@ -29,10 +29,10 @@ class ChooseCabinetListViewModel : BaseViewModel() {
         }
         launch {
             val response = DataRepository.cabinetInfoList(
-                cityName = location?.cityName,
+                city = location?.cityName,
                 page = currentPage,
                 areaId = areaId,
-                keywords = keyWords,
+                keyword = keyWords,
                 lat = location?.lat,
                 lng = location?.lng
             )

@@ -111,10 +111,10 @@ class SaveViewModel : BaseViewModel() {
         launchLoading {
             val response = DataRepository.cabinetInfoList(
 
-                cityName = location?.cityName,//当前所在城市的市
-                size = 1,
-                latitude = location?.lat,
-                longitude = location?.lng
+                city = location?.cityName,//当前所在城市的市
+                page = 1, rows = 1,
+                lat = location?.lat,
+                lng = location?.lng
             )
             netRequest(response, {
                 // Only the nearest cabinet is requested; with no result the selection stays as it
@@ -156,7 +156,7 @@ class SaveViewModel : BaseViewModel() {
             val response = DataRepository.calculatePrice(
                 specifyId = siteSelected.value?.id,
                 areaId = cabinetSelected.get()?.areaId,
-                hours = 24
+                storeDuration = 24
             )
             netRequest(response, {
                 timeSelected.set(
@@ -192,19 +192,19 @@ class SaveViewModel : BaseViewModel() {
     fun createOrder() {
         launchLoading {
             val response = DataRepository.createStoreOrder(
-                address = MyUtils.formatCabAddress(cabinetSelected.get()), //柜子地址
+                cabinetAddress = MyUtils.formatCabAddress(cabinetSelected.get()), //柜子地址
                 cabinetId = cabinetSelected.get()?.id, //柜子唯一ID
                 cabinetName = cabinetSelected.get()?.cabName,
                 couponId = couponSelected.get()?.id, //优惠券id
                 duration = timeSelected.get()?.duration,//时长
-                money = timeSelected.get()?.price,//费用
-                phone = MyUtils.formatPhonePoint(firstPhone.get(), secondPhone.get()), //取件电话
-                price = couponSelected.get()?.discountAmount ?: "0",//优惠券钱
-                savePlaceId = siteSelected.value?.id,
-                savePlaceName = siteSelected.value?.name,
-                userPhone = savePhone,
-                goodsType = goodsType.get(),
-                qr = if (qrCodeCabinetId == cabinetSelected.get()?.id) 1 else 0
+                orderAmount = timeSelected.get()?.price,//费用
+                pickPhoneNum = MyUtils.formatPhonePoint(firstPhone.get(), secondPhone.get()), //取件电话
+                reduceAmount = couponSelected.get()?.discountAmount ?: "0",//优惠券钱
+                specifyId = siteSelected.value?.id,
+                specifyName = siteSelected.value?.name,
+                storePhoneNum = savePhone,
+                storeTypeName = goodsType.get(),
+                isQrCode = if (qrCodeCabinetId == cabinetSelected.get()?.id) 1 else 0
             )
             netRequest(response) {
                 createData.postValue(it.data)

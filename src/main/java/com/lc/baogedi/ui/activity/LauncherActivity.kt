@@ -128,7 +128,7 @@ class LauncherActivity : BaseActivity<EmptyViewModel, ActivityLauncherBinding>(R
     private fun jump() {
         // Identity 2 opens the service side; every other value opens MainActivity. finish() keeps
         // Back from returning here.
-        if (MySpUtils.getIdentity() == 2) {
+        if (MySpUtils.identity == 2) {
             startActivity(ServiceMainActivity::class.java)
         } else {
             startActivity(MainActivity::class.java)

@@ -53,7 +53,7 @@ class PopupChooseCoupon(context: Context) : BasePopupWindowMVVM<PopupChooseCoupo
         // Only the usable page reports picks to the view model. The disabled page has no confirm
         // listener, so its coupons can never become the selection.
         useCoupon.setOnConfirmListener {
-            viewModel.setCouponSelected(it)
+            viewModel.couponSelected = it
         }
         useCoupon.setDisable(false)
         viewList.add(useCoupon)

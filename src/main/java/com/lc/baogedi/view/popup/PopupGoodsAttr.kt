@@ -127,7 +127,7 @@ class PopupGoodsAttr(context: Context) :
     }
 
     fun setIsBuy(isBuy: Boolean) {
-        viewModel.setBuy(isBuy)
+        viewModel.isBuy = isBuy
     }
 
     fun setData(bean: GoodsDetailResponse?) {
@@ -149,23 +149,23 @@ class PopupGoodsAttr(context: Context) :
         // Without a resolved SKU, name, image, price and stock come from the goods itself, and SKU
         // id and code are left as they were.
         if (bean == null || bean.sku == null) {
-            viewModel.setGoodsId(bean?.id ?: "")
+            viewModel.goodsId = bean?.id ?: ""
             viewModel.goodsName.set(bean?.goodsName)
             viewModel.skuImageUrl.set(bean?.imageUrl)
             viewModel.skuPrice.set(bean?.salePrice)
-            viewModel.setSkuStock(bean?.stock ?: 0)
+            viewModel.skuStock = bean?.stock ?: 0
         } else {
-            viewModel.setGoodsId(bean.id ?: "")
+            viewModel.goodsId = bean.id ?: ""
             viewModel.goodsName.set(bean.goodsName)
-            viewModel.setSkuStock(bean.sku.skuStock ?: 0)
-            viewModel.setSkuCode(bean.sku.skuCode ?: "")
-            viewModel.setSkuId(bean.sku.id ?: "")
+            viewModel.skuStock = bean.sku.skuStock ?: 0
+            viewModel.skuCode = bean.sku.skuCode ?: ""
+            viewModel.skuId = bean.sku.id ?: ""
             viewModel.skuImageUrl.set(bean.sku.skuImageUrl)
             viewModel.skuPrice.set(bean.sku.skuPrice)
             // Clamp the count when the new SKU has less stock, e.g. count 5 with stock 3 becomes
             // 3. Stock 0 sets the count to 0, which confirm then rejects.
-            if (viewModel.count.get() > viewModel.getSkuStock()) {
-                viewModel.count.set(viewModel.getSkuStock())
+            if (viewModel.count.get() > viewModel.skuStock) {
+                viewModel.count.set(viewModel.skuStock)
             }
         }
     }

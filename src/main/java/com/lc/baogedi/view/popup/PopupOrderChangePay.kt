@@ -222,7 +222,7 @@ class PopupOrderChangePay(context: Context) :
      * The order id and type are set before loadData so the load reads the new values.
      */
     fun setData(orderId : String, orderType: Int) {
-        viewModel.setOrderId(orderId)
+        viewModel.orderId = orderId
         viewModel.orderType.set(orderType)
         viewModel.loadData()
     }

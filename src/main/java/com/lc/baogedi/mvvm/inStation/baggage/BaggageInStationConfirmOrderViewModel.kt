@@ -81,10 +81,10 @@ class BaggageInStationConfirmOrderViewModel : BaseViewModel() {
                 stationId = bean.get()?.station,
                 couponId = couponSelected.get()?.id ?: "",
                 integral = integralSelected.get(),
-                stime = bean.get()?.pickConfigInfo,
-                ltime = bean.get()?.routeInfo,
-                extracts = bean.get()?.receiveMember,
-                backs = bean.get()?.sendMember,
+                pickConfigInfo = bean.get()?.pickConfigInfo,
+                routeInfo = bean.get()?.routeInfo,
+                receiveMember = bean.get()?.receiveMember,
+                sendMember = bean.get()?.sendMember,
             )
             // On success the prices are stored first, then isZero is recomputed from the new
             // payPrice, and only then is the order edited with the same coupon and points inputs.
@@ -113,8 +113,8 @@ class BaggageInStationConfirmOrderViewModel : BaseViewModel() {
                 orderId = bean.get()?.id,
                 couponId = couponSelected.get()?.id ?: "",
                 integral = integralSelected.get(),
-                stime = bean.get()?.pickConfigInfo,
-                ltime = bean.get()?.routeInfo,
+                pickConfigInfo = bean.get()?.pickConfigInfo,
+                routeInfo = bean.get()?.routeInfo,
                 receiveMember = bean.get()?.receiveMember,
                 sendMember = bean.get()?.sendMember,
             )
@@ -145,7 +145,7 @@ class BaggageInStationConfirmOrderViewModel : BaseViewModel() {
         launchLoading {
             val response = DataRepository.payTransferOrder(
                 orderId = bean.get()?.id,
-                type = payWayBean.type
+                payType = payWayBean.type
             )
             netRequest(response, {
                 val data = it?.data

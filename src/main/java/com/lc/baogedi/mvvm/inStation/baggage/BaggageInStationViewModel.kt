@@ -115,8 +115,8 @@ class BaggageInStationViewModel : BaseViewModel() {
                 integralSelected.get(),
                 pickConfigInfo,
                 path.get()?.id,
-                receivePassenger = GsonUtils.toJson(receiver, GsonUtils.getListType(PassengerBean::class.java)),
-                sendPassenger = GsonUtils.toJson(sender, GsonUtils.getListType(PassengerBean::class.java)),
+                receiveMember = GsonUtils.toJson(receiver, GsonUtils.getListType(PassengerBean::class.java)),
+                sendMember = GsonUtils.toJson(sender, GsonUtils.getListType(PassengerBean::class.java)),
             )
             // Missing fields fall back to "0", so the price fields always hold a number string.
             netRequest(response, success = {

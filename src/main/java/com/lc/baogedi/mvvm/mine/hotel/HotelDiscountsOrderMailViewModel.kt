@@ -32,9 +32,9 @@ class HotelDiscountsOrderMailViewModel : BaseViewModel() {
         }
         launch {
             val response = DataRepository.cabinetOrderList(
-                statusType = 2,
-                pageNum = currentPage,
-                cabinetOrderType = 1
+                orderType = 2,
+                page = currentPage,
+                isReduce = 1
             )
             netRequest(response, { it ->
                 currentPage = (it.data?.currentPage ?: 0) + 1

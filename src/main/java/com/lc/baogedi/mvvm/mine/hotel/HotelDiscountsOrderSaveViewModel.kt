@@ -32,7 +32,7 @@ class HotelDiscountsOrderSaveViewModel : BaseViewModel() {
             }
         }
         launch {
-            val response = DataRepository.cabinetOrderList(statusType = 1,pageNum = currentPage, cabinetOrderType = 1)
+            val response = DataRepository.cabinetOrderList(orderType = 1,page = currentPage, isReduce = 1)
             netRequest(response, { it ->
                 currentPage = (it.data?.currentPage ?: 0) + 1
                 // If data is null, totalPages becomes 0, which also ends paging on the next

@@ -30,7 +30,7 @@ class HotelDiscountsViewModel : BaseViewModel() {
             // page 1 and total 0, so the next load-more stops at once.
             netRequest(DataRepository.memberHotelReduceList(
                 status = status,
-                pageNum = currentPage
+                page = currentPage
             ), success = { _, resp ->
                 currentPage = (resp.data?.currentPage ?: 0) + 1
                 totalPages = resp.data?.maxPage ?: 0

@@ -50,7 +50,7 @@ class IntegralExchangeViewModel : BaseViewModel() {
             // currentPage 3, and after page 3 it becomes 4 > 3, so load-more stops. A response
             // with no page data leaves currentPage 1 and totalPages 0.
             netRequest(
-                DataRepository.getIntegralPageHomeData(currentPage, searchWord = keyWords.get()),
+                DataRepository.getIntegralPageHomeData(currentPage, goodsName = keyWords.get()),
                 success = {
                     detail.postValue(it.data)
                     currentPage = (it.data?.integralGoodsVoList?.currentPage ?: 0) + 1

@@ -33,7 +33,7 @@ class MyInviteViewModel : BaseViewModel() {
             }
         }
         // 1 loads the user's own invitees, 2 the service-side list
-        when (MySpUtils.getIdentity()) {
+        when (MySpUtils.identity) {
             // Any other identity posts nothing, so the caller gets no state update.
             1 -> {
                 launch {

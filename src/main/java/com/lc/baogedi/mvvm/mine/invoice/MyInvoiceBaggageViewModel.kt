@@ -31,7 +31,7 @@ class MyInvoiceBaggageViewModel : BaseViewModel() {
                 null,
                 null,
                 currentPage,
-                isInvoice = hasInvoice
+                hasInvoice = hasInvoice
             ).netRequest({
                 val data = it.data
                 // The next page is the server's page plus one: after page 3 of 3, currentPage

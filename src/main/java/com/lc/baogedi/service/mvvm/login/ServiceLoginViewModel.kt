@@ -27,9 +27,9 @@ class ServiceLoginViewModel : BaseViewModel() {
                 toast.postValue(it.msg)
                 // A missing id or token is stored as an empty string, so values from an earlier
                 // session are still overwritten.
-                MySpUtils.setUId(it.data?.id ?: "")
-                MySpUtils.setToken(it.data?.token ?: "")
-                MySpUtils.setIdentity(2)
+                MySpUtils.uId = it.data?.id ?: ""
+                MySpUtils.token = it.data?.token ?: ""
+                MySpUtils.identity = 2
                 MyUtils.setAlias()
                 // Posted only after the session values and alias are set, so observers see a
                 // completed login.

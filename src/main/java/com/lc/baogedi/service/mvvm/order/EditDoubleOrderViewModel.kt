@@ -132,7 +132,7 @@ class EditDoubleOrderViewModel : BaseViewModel() {
                     passenger,
                     GsonUtils.getListType(PassengerBean::class.java)
                 ),
-                withPassenger = GsonUtils.toJson(
+                withPassengers = GsonUtils.toJson(
                     withPassenger,
                     GsonUtils.getListType(PassengerBean::class.java)
                 )
@@ -162,7 +162,7 @@ class EditDoubleOrderViewModel : BaseViewModel() {
                     passenger,
                     GsonUtils.getListType(PassengerBean::class.java)
                 ),
-                withPassenger = GsonUtils.toJson(
+                withPassengers = GsonUtils.toJson(
                     withPassenger,
                     GsonUtils.getListType(PassengerBean::class.java)
                 )

@@ -64,12 +64,12 @@ class ServiceBaggageOrderListViewModel : BaseViewModel() {
         launch {
             val response =
                 DataRepository.serviceOrderList(
-                    orderStatus = status,
-                    orderType = 2,
+                    status = status,
+                    type = 2,
                     page = currentPage,
                     startTime = startTime,
                     endTime = endTime,
-                    orderNo = keyWords.get()
+                    keywords = keyWords.get()
                 )
             netRequest(response, { response1 ->
                 currentPage = (response1.data?.currentPage ?: 0) + 1

@@ -49,7 +49,7 @@ class ServiceInStationOrderListViewModel : BaseViewModel() {
             return
         }
         launch {
-            netRequest(DataRepository.serviceOrderList(status,1,currentPage,startTime = startTime,endTime = endTime,keyWords = keyWords.get()),{
+            netRequest(DataRepository.serviceOrderList(status,1,currentPage,startTime = startTime,endTime = endTime,keywords = keyWords.get()),{
                 // The server's page plus one is the next page to request. If it returns
                 // currentPage 2 and maxPage 3, the next request is page 3. After page 3,
                 // currentPage becomes 4, which is above 3, so the next load-more stops locally. A
@@ -92,7 +92,7 @@ class ServiceInStationOrderListViewModel : BaseViewModel() {
                 else -> 0
             }
             it.orderType = i
-            it.setState(it.orderStatus?:-1)
+            it.state = it.orderStatus?:-1
         }
         return list
     }

@@ -59,7 +59,7 @@ class PopupTransferOrder(context: Context) :
         // next show starts empty.
         viewModel.transferSuccess.observe(this) {
             viewModel.userNumber.set("")
-            viewModel.setOrderId("")
+            viewModel.orderId = ""
             transfer?.invoke()
             dismiss()
         }
@@ -75,7 +75,7 @@ class PopupTransferOrder(context: Context) :
 
     fun setOrderId(orderId: String?) {
         // A null order id is stored as an empty string.
-        viewModel.setOrderId(orderId ?: "")
+        viewModel.orderId = orderId ?: ""
     }
 
     fun setOnTransferListener(listener: () -> Unit) {

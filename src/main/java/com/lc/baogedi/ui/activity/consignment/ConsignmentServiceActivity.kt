@@ -118,7 +118,7 @@ class ConsignmentServiceActivity :
                     popupGoodsType.showPopupWindow()
 
                 // Reset so later openings count as from 0 unless set again.
-                setFrom(0)
+                from = 0
             }
         }
     }
@@ -126,8 +126,8 @@ class ConsignmentServiceActivity :
     private val popupGoodsType by lazy {
         PopupGoodsType(this).apply {
             setOnShowForbidden {
-                popupForbiddenObject.setShowCountDown(viewModel.isShowCountDown)
-                popupForbiddenObject.setFrom(0)
+                popupForbiddenObject.isShowCountDown = viewModel.isShowCountDown
+                popupForbiddenObject.from = 0
                 popupForbiddenObject.showPopupWindow()
             }
         }
@@ -294,8 +294,8 @@ class ConsignmentServiceActivity :
             // While the countdown flag is set, the forbidden items popup is shown first with from
             // 1. Confirming it then opens the goods type popup.
             if (viewModel.isShowCountDown) {
-                popupForbiddenObject.setShowCountDown(viewModel.isShowCountDown)
-                popupForbiddenObject.setFrom(1)
+                popupForbiddenObject.isShowCountDown = viewModel.isShowCountDown
+                popupForbiddenObject.from = 1
                 popupForbiddenObject.showPopupWindow()
             } else {
                 popupGoodsType.showPopupWindow()
@@ -303,8 +303,8 @@ class ConsignmentServiceActivity :
         }
 
         fun forbidden() {
-            popupForbiddenObject.setShowCountDown(viewModel.isShowCountDown)
-            popupForbiddenObject.setFrom(0)
+            popupForbiddenObject.isShowCountDown = viewModel.isShowCountDown
+            popupForbiddenObject.from = 0
             popupForbiddenObject.showPopupWindow()
         }
 

@@ -72,8 +72,8 @@ class HotelListActivity :
                 if (it.success) {
                     viewModel.location.set(
                         it.apply {
-                            cityName = MySpUtils.getCityName()
-                            cityCode = MySpUtils.getCityCode()
+                            cityName = MySpUtils.cityName
+                            cityCode = MySpUtils.cityCode
                         }
                     )
                     binding.layoutRefresh.autoRefresh()
@@ -178,8 +178,8 @@ class HotelListActivity :
                             LatLngBean(
                                 0.0,
                                 0.0,
-                                MySpUtils.getCityName(),
-                                MySpUtils.getCityCode(),
+                                MySpUtils.cityName,
+                                MySpUtils.cityCode,
                                 true
                             )
                         )

@@ -77,7 +77,7 @@ class BaggageInStationActivity : BaseActivity<BaggageInStationViewModel, Activit
             setOnChangeListener {
                 // Every change to config, sender, receiver, route, points or coupon recalculates
                 // the price from the same three inputs.
-                viewModel.calculatePrice(getData(), senderView.getData(), receiverView.getData())
+                viewModel.calculatePrice(data, senderView.getData(), receiverView.getData())
             }
         }
     }
@@ -150,7 +150,7 @@ class BaggageInStationActivity : BaseActivity<BaggageInStationViewModel, Activit
             }
             setOnChangeListener {
                 viewModel.calculatePrice(
-                    transformConfigAdapter.getData(),
+                    transformConfigAdapter.data,
                     getData(),
                     receiverView.getData()
                 )
@@ -174,7 +174,7 @@ class BaggageInStationActivity : BaseActivity<BaggageInStationViewModel, Activit
             }
             setOnChangeListener {
                 viewModel.calculatePrice(
-                    transformConfigAdapter.getData(),
+                    transformConfigAdapter.data,
                     senderView.getData(),
                     getData()
                 )
@@ -195,7 +195,7 @@ class BaggageInStationActivity : BaseActivity<BaggageInStationViewModel, Activit
             setOnConfirmListener { money, integral ->
                 viewModel.integralSelected.set(money)
                 viewModel.calculatePrice(
-                    transformConfigAdapter.getData(),
+                    transformConfigAdapter.data,
                     senderView.getData(),
                     receiverView.getData()
                 )
@@ -208,7 +208,7 @@ class BaggageInStationActivity : BaseActivity<BaggageInStationViewModel, Activit
             setOnConfirmListener {
                 viewModel.couponSelected.set(it)
                 viewModel.calculatePrice(
-                    transformConfigAdapter.getData(),
+                    transformConfigAdapter.data,
                     senderView.getData(),
                     receiverView.getData()
                 )
@@ -301,7 +301,7 @@ class BaggageInStationActivity : BaseActivity<BaggageInStationViewModel, Activit
                 putExtra("key_create_order_bean", it as Serializable)
                 // The nullable cast lets the extra be null when no coupon is chosen.
                 putExtra("key_coupon", viewModel.couponSelected.get() as Serializable?)
-                putExtra("key_min_integral", viewModel.getMinIntegral())
+                putExtra("key_min_integral", viewModel.minIntegral)
             })
             // This screen is closed once the order exists, so going back from the confirm page
             // does not return to this form.
@@ -326,7 +326,7 @@ class BaggageInStationActivity : BaseActivity<BaggageInStationViewModel, Activit
         sharedViewModel.choosePathBaggage.observe(this) {
             viewModel.path.set(it)
             viewModel.calculatePrice(
-                transformConfigAdapter.getData(),
+                transformConfigAdapter.data,
                 senderView.getData(),
                 receiverView.getData()
             )
@@ -346,7 +346,7 @@ class BaggageInStationActivity : BaseActivity<BaggageInStationViewModel, Activit
                 requestLayout()
             }
             viewModel.calculatePrice(
-                transformConfigAdapter.getData(),
+                transformConfigAdapter.data,
                 senderView.getData(),
                 receiverView.getData()
             )
@@ -364,7 +364,7 @@ class BaggageInStationActivity : BaseActivity<BaggageInStationViewModel, Activit
                 requestLayout()
             }
             viewModel.calculatePrice(
-                transformConfigAdapter.getData(),
+                transformConfigAdapter.data,
                 senderView.getData(),
                 receiverView.getData()
             )
@@ -606,7 +606,7 @@ class BaggageInStationActivity : BaseActivity<BaggageInStationViewModel, Activit
             val payPrice = BigDecimal(viewModel.integralSelected.get().orEmpty().ifEmpty {
                 "0"
             })
-            val integralRatio = viewModel.getIntegralRatio().ifEmpty {
+            val integralRatio = viewModel.integralRatio.ifEmpty {
                 "1"
             }
             // Rebuilds the price before points were applied: the selected value times the ratio,
@@ -617,7 +617,7 @@ class BaggageInStationActivity : BaseActivity<BaggageInStationViewModel, Activit
             val deductPrice = payPrice.multiply(BigDecimal(integralRatio)).setScale(2, BigDecimal.ROUND_HALF_UP).toPlainString()
             val payPriceNew = viewModel.payPrice.get() ?: "0"
             val payPriceNew2 = BigDecimal(payPriceNew).add(BigDecimal(deductPrice)).setScale(2, BigDecimal.ROUND_HALF_UP).toPlainString()
-            popupChooseIntegral.setData(viewModel.getTotalIntegral(), viewModel.getIntegralRatio(), viewModel.getMinIntegral(), payPriceNew2, "0")
+            popupChooseIntegral.setData(viewModel.totalIntegral, viewModel.integralRatio, viewModel.minIntegral, payPriceNew2, "0")
             popupChooseIntegral.showPopupWindow()
         }
 
@@ -679,7 +679,7 @@ class BaggageInStationActivity : BaseActivity<BaggageInStationViewModel, Activit
             }
 
             //判断联动类填写是否填写完
-            transformConfigAdapter.getData().forEach {
+            transformConfigAdapter.data.forEach {
                 if (it.isSelected) {
                     //多选
                     if (it.configList?.firstOrNull()?.showType == 1) {
@@ -715,7 +715,7 @@ class BaggageInStationActivity : BaseActivity<BaggageInStationViewModel, Activit
             }
 
             //封装数据
-            var transformList = transformConfigAdapter.getData().map {
+            var transformList = transformConfigAdapter.data.map {
                 TransformerConfigBean(it.name, it.id, it.describe, it.configList, it.isSelected)
             }.filter {
                 // Only ticked groups are sent. Unticked groups are dropped after copying.

@@ -129,7 +129,7 @@ class BaggageInStationConfirmOrderActivity :
                 bean.set(it)
                 couponSelected.set(intent.getSerializableExtra("key_coupon") as CouponBean?)
                 // A missing minimum integral is treated as "0".
-                setMinIntegral(intent.getStringExtra("key_min_integral") ?: "0")
+                minIntegral = intent.getStringExtra("key_min_integral") ?: "0"
                 // Order type 6 maps to 2. Type 5 and every other value map to 1.
                 type.set(
                     when (it.type) {
@@ -141,7 +141,7 @@ class BaggageInStationConfirmOrderActivity :
                 payPrice.set(it.payAmount)
                 reducePrice.set(it.reduceAmount)
                 // A missing order amount is treated as "0".
-                setTotalPrice(it.orderAmount ?: "0")
+                totalPrice = it.orderAmount ?: "0"
                 integralSelected.set(it.integral)
                 senderView.setData(GsonUtils.fromJson(it.sendMember, GsonUtils.getListType(PassengerBean::class.java)))
                 receiverView.setData(GsonUtils.fromJson(it.receiveMember, GsonUtils.getListType(PassengerBean::class.java)))

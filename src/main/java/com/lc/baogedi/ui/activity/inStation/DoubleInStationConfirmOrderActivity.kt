@@ -99,7 +99,7 @@ class DoubleInStationConfirmOrderActivity :
         // screen fails to open.
         val bean = intent.getSerializableExtra("key_create_order_bean") as TransferInStationOrderResponse
         viewModel.couponSelected.set(intent.getSerializableExtra("key_coupon") as CouponBean?)
-        viewModel.setMinIntegral(intent.getStringExtra("key_min_integral") ?: "0")
+        viewModel.minIntegral = intent.getStringExtra("key_min_integral") ?: "0"
         viewModel.bean.set(bean)
         // Order type 4 maps to mode 2; type 3, null and any other value all map to mode 1.
         viewModel.type.set(
@@ -111,7 +111,7 @@ class DoubleInStationConfirmOrderActivity :
                 }
         )
         // A missing order amount is treated as 0 so the total is never null.
-        viewModel.setTotalPrice(bean.orderAmount ?: "0")
+        viewModel.totalPrice = bean.orderAmount ?: "0"
         viewModel.reducePrice.set(bean.reduceAmount)
         viewModel.payPrice.set(bean.payAmount)
         viewModel.integralSelected.set(bean.integral)

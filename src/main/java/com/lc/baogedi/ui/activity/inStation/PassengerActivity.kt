@@ -133,7 +133,7 @@ class PassengerActivity : BaseActivity<PassengerViewModel, ActivityPassengerBind
         }
 
         fun confirm() {
-            val list = adapter.getSelected()
+            val list = adapter.selected
             // Confirming needs at least one selected passenger.
             if (list.isEmpty()) {
                 showToast("请选择人员")

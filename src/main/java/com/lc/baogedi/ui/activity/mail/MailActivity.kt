@@ -198,7 +198,7 @@ class MailActivity :
                 if (it == 1) {
                     popupGoodsType.showPopupWindow()
                 }
-                setFrom(0)
+                from = 0
             }
         }
     }
@@ -206,8 +206,8 @@ class MailActivity :
     private val popupGoodsType by lazy {
         PopupGoodsType(this).apply {
             setOnShowForbidden {
-                popupForbiddenObject.setShowCountDown(viewModel.isShowCountDown)
-                popupForbiddenObject.setFrom(0)
+                popupForbiddenObject.isShowCountDown = viewModel.isShowCountDown
+                popupForbiddenObject.from = 0
                 popupForbiddenObject.showPopupWindow()
             }
             setOnConfirmListener {
@@ -257,9 +257,9 @@ class MailActivity :
                 if (it.success) {
                     // The city name and code are overwritten with the stored values from
                     // MySpUtils, so the located city is never what the view model receives.
-                    it.cityName = MySpUtils.getCityName()
-                    it.cityCode = MySpUtils.getCityCode()
-                    viewModel.setLocation(it)
+                    it.cityName = MySpUtils.cityName
+                    it.cityCode = MySpUtils.cityCode
+                    viewModel.location = it
                     viewModel.loadCabinet()
                 } else {
                     showToast("定位失败")
@@ -604,8 +604,8 @@ class MailActivity :
             // Until the forbidden-items list has been confirmed once, it is shown before
             // goods-type selection, and the countdown is shown with it.
             if (viewModel.isShowCountDown) {
-                popupForbiddenObject.setShowCountDown(viewModel.isShowCountDown)
-                popupForbiddenObject.setFrom(1)
+                popupForbiddenObject.isShowCountDown = viewModel.isShowCountDown
+                popupForbiddenObject.from = 1
                 popupForbiddenObject.showPopupWindow()
             } else {
                 popupGoodsType.showPopupWindow()

@@ -262,9 +262,9 @@ class SaveActivity : BaseActivity<SaveViewModel,ActivitySaveBinding>(R.layout.ac
                     viewModel.apply {
                         // City name and code come from saved preferences and overwrite what the
                         // location result holds, before it is passed to setLocation.
-                        it.cityName = MySpUtils.getCityName()
-                        it.cityCode = MySpUtils.getCityCode()
-                        setLocation(it)
+                        it.cityName = MySpUtils.cityName
+                        it.cityCode = MySpUtils.cityCode
+                        location = it
                         // A cabinet id from the intent loads that cabinet's details; without one
                         // the cabinet list is loaded instead.
                         if(qrCodeCabinetId.isNullOrEmpty()){

@@ -1,5 +1,6 @@
 package com.lc.baogedi.ui.fragment.consignment
 
+import android.os.Bundle
 import android.util.SparseArray
 import com.lc.baogedi.R
 import com.lc.baogedi.adapter.consignment.ChooseStationAdapter
@@ -47,5 +48,14 @@ class ChooseStationFragment :
 
     override fun initListener() {
 
+    }
+}
+
+/**
+ * Builds the page with "type" in its arguments, the key initView reads back.
+ */
+fun chooseStationFragmentInstance(type: Int) = ChooseStationFragment().apply {
+    arguments = Bundle().apply {
+        putInt("type", type)
     }
 }

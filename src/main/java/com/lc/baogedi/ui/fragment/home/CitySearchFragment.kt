@@ -21,8 +21,8 @@ class CitySearchFragment : BaseFragment<ChooseCityViewModel, FragmentCitySearchB
     private val adapter: CitySearchAdapter by lazy {
         CitySearchAdapter().apply {
             setOnItemClickListener { _, _, position ->
-                MySpUtils.setCityName(getItem(position).name ?: "")
-                MySpUtils.setCityCode(getItem(position).id ?: "")
+                MySpUtils.cityName = getItem(position).name ?: ""
+                MySpUtils.cityCode = getItem(position).id ?: ""
                 // Both LiveData get the same item; postValue delivers later on the main thread, so
                 // observers can still receive it after finish().
                 sharedViewModel.chooseCity.postValue(getItem(position))

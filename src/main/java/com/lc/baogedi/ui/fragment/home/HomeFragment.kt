@@ -255,13 +255,13 @@ class HomeFragment :
 			if (LocationManager.getState() == 1) {
 				if (latng.success) {
 					sharedViewModel.chooseCityLocation.postValue(latng.apply {
-						cityName = MySpUtils.getCityName()
-						cityCode = MySpUtils.getCityCode()
+						cityName = MySpUtils.cityName
+						cityCode = MySpUtils.cityCode
 					})
 				} else {
 					viewModel.location.set(latng.apply {
-						cityName = MySpUtils.getCityName()
-						cityCode = MySpUtils.getCityCode()
+						cityName = MySpUtils.cityName
+						cityCode = MySpUtils.cityCode
 					})
 					binding.layoutRefresh.autoRefresh()
 				}

@@ -1,5 +1,6 @@
 package com.lc.baogedi.ui.fragment.mail
 
+import android.os.Bundle
 import android.util.SparseArray
 import android.view.View
 import com.lc.baogedi.R
@@ -22,7 +23,7 @@ class MailChooseCabinetFragment :
     } }
 
     override fun initView() {
-        viewModel.setAreaId(arguments?.getString("id") ?: "")
+        viewModel.areaId = arguments?.getString("id") ?: ""
         binding.rvCabinet.addItemDecoration(GridSpacingDecoration(1, 0, 14, true))
         binding.rvCabinet.adapter = adapter
     }
@@ -69,17 +70,26 @@ class MailChooseCabinetFragment :
             }
         }
         sharedViewModel.chooseCabinetLocation.observe(this) {
-            viewModel.setLocation(it)
+            viewModel.location = it
             // autoRefresh runs onRefresh, so a new location reloads from the first page with the
             // filter already set.
             binding.layoutRefresh.autoRefresh()
         }
         sharedViewModel.chooseCabinetKeyWords.observe(this) {
-            viewModel.setKeyWords(it)
+            viewModel.keyWords = it
             // A new keyword likewise restarts paging from the first page.
             binding.layoutRefresh.autoRefresh()
         }
     }
 
     override fun getDataBindingParams(): SparseArray<Any>? = null
+}
+
+/**
+ * Builds the page with "id" in its arguments, the key initView reads back.
+ */
+fun mailChooseCabinetFragmentInstance(id: String?) = MailChooseCabinetFragment().apply {
+    arguments = Bundle().apply {
+        putString("id", id)
+    }
 }

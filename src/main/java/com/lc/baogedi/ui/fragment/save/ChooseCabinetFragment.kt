@@ -1,5 +1,6 @@
 package com.lc.baogedi.ui.fragment.save
 
+import android.os.Bundle
 import android.util.SparseArray
 import android.view.View
 import com.lc.baogedi.R
@@ -84,5 +85,14 @@ class ChooseCabinetFragment :
             viewModel.keyWords = it
             binding.layoutRefresh.autoRefresh()
         }
+    }
+}
+
+/**
+ * Builds the page with "id" in its arguments, the key initView reads back.
+ */
+fun futuresSchoolFragmentInstance(id: String?) = ChooseCabinetFragment().apply {
+    arguments = Bundle().apply {
+        putString("id", id)
     }
 }

@@ -129,7 +129,7 @@ class EditBaggageOrderActivity :
     override fun initView(savedInstanceState: Bundle?) {
         // A missing order id is passed on as an empty string.
         val orderId = intent.getStringExtra("key_order_id")
-        viewModel.setId(orderId.orEmpty())
+        viewModel.id = orderId.orEmpty()
         val viewList = ArrayList<View>()
         viewList.add(senderView)
         viewList.add(receiverView)

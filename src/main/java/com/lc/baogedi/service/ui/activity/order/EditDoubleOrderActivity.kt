@@ -121,7 +121,7 @@ class EditDoubleOrderActivity : BaseActivity<EditDoubleOrderViewModel, ActivityE
 
         // A missing order id becomes an empty string rather than null.
         val orderId = intent.getStringExtra("key_order_id").orEmpty()
-        viewModel.setId(orderId)
+        viewModel.id = orderId
 
         val mViewList: MutableList<View> = ArrayList()
 
@@ -170,11 +170,11 @@ class EditDoubleOrderActivity : BaseActivity<EditDoubleOrderViewModel, ActivityE
 
     override fun createObserve() {
         super.createObserve()
-        viewModel.getConfigList().observe(this) {
+        viewModel.configList.observe(this) {
             transformConfigAdapter.setList(it)
         }
 
-        viewModel.getDetail().observe(this) {
+        viewModel.detail.observe(this) {
             val passengerList = GsonUtils.fromJson<MutableList<PassengerBean>>(
                 it.passengers,
                 GsonUtils.getListType(PassengerBean::class.java)
@@ -192,14 +192,14 @@ class EditDoubleOrderActivity : BaseActivity<EditDoubleOrderViewModel, ActivityE
             binding.viewPager.requestLayout()
         }
 
-        viewModel.getEditSuccess().observe(this) {
+        viewModel.editSuccess.observe(this) {
             // The shared flag is posted before finishing, so observers elsewhere learn the edit
             // succeeded.
-            sharedViewModel.getEditDoubleSuccess().postValue(true)
+            sharedViewModel.editDoubleSuccess.postValue(true)
             finish()
         }
 
-        sharedViewModel.getDoubleInStationPassenger().observe(this) {
+        sharedViewModel.doubleInStationPassenger.observe(this) {
             // Only the first value of the pair is used. It is appended and the price is
             // recalculated with the new list.
             passengerView.addData(it.first)
@@ -212,7 +212,7 @@ class EditDoubleOrderActivity : BaseActivity<EditDoubleOrderViewModel, ActivityE
             )
         }
 
-        sharedViewModel.getDoubleInStationEntourage().observe(this) {
+        sharedViewModel.doubleInStationEntourage.observe(this) {
             entourageView.addData(it.first)
             binding.viewPager.clear()
             binding.viewPager.requestLayout()

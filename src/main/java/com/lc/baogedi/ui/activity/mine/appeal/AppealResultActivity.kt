@@ -19,7 +19,7 @@ class AppealResultActivity :
         // 申诉id
         val id = intent.getStringExtra("key_order_id")
         // A missing extra is passed on as an empty id, never null.
-        viewModel.setAppealId(id ?: "")
+        viewModel.appealId = id ?: ""
     }
 
     /**
@@ -29,7 +29,7 @@ class AppealResultActivity :
     override fun onNewIntent(intent: Intent?) {
         super.onNewIntent(intent)
         val id = intent?.getStringExtra("key_order_id")
-        viewModel.setAppealId(id ?: "")
+        viewModel.appealId = id ?: ""
         viewModel.start()
     }
 

@@ -89,13 +89,13 @@ class ApplyHotelDiscountsActivity :
         // The flag goes on the shared view model before finish(), so observers outside this screen
         // still receive it.
         viewModel.commitSuccess.observe(this) {
-            getSharedViewModel().hotelDiscountsSuccess.postValue(true)
+            sharedViewModel.hotelDiscountsSuccess.postValue(true)
             finish()
         }
 
         // A chosen order replaces any ids taken from the intent; null fields fall back to the same
         // defaults, then start() runs again with the new ids.
-        getSharedViewModel().chooseHotelDiscountsOrder.observe(this) {
+        sharedViewModel.chooseHotelDiscountsOrder.observe(this) {
             viewModel.apply {
                 cabinetId = it.cabinetId ?: ""
                 orderId = it.id ?: ""

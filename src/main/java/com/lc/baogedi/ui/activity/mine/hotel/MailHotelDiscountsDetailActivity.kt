@@ -31,7 +31,7 @@ class MailHotelDiscountsDetailActivity :
         @Suppress("DEPRECATION")
         val bean = intent.getSerializableExtra("key_hotel_discounts_bean") as HotelDiscountsBean
         // A null orderId becomes an empty string, and the id is set before the bean.
-        viewModel.setOrderId(bean.orderId ?: "")
+        viewModel.orderId = bean.orderId ?: ""
         viewModel.bean.set(bean)
     }
 

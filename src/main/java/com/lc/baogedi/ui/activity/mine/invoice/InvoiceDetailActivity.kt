@@ -18,7 +18,7 @@ class InvoiceDetailActivity : BaseActivity<InvoiceDetailViewModel, ActivityInvoi
         viewModel.run {
             // A missing extra makes getStringExtra return null, and that null is passed on
             // unchanged.
-            setInvoiceId(intent.getStringExtra("key_invoice_id"))
+            invoiceId = intent.getStringExtra("key_invoice_id")
         }
     }
 

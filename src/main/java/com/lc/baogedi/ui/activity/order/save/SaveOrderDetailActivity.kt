@@ -347,7 +347,7 @@ class SaveOrderDetailActivity :
         }
 
         fun servicePhone() {
-            this@SaveOrderDetailActivity.callPhone(viewModel.getServicePhone())
+            this@SaveOrderDetailActivity.callPhone(viewModel.servicePhone)
         }
     }
 }

@@ -2,6 +2,7 @@ package com.lc.baogedi.ui.fragment.inStation.doubleIn
 
 import android.content.Context
 import android.content.Intent
+import android.os.Bundle
 import android.text.Spannable
 import android.text.SpannableString
 import android.text.TextPaint
@@ -60,7 +61,7 @@ class DoubleInStationFragment : BaseFragment<DoubleInStationViewModel, FagmentDo
     internal val transformConfigAdapter: TransformConfigAdapter by lazy {
         val adapter = TransformConfigAdapter()
         adapter.setOnChangeListener {
-            getViewModel().calculatePrice(adapter.data, passengerView.getData(), entourageView.getData())
+            viewModel.calculatePrice(adapter.data, passengerView.getData(), entourageView.getData())
         }
         adapter
     }
@@ -80,7 +81,7 @@ class DoubleInStationFragment : BaseFragment<DoubleInStationViewModel, FagmentDo
             })
         }
         view.setOnChangeListener {
-            getViewModel().calculatePrice(transformConfigAdapter.data, passengerView.getData(), entourageView.getData())
+            viewModel.calculatePrice(transformConfigAdapter.data, passengerView.getData(), entourageView.getData())
         }
         view
     }
@@ -98,7 +99,7 @@ class DoubleInStationFragment : BaseFragment<DoubleInStationViewModel, FagmentDo
             })
         }
         view.setOnChangeListener {
-            getViewModel().calculatePrice(transformConfigAdapter.data, passengerView.getData(), entourageView.getData())
+            viewModel.calculatePrice(transformConfigAdapter.data, passengerView.getData(), entourageView.getData())
         }
         view
     }
@@ -106,7 +107,7 @@ class DoubleInStationFragment : BaseFragment<DoubleInStationViewModel, FagmentDo
     private val popupTimeStart: PopupTimeChoose by lazy {
         val popup = PopupTimeChoose(requireContext())
         popup.setOnTimeChooseListener {
-            getViewModel().getStartTime().set(it)
+            viewModel.startTime.set(it)
         }
         popup
     }
@@ -114,7 +115,7 @@ class DoubleInStationFragment : BaseFragment<DoubleInStationViewModel, FagmentDo
     private val popupTimeEnd: PopupTimeChoose by lazy {
         val popup = PopupTimeChoose(requireContext())
         popup.setOnTimeChooseListener {
-            getViewModel().getEndTime().set(it)
+            viewModel.endTime.set(it)
         }
         popup
     }
@@ -122,8 +123,8 @@ class DoubleInStationFragment : BaseFragment<DoubleInStationViewModel, FagmentDo
     private val popupChooseIntegral: PopupChooseIntegral by lazy {
         val popup = PopupChooseIntegral(requireContext())
         popup.setOnConfirmListener { integral, _ ->
-            getViewModel().getIntegralSelected().set(integral)
-            getViewModel().calculatePrice(transformConfigAdapter.data, passengerView.getData(), entourageView.getData())
+            viewModel.integralSelected.set(integral)
+            viewModel.calculatePrice(transformConfigAdapter.data, passengerView.getData(), entourageView.getData())
         }
         popup
     }
@@ -131,8 +132,8 @@ class DoubleInStationFragment : BaseFragment<DoubleInStationViewModel, FagmentDo
     private val popupChooseCoupon: PopupChooseCoupon by lazy {
         val popup = PopupChooseCoupon(requireContext())
         popup.setOnConfirmListener {
-            getViewModel().getCouponSelected().set(it)
-            getViewModel().calculatePrice(transformConfigAdapter.data, passengerView.getData(), entourageView.getData())
+            viewModel.couponSelected.set(it)
+            viewModel.calculatePrice(transformConfigAdapter.data, passengerView.getData(), entourageView.getData())
         }
         popup
     }
@@ -141,7 +142,7 @@ class DoubleInStationFragment : BaseFragment<DoubleInStationViewModel, FagmentDo
     override fun initView() {
         // With no arguments the type is 1. A bundle without "type" gives 0 from getInt.
         val type = arguments?.getInt("type") ?: 1
-        getViewModel().getType().set(type)
+        viewModel.type.set(type)
         initAgreement()
         val viewList = ArrayList<View>()
 
@@ -149,12 +150,12 @@ class DoubleInStationFragment : BaseFragment<DoubleInStationViewModel, FagmentDo
         viewList.add(entourageView)
 
         val viewPagerAdapter = CustomViewPagerAdapter(viewList)
-        getBinding().viewPager.adapter = viewPagerAdapter
+        binding.viewPager.adapter = viewPagerAdapter
         // The limit equals the page count, so both passenger views stay attached and keep their
         // data while off screen.
-        getBinding().viewPager.offscreenPageLimit = viewList.size
-        getBinding().viewPager.initIndexList(viewList.size)
-        getBinding().viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+        binding.viewPager.offscreenPageLimit = viewList.size
+        binding.viewPager.initIndexList(viewList.size)
+        binding.viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrollStateChanged(state: Int) {}
 
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {}
@@ -162,84 +163,84 @@ class DoubleInStationFragment : BaseFragment<DoubleInStationViewModel, FagmentDo
             // The pager's height is updated for each selected page, because the two lists can
             // differ in length.
             override fun onPageSelected(position: Int) {
-                getBinding().viewPager.updateHeight(position)
+                binding.viewPager.updateHeight(position)
             }
 
         })
         initMagicIndicator()
 
-        getBinding().rvConfig.adapter = transformConfigAdapter
+        binding.rvConfig.adapter = transformConfigAdapter
     }
 
     override fun getDataBindingParams(): SparseArray<Any> {
         val map = SparseArray<Any>()
         // data binding variable ids
-        map.put(34, getViewModel())
+        map.put(34, viewModel)
         map.put(6, ClickProxy())
         return map
     }
 
     override fun createObserve() {
         super.createObserve()
-        getViewModel().configList.observe(this) {
+        viewModel.configList.observe(this) {
             transformConfigAdapter.setList(it)
         }
         // The host activity is finished after the confirm screen opens, so going back does not
         // return to a form whose order already exists.
-        getViewModel().createOrderResponse.observe(this) {
+        viewModel.createOrderResponse.observe(this) {
             startActivity(DoubleInStationConfirmOrderActivity::class.java, Intent().apply {
                 putExtra("key_create_order_bean", it as Serializable?)
-                putExtra("key_coupon", getViewModel().getCouponSelected().get() as Serializable?)
-                putExtra("key_min_integral", getViewModel().minIntegral)
+                putExtra("key_coupon", viewModel.couponSelected.get() as Serializable?)
+                putExtra("key_min_integral", viewModel.minIntegral)
             })
             requireActivity().finish()
         }
-        getSharedViewModel().chooseStationDoubleIn.observe(this) {
+        sharedViewModel.chooseStationDoubleIn.observe(this) {
             // Config is reloaded only when the station id changes, so a repeat of the same station
             // keeps the current selections. Both the in and out station events write the same
             // station field.
-            if (it.id != getViewModel().getStation().get()?.id) {
-                getViewModel().getStation().set(it)
-                getViewModel().loadConfig()
+            if (it.id != viewModel.station.get()?.id) {
+                viewModel.station.set(it)
+                viewModel.loadConfig()
             }
         }
-        getSharedViewModel().chooseStationDoubleOut.observe(this) {
-            if (it.id != getViewModel().getStation().get()?.id) {
-                getViewModel().getStation().set(it)
-                getViewModel().loadConfig()
+        sharedViewModel.chooseStationDoubleOut.observe(this) {
+            if (it.id != viewModel.station.get()?.id) {
+                viewModel.station.set(it)
+                viewModel.loadConfig()
             }
         }
-        getSharedViewModel().choosePathDouble.observe(this) {
-            getViewModel().getPath().set(it)
-            getViewModel().calculatePrice(transformConfigAdapter.data, passengerView.getData(), entourageView.getData())
+        sharedViewModel.choosePathDouble.observe(this) {
+            viewModel.path.set(it)
+            viewModel.calculatePrice(transformConfigAdapter.data, passengerView.getData(), entourageView.getData())
         }
         // The result carries a new selection for this view, then edited items and deleted ids.
         // Edits and deletes go to both views, since one person can appear in either list. The
         // pager is then cleared and re-laid out before the price is recomputed.
-        getSharedViewModel().doubleInStationPassenger.observe(this) {
+        sharedViewModel.doubleInStationPassenger.observe(this) {
             passengerView.setData(it.first)
             passengerView.editItems(it.second)
             passengerView.deleteByIds(it.third)
             entourageView.editItems(it.second)
             entourageView.deleteByIds(it.third)
-            getBinding().viewPager.clear()
-            getBinding().viewPager.requestLayout()
-            getViewModel().calculatePrice(transformConfigAdapter.data, passengerView.getData(), entourageView.getData())
+            binding.viewPager.clear()
+            binding.viewPager.requestLayout()
+            viewModel.calculatePrice(transformConfigAdapter.data, passengerView.getData(), entourageView.getData())
         }
         // The same steps as the passenger result, with the two views' roles swapped.
-        getSharedViewModel().doubleInStationEntourage.observe(this) {
+        sharedViewModel.doubleInStationEntourage.observe(this) {
             entourageView.setData(it.first)
             entourageView.editItems(it.second)
             entourageView.deleteByIds(it.third)
             passengerView.editItems(it.second)
             passengerView.deleteByIds(it.third)
-            getBinding().viewPager.clear()
-            getBinding().viewPager.requestLayout()
-            getViewModel().calculatePrice(transformConfigAdapter.data, passengerView.getData(), entourageView.getData())
+            binding.viewPager.clear()
+            binding.viewPager.requestLayout()
+            viewModel.calculatePrice(transformConfigAdapter.data, passengerView.getData(), entourageView.getData())
         }
         // Any change to the login value restarts the view model's loading.
-        getSharedViewModel().getLogin().observe(this) {
-            getViewModel().start()
+        sharedViewModel.login.observe(this) {
+            viewModel.start()
         }
     }
 
@@ -264,7 +265,7 @@ class DoubleInStationFragment : BaseFragment<DoubleInStationViewModel, FagmentDo
                 title.normalTextSize = 14
                 title.normalColor = ContextCompat.getColor(context, R.color.color_333333)
                 title.selectedColor = ContextCompat.getColor(context, R.color.color_333333)
-                title.setOnClickListener { getBinding().viewPager.currentItem = index }
+                title.setOnClickListener { binding.viewPager.currentItem = index }
                 return title
             }
 
@@ -284,17 +285,17 @@ class DoubleInStationFragment : BaseFragment<DoubleInStationViewModel, FagmentDo
 
         // Adjust mode spreads the two titles across the full width.
         commonNavigator.isAdjustMode = true
-        getBinding().indicator.navigator = commonNavigator
+        binding.indicator.navigator = commonNavigator
 
         // This binding makes the indicator follow pager scrolls, while each title's click listener
         // moves the pager.
-        ViewPagerHelper.bind(getBinding().indicator, getBinding().viewPager)
+        ViewPagerHelper.bind(binding.indicator, binding.viewPager)
     }
 
     private fun initAgreement() {
         // The plain text is set first and the clickable title is appended after it, so only the
         // title carries the span.
-        getBinding().tvAgreement.text = "同意"
+        binding.tvAgreement.text = "同意"
         val string = SpannableString("《示例行站车接送服务协议》")
         string.setSpan(object : ClickableSpan() {
             override fun onClick(widget: View) {
@@ -313,11 +314,11 @@ class DoubleInStationFragment : BaseFragment<DoubleInStationViewModel, FagmentDo
             }
         }, 0, string.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
 
-        getBinding().tvAgreement.append(string)
+        binding.tvAgreement.append(string)
         // LinkMovementMethod is what lets the ClickableSpan receive taps, and the transparent
         // highlight hides the tap background.
-        getBinding().tvAgreement.highlightColor = ContextCompat.getColor(requireContext(), android.R.color.transparent)
-        getBinding().tvAgreement.movementMethod = LinkMovementMethod.getInstance()
+        binding.tvAgreement.highlightColor = ContextCompat.getColor(requireContext(), android.R.color.transparent)
+        binding.tvAgreement.movementMethod = LinkMovementMethod.getInstance()
     }
 
 
@@ -326,7 +327,7 @@ class DoubleInStationFragment : BaseFragment<DoubleInStationViewModel, FagmentDo
             startActivity(ChooseStationActivity::class.java, Intent().apply {
                 // Type 1 opens the station picker with passenger type 3, and any other type uses
                 // 4.
-                putExtra("key_passenger_type", if (getViewModel().getType().get() == 1) 3 else 4)
+                putExtra("key_passenger_type", if (viewModel.type.get() == 1) 3 else 4)
             })
         }
 
@@ -341,13 +342,13 @@ class DoubleInStationFragment : BaseFragment<DoubleInStationViewModel, FagmentDo
         fun choosePath() {
             // A path can only be chosen once a station is set, because the station id is passed to
             // the path picker.
-            if (getViewModel().getStation().get()?.id.isNullOrEmpty()) {
+            if (viewModel.station.get()?.id.isNullOrEmpty()) {
                 showToast("请选择车站")
                 return
             }
             startActivity(ChoosePathActivity::class.java, Intent().apply {
-                putExtra("key_path_id", getViewModel().getPath().get()?.id)
-                putExtra("key_station_id", getViewModel().getStation().get()?.id)
+                putExtra("key_path_id", viewModel.path.get()?.id)
+                putExtra("key_station_id", viewModel.station.get()?.id)
                 putExtra("key_passenger_type", 2)
             })
         }
@@ -364,7 +365,7 @@ class DoubleInStationFragment : BaseFragment<DoubleInStationViewModel, FagmentDo
         }
 
         fun integral() {
-            if (getViewModel().getPath().get()?.id.isNullOrEmpty()) {
+            if (viewModel.path.get()?.id.isNullOrEmpty()) {
                 showToast("请选择接送路线")
                 return
             }
@@ -378,23 +379,23 @@ class DoubleInStationFragment : BaseFragment<DoubleInStationViewModel, FagmentDo
                 showToast("请选择陪同人员")
                 return
             }
-            val selected = getViewModel().getIntegralSelected().get()
+            val selected = viewModel.integralSelected.get()
             // Selected points are converted to money at the ratio, with an empty ratio treated as
             // 1. For example, "100" at "0.01" gives 1.00. This is added back to the pay price, so
             // 18.50 becomes 19.50, and the popup sees the amount before any points are applied. A
             // non-numeric string makes BigDecimal throw NumberFormatException.
             val integral = BigDecimal(if (selected.isNullOrEmpty()) "0" else selected)
-                .multiply(BigDecimal(getViewModel().getIntegralRatio().ifEmpty { "1" }))
+                .multiply(BigDecimal(viewModel.integralRatio.ifEmpty { "1" }))
                 .setScale(2, BigDecimal.ROUND_HALF_UP).toPlainString()
-            val money = BigDecimal(getViewModel().getPayPrice().get() ?: "0")
+            val money = BigDecimal(viewModel.payPrice.get() ?: "0")
                 .add(BigDecimal(integral))
                 .setScale(2, BigDecimal.ROUND_HALF_UP).toPlainString()
-            popupChooseIntegral.setData(getViewModel().getTotalIntegral(), getViewModel().getIntegralRatio(), getViewModel().getMinIntegral(), money, "0")
+            popupChooseIntegral.setData(viewModel.totalIntegral, viewModel.integralRatio, viewModel.minIntegral, money, "0")
             popupChooseIntegral.showPopupWindow()
         }
 
         fun chooseCoupon() {
-            if (getViewModel().getPath().get()?.id.isNullOrEmpty()) {
+            if (viewModel.path.get()?.id.isNullOrEmpty()) {
                 showToast("请选择接送路线")
                 return
             }
@@ -409,37 +410,37 @@ class DoubleInStationFragment : BaseFragment<DoubleInStationViewModel, FagmentDo
             // The current coupon's discount is added back to the pay price, so a 20.00 price with
             // a 5 discount is offered as 25.00. A newly chosen coupon then replaces the old one
             // rather than stacking on it.
-            val money = BigDecimal(getViewModel().getPayPrice().get() ?: "0")
-                .add(BigDecimal(getViewModel().getCouponSelected().get()?.discountAmount ?: "0"))
+            val money = BigDecimal(viewModel.payPrice.get() ?: "0")
+                .add(BigDecimal(viewModel.couponSelected.get()?.discountAmount ?: "0"))
                 .setScale(2, BigDecimal.ROUND_HALF_UP).toPlainString()
             popupChooseCoupon.setMoney(money, 2)
             popupChooseCoupon.showPopupWindow()
         }
 
         fun confirm() {
-            if (getViewModel().getStation().get()?.id.isNullOrEmpty()) {
+            if (viewModel.station.get()?.id.isNullOrEmpty()) {
                 showToast("请选择车站")
                 return
             }
-            if (getViewModel().getTrainNumber().get().isNullOrEmpty()) {
+            if (viewModel.trainNumber.get().isNullOrEmpty()) {
                 showToast("请输入车次号")
                 return
             }
             // The carriage number is required only when the type is 2.
-            if (getViewModel().getType().get() == 2 && getViewModel().getCarriageNumber().get().isNullOrEmpty()) {
+            if (viewModel.type.get() == 2 && viewModel.carriageNumber.get().isNullOrEmpty()) {
                 showToast("请输入车厢号")
                 return
             }
             // A time of 0 means none has been chosen yet.
-            if (getViewModel().getStartTime().get() == 0L) {
+            if (viewModel.startTime.get() == 0L) {
                 showToast("请选择发车时间")
                 return
             }
-            if (getViewModel().getPath().get()?.id.isNullOrEmpty()) {
+            if (viewModel.path.get()?.id.isNullOrEmpty()) {
                 showToast("请选择接送路线")
                 return
             }
-            if (getViewModel().getEndTime().get() == 0L) {
+            if (viewModel.endTime.get() == 0L) {
                 showToast("请选择到站时间")
                 return
             }
@@ -476,7 +477,7 @@ class DoubleInStationFragment : BaseFragment<DoubleInStationViewModel, FagmentDo
 
                 }
             }
-            if (!getViewModel().getCheckAgreement().get()) {
+            if (!viewModel.checkAgreement.get()) {
                 showToast("请阅读并同意《示例行站车接送服务协议》")
                 return
             }
@@ -496,11 +497,20 @@ class DoubleInStationFragment : BaseFragment<DoubleInStationViewModel, FagmentDo
                     }
                 }
             }
-            getViewModel().createOrder(
+            viewModel.createOrder(
                 GsonUtils.toJson(passengerView.getData(), GsonUtils.getListType(PassengerBean::class.java)),
                 GsonUtils.toJson(entourageView.getData(), GsonUtils.getListType(PassengerBean::class.java)),
                 GsonUtils.toJson(configList, GsonUtils.getListType(TransformerConfigBean::class.java))
             )
         }
+    }
+}
+
+/**
+ * Builds the page with "type" in its arguments, the key initView reads back.
+ */
+fun doubleInStationFragmentInstance(type: Int) = DoubleInStationFragment().apply {
+    arguments = Bundle().apply {
+        putInt("type", type)
     }
 }

@@ -1,6 +1,7 @@
 package com.lc.baogedi.ui.fragment.inStation.replace
 
 import android.content.Intent
+import android.os.Bundle
 import android.text.Spannable
 import android.text.SpannableString
 import android.text.TextPaint
@@ -407,5 +408,14 @@ class ReplaceInStationFragment :
             )
             viewModel.createOrder(json, jsonTransform)
         }
+    }
+}
+
+/**
+ * Builds the page with "type" in its arguments, the key initView reads back.
+ */
+fun replaceInStationFragmentInstance(type: Int) = ReplaceInStationFragment().apply {
+    arguments = Bundle().apply {
+        putInt("type", type)
     }
 }

@@ -1,5 +1,6 @@
 package com.lc.baogedi.ui.fragment.mine.coupon
 
+import android.os.Bundle
 import android.util.SparseArray
 import androidx.core.view.isVisible
 import com.lc.baogedi.R
@@ -47,7 +48,7 @@ class CouponCenterFragment : BaseFragment<CouponCenterViewModel, FragmentCouponC
         // This is null when the fragment has no arguments, and getInt gives 0 when the key is
         // missing.
         val status = arguments?.getInt("status")
-        viewModel.setState(status)
+        viewModel.state = status
         binding.rvCoupon.addItemDecoration(
             GridSpacingDecoration(
                 1,
@@ -124,4 +125,13 @@ class CouponCenterFragment : BaseFragment<CouponCenterViewModel, FragmentCouponC
         return null
     }
 
+}
+
+/**
+ * Builds the page with "status" in its arguments, the key initView reads back.
+ */
+fun couponCenterFragmentInstance(status: Int) = CouponCenterFragment().apply {
+    arguments = Bundle().apply {
+        putInt("status", status)
+    }
 }

@@ -1,5 +1,6 @@
 package com.lc.baogedi.ui.fragment.mine.coupon
 
+import android.os.Bundle
 import android.util.SparseArray
 import android.view.LayoutInflater
 import android.view.View
@@ -49,7 +50,7 @@ class MyCouponFragment : BaseFragment<MyCouponViewModel, FragmentMyCouponBinding
     override fun initView() {
         val arguments = arguments
         val status = arguments?.getInt("status")
-        viewModel.setState(status)
+        viewModel.state = status
         binding.rvCoupon.addItemDecoration(
             GridSpacingDecoration(
                 1,
@@ -129,4 +130,13 @@ class MyCouponFragment : BaseFragment<MyCouponViewModel, FragmentMyCouponBinding
         return null
     }
 
+}
+
+/**
+ * Builds the page with "status" in its arguments, the key initView reads back.
+ */
+fun myCouponFragmentInstance(status: Int) = MyCouponFragment().apply {
+    arguments = Bundle().apply {
+        putInt("status", status)
+    }
 }

@@ -1,6 +1,7 @@
 package com.lc.baogedi.ui.fragment.mine.help
 
 import android.content.Intent
+import android.os.Bundle
 import android.util.SparseArray
 import com.lc.baogedi.R
 import com.lc.baogedi.adapter.mine.help.HelpAdapter
@@ -50,5 +51,14 @@ class HelpFragment : BaseFragment<EmptyViewModel, FragmentHelpBinding>(R.layout.
 
     override fun getDataBindingParams(): SparseArray<Any>? {
         return null
+    }
+}
+
+/**
+ * Builds the page with "list" in its arguments, the key initView reads back.
+ */
+fun helpFragmentInstance(list: ArrayList<HelpBean>) = HelpFragment().apply {
+    arguments = Bundle().apply {
+        putSerializable("list", list)
     }
 }

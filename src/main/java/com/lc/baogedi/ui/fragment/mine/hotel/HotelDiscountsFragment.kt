@@ -1,6 +1,7 @@
 package com.lc.baogedi.ui.fragment.mine.hotel
 
 import android.content.Intent
+import android.os.Bundle
 import android.util.SparseArray
 import android.view.View
 import androidx.lifecycle.Observer
@@ -169,5 +170,14 @@ class HotelDiscountsFragment :
 
     override fun getDataBindingParams(): SparseArray<Any>? {
         return null
+    }
+}
+
+/**
+ * Builds the page with "status" in its arguments, the key initView reads back.
+ */
+fun hotelDiscountsFragmentInstance(status: Int) = HotelDiscountsFragment().apply {
+    arguments = Bundle().apply {
+        putInt("status", status)
     }
 }

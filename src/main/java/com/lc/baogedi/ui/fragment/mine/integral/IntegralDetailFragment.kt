@@ -1,5 +1,6 @@
 package com.lc.baogedi.ui.fragment.mine.integral
 
+import android.os.Bundle
 import android.util.SparseArray
 import android.view.View
 
@@ -90,4 +91,13 @@ class IntegralDetailFragment : BaseFragment<IntegralDetailViewModel, FragmentInt
         return null
     }
 
+}
+
+/**
+ * Builds the page with "type" in its arguments, the key initView reads back.
+ */
+fun integralDetailFragmentInstance(type: String?) = IntegralDetailFragment().apply {
+    arguments = Bundle().apply {
+        putString("type", type)
+    }
 }

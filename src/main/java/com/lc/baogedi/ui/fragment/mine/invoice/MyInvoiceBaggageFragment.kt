@@ -1,6 +1,7 @@
 package com.lc.baogedi.ui.fragment.mine.invoice
 
 import android.content.Intent
+import android.os.Bundle
 import android.util.SparseArray
 import android.view.View
 import com.lc.baogedi.R
@@ -61,7 +62,7 @@ class MyInvoiceBaggageFragment :
     override fun initView() {
         // This is null only when there are no arguments. A missing "status" key gives 0.
         val hasInvoice = arguments?.getInt("status")
-        viewModel.setHasInvoice(hasInvoice)
+        viewModel.hasInvoice = hasInvoice
         binding.rvOrder.apply {
             addItemDecoration(GridSpacingDecoration(1, 0, 15, true))
             // This is the first access to the lazy adapter, so it must stay after setHasInvoice.
@@ -130,4 +131,13 @@ class MyInvoiceBaggageFragment :
      */
     override fun getDataBindingParams(): SparseArray<Any>? = null
 
+}
+
+/**
+ * Builds the page with "status" in its arguments, the key initView reads back.
+ */
+fun myInvoiceBaggageFragmentInstance(status: Int) = MyInvoiceBaggageFragment().apply {
+    arguments = Bundle().apply {
+        putInt("status", status)
+    }
 }

@@ -1,6 +1,7 @@
 package com.lc.baogedi.ui.fragment.mine.invoice
 
 import android.content.Intent
+import android.os.Bundle
 import android.util.SparseArray
 import androidx.core.view.isVisible
 import com.lc.baogedi.R
@@ -115,5 +116,14 @@ class MyInvoiceCabinetFragment :
 
     override fun getDataBindingParams(): SparseArray<Any>? {
         return null
+    }
+}
+
+/**
+ * Builds the page with "status" in its arguments, the key initView reads back.
+ */
+fun myInvoiceCabinetFragmentInstance(status: Int) = MyInvoiceCabinetFragment().apply {
+    arguments = Bundle().apply {
+        putInt("status", status)
     }
 }

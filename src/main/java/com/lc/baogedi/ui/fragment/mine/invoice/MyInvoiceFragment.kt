@@ -1,6 +1,7 @@
 package com.lc.baogedi.ui.fragment.mine.invoice
 
 import android.content.Context
+import android.os.Bundle
 import android.util.SparseArray
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
@@ -102,5 +103,14 @@ class MyInvoiceFragment : BaseFragment<MyInvoiceViewModel, FragmentMyInvoiceBind
 
     override fun initListener() {
 
+    }
+}
+
+/**
+ * Builds the page with "status" in its arguments, the key initView reads back.
+ */
+fun myInvoiceFragmentInstance(status: Int) = MyInvoiceFragment().apply {
+    arguments = Bundle().apply {
+        putInt("status", status)
     }
 }

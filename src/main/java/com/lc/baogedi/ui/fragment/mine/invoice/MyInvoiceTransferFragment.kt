@@ -1,6 +1,7 @@
 package com.lc.baogedi.ui.fragment.mine.invoice
 
 import android.content.Intent
+import android.os.Bundle
 import android.util.SparseArray
 import android.view.View
 import com.lc.baogedi.R
@@ -128,4 +129,13 @@ class MyInvoiceTransferFragment :
         return null
     }
 
+}
+
+/**
+ * Builds the page with "status" in its arguments, the key initView reads back.
+ */
+fun myInvoiceTransferFragmentInstance(status: Int) = MyInvoiceTransferFragment().apply {
+    arguments = Bundle().apply {
+        putInt("status", status)
+    }
 }

@@ -1,5 +1,6 @@
 package com.lc.baogedi.ui.fragment.mine.vip
 
+import android.os.Bundle
 import android.util.SparseArray
 import com.lc.baogedi.R
 import com.lc.baogedi.base.BaseFragment
@@ -20,5 +21,14 @@ class VipDetailFragment : BaseFragment<EmptyViewModel, FragmentVipDetailBinding>
 
     override fun initListener() {
 
+    }
+}
+
+/**
+ * Builds the page with "url" in its arguments, the key initView reads back.
+ */
+fun vipDetailFragmentInstance(url: String?) = VipDetailFragment().apply {
+    arguments = Bundle().apply {
+        putString("url", url)
     }
 }

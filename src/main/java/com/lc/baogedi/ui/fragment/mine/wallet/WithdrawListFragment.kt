@@ -1,5 +1,6 @@
 package com.lc.baogedi.ui.fragment.mine.wallet
 
+import android.os.Bundle
 import android.util.SparseArray
 import android.view.View
 import com.lc.baogedi.R
@@ -86,4 +87,13 @@ class WithdrawListFragment :
         }
     }
 
+}
+
+/**
+ * Builds the page with "state" in its arguments, the key initView reads back.
+ */
+fun withdrawListFragmentInstance(state: Int) = WithdrawListFragment().apply {
+    arguments = Bundle().apply {
+        putInt("state", state)
+    }
 }

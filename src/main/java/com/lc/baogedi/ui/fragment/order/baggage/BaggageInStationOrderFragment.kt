@@ -1,6 +1,7 @@
 package com.lc.baogedi.ui.fragment.order.baggage
 
 import android.content.Context
+import android.os.Bundle
 import android.util.SparseArray
 import androidx.core.content.ContextCompat
 import com.lc.baogedi.R
@@ -98,5 +99,14 @@ class BaggageInStationOrderFragment :
 
     override fun getDataBindingParams(): SparseArray<Any>? {
         return null
+    }
+}
+
+/**
+ * Builds the page with "type" in its arguments, the key initView reads back.
+ */
+fun baggageInStationOrderFragmentInstance(type: Int) = BaggageInStationOrderFragment().apply {
+    arguments = Bundle().apply {
+        putInt("type", type)
     }
 }

@@ -1,6 +1,7 @@
 package com.lc.baogedi.ui.fragment.order.doubleIn
 
 import android.content.Context
+import android.os.Bundle
 import android.util.SparseArray
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
@@ -116,4 +117,13 @@ class DoubleInStationOrderFragment : BaseFragment<EmptyViewModel, FragmentDouble
         ViewPagerHelper.bind(binding.indicator, binding.viewPager)
     }
 
+}
+
+/**
+ * Builds the page with "type" in its arguments, the key initView reads back.
+ */
+fun doubleInStationOrderFragmentInstance(type: Int) = DoubleInStationOrderFragment().apply {
+    arguments = Bundle().apply {
+        putInt("type", type)
+    }
 }

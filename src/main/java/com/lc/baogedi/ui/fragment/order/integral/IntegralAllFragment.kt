@@ -1,5 +1,6 @@
 package com.lc.baogedi.ui.fragment.order.integral
 
+import android.os.Bundle
 import android.util.SparseArray
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
@@ -83,7 +84,7 @@ class IntegralAllFragment : BaseFragment<IntegralOrderListViewModel, FragmentInt
         // With no arguments, or no "status" key, status is null; the first tab in
         // IntegralOrderFragment is created without arguments.
         val status = arguments?.getInt("status")
-        viewModel.setStatus(status)
+        viewModel.status = status
 
         binding.rvOrder.run {
             addItemDecoration(
@@ -214,4 +215,13 @@ class IntegralAllFragment : BaseFragment<IntegralOrderListViewModel, FragmentInt
     }
 
 
+}
+
+/**
+ * Builds the page with "status" in its arguments, the key initView reads back.
+ */
+fun integralAllInstance(status: Int) = IntegralAllFragment().apply {
+    arguments = Bundle().apply {
+        putInt("status", status)
+    }
 }

@@ -1,6 +1,7 @@
 package com.lc.baogedi.ui.fragment.order.mail
 
 import android.content.Intent
+import android.os.Bundle
 import android.util.SparseArray
 import android.view.View
 import android.view.inputmethod.EditorInfo
@@ -138,7 +139,7 @@ class MailOrderListFragment : BaseFragment<MailOrderListViewModel, FragmentMailO
         // If arguments is null, getInt is skipped and setStatus gets null. A missing "status" key
         // yields 0.
         arguments?.getInt("status").run {
-            viewModel.setStatus(this)
+            viewModel.status = this
         }
 
         binding.rvOrder.addItemDecoration(GridSpacingDecoration( 1, 0, 15, true))
@@ -267,4 +268,13 @@ class MailOrderListFragment : BaseFragment<MailOrderListViewModel, FragmentMailO
         binding.layoutRefresh.autoRefresh()
     }
 
+}
+
+/**
+ * Builds the page with "status" in its arguments, the key initView reads back.
+ */
+fun mailOrderListFragmentInstance(status: Int) = MailOrderListFragment().apply {
+    arguments = Bundle().apply {
+        putInt("status", status)
+    }
 }

@@ -1,6 +1,7 @@
 package com.lc.baogedi.ui.fragment.order.replace
 
 import android.content.Context
+import android.os.Bundle
 import android.util.SparseArray
 import androidx.core.content.ContextCompat
 import com.lc.baogedi.R
@@ -96,4 +97,13 @@ class ReplaceInStationOrderFragment :
         ViewPagerHelper.bind(binding.indicator, binding.viewPager)
     }
 
+}
+
+/**
+ * Builds the page with "type" in its arguments, the key initView reads back.
+ */
+fun replaceInStationOrderFragmentInstance(type: Int) = ReplaceInStationOrderFragment().apply {
+    arguments = Bundle().apply {
+        putInt("type", type)
+    }
 }

@@ -1,6 +1,7 @@
 package com.lc.baogedi.ui.fragment.order.save
 
 import android.content.Intent
+import android.os.Bundle
 import android.util.SparseArray
 import android.view.View
 import android.view.inputmethod.EditorInfo
@@ -95,7 +96,7 @@ class SaveOrderListFragment :
     override fun initView() {
         // With no arguments, status is null and is passed to setStatus as null.
         val status = arguments?.getInt("status")
-        viewModel.setStatus(status)
+        viewModel.status = status
 
         binding.rvOrder.apply {
             addItemDecoration(
@@ -289,5 +290,14 @@ class SaveOrderListFragment :
             viewModel.keyWords.set("")
             search()
         }
+    }
+}
+
+/**
+ * Builds the page with "status" in its arguments, the key initView reads back.
+ */
+fun saveOrderListFragmentInstance(status: Int) = SaveOrderListFragment().apply {
+    arguments = Bundle().apply {
+        putInt("status", status)
     }
 }

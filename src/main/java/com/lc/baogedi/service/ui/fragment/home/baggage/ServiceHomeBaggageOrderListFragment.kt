@@ -1,6 +1,7 @@
 package com.lc.baogedi.service.ui.fragment.home.baggage
 
 import android.content.Intent
+import android.os.Bundle
 import android.util.SparseArray
 import android.view.LayoutInflater
 import android.view.View
@@ -269,4 +270,13 @@ class ServiceHomeBaggageOrderListFragment :
 
     }
 
+}
+
+/**
+ * Builds the page with "status" in its arguments, the key initView reads back.
+ */
+fun serviceHomeBaggageOrderListFragmentInstance(status: Int) = ServiceHomeBaggageOrderListFragment().apply {
+    arguments = Bundle().apply {
+        putInt("status", status)
+    }
 }

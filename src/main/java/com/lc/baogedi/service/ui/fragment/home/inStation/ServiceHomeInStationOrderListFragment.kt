@@ -1,6 +1,7 @@
 package com.lc.baogedi.service.ui.fragment.home.inStation
 
 import android.content.Intent
+import android.os.Bundle
 import android.util.SparseArray
 import android.view.LayoutInflater
 import android.view.View
@@ -312,4 +313,13 @@ class ServiceHomeInStationOrderListFragment :
      */
     private val adView: View
         get() = LayoutInflater.from(context).inflate(R.layout.layout_check_more, null)
+}
+
+/**
+ * Builds the page with "status" in its arguments, the key initView reads back.
+ */
+fun serviceHomeInStationOrderListFragmentInstance(status: Int) = ServiceHomeInStationOrderListFragment().apply {
+    arguments = Bundle().apply {
+        putInt("status", status)
+    }
 }

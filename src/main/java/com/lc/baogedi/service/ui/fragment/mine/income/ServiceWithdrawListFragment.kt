@@ -1,5 +1,6 @@
 package com.lc.baogedi.service.ui.fragment.mine.income
 
+import android.os.Bundle
 import android.util.SparseArray
 import android.view.View
 import com.lc.baogedi.R
@@ -18,7 +19,7 @@ class ServiceWithdrawListFragment : BaseFragment<ServiceWithdrawViewModel, Fragm
     override fun initView() {
         // A missing arguments bundle gives null here and falls back to type 0. Bundle.getInt also
         // returns 0 when "state" is absent, so both cases load type 0.
-        arguments?.getInt("state").let { viewModel.setType(it ?: 0) }
+        arguments?.getInt("state").let { viewModel.type = it ?: 0 }
         binding.rvWidthdraw.apply {
             addItemDecoration(GridSpacingDecoration(1, 0, 12, true))
             adapter = this@ServiceWithdrawListFragment.adapter
@@ -88,5 +89,14 @@ class ServiceWithdrawListFragment : BaseFragment<ServiceWithdrawViewModel, Fragm
 
     override fun getDataBindingParams(): SparseArray<Any>? {
         return null
+    }
+}
+
+/**
+ * Builds the page with "state" in its arguments, the key initView reads back.
+ */
+fun serviceWithdrawListFragmentInstance(state: Int) = ServiceWithdrawListFragment().apply {
+    arguments = Bundle().apply {
+        putInt("state", state)
     }
 }

@@ -1,6 +1,7 @@
 package com.lc.baogedi.service.ui.fragment.order.baggage
 
 import android.content.Intent
+import android.os.Bundle
 import android.util.SparseArray
 import android.view.View
 import android.view.inputmethod.EditorInfo
@@ -316,5 +317,14 @@ class ServiceBaggageOrderListFragment :
 
                 override fun onCancel() {}
             })
+    }
+}
+
+/**
+ * Builds the page with "status" in its arguments, the key initView reads back.
+ */
+fun serviceBaggageOrderListFragmentInstance(status: Int) = ServiceBaggageOrderListFragment().apply {
+    arguments = Bundle().apply {
+        putInt("status", status)
     }
 }

@@ -1,6 +1,7 @@
 package com.lc.baogedi.service.ui.fragment.order.inStation
 
 import android.content.Intent
+import android.os.Bundle
 import android.util.SparseArray
 import android.view.View
 import android.view.inputmethod.EditorInfo
@@ -398,4 +399,13 @@ class ServiceInStationOrderListFragment :
             })
     }
 
+}
+
+/**
+ * Builds the page with "status" in its arguments, the key initView reads back.
+ */
+fun serviceInStationOrderListFragmentInstance(status: Int) = ServiceInStationOrderListFragment().apply {
+    arguments = Bundle().apply {
+        putInt("status", status)
+    }
 }
