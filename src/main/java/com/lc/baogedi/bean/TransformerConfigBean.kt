@@ -7,6 +7,6 @@ data class TransformerConfigBean(
     val name: String?,//名称
     val id: String?,//ID
     val describe: String?,//描述
-    var configList: MutableList<TransformerConfigSubBean>?,//配置列表
+    var configList: List<TransformerConfigSubBean>?,//配置列表
     var isSelected: Boolean = false
 )

@@ -12,9 +12,9 @@ class ChoosePayWayAdapter : BaseQuickAdapter<PayWayBean, BaseDataBindingHolder<I
         // The first row starts selected, so getSelected is non-null until the list is replaced.
         setList(
             mutableListOf(
-                PayWayBean(name = "微信支付", icon = R.mipmap.ic_pay_way_we_chat, type = 1, isSelected = true),
-                PayWayBean(name = "支付宝支付", icon = R.mipmap.ic_pay_way_ali, type = 2),
-                PayWayBean(name = "钱包支付", icon = R.mipmap.ic_pay_way_wallet, type = 4)
+                PayWayBean(title = "微信支付", res = R.mipmap.ic_pay_way_we_chat, type = 1, isSelected = true),
+                PayWayBean(title = "支付宝支付", res = R.mipmap.ic_pay_way_ali, type = 2),
+                PayWayBean(title = "钱包支付", res = R.mipmap.ic_pay_way_wallet, type = 4)
             )
         )
         // Clears every flag, then marks the tapped row, so at most one row is selected.

@@ -69,35 +69,35 @@ class OrderAdapter : BaseProviderMultiAdapter<OrderListBean>() {
             // has to be overridden here too, or this object won't compile.
             setOnOrderControlListener(object : SaveCallBack {
 
-                override fun hotelDiscounts(bean: OrderListBean) {
+                override fun hotelDiscounts(bean: OrderListBean?) {
                     onSaveCallBack?.hotelDiscounts(bean)
                 }
 
-                override fun pay(bean: OrderListBean) {
+                override fun pay(bean: OrderListBean?) {
                     onSaveCallBack?.pay(bean)
                 }
 
-                override fun cancelOrder(bean: OrderListBean) {
+                override fun cancelOrder(bean: OrderListBean?) {
                     onSaveCallBack?.cancelOrder(bean)
                 }
 
-                override fun changeMail(bean: OrderListBean) {
+                override fun changeMail(bean: OrderListBean?) {
                     onSaveCallBack?.changeMail(bean)
                 }
 
-                override fun takeOut(bean: OrderListBean) {
+                override fun takeOut(bean: OrderListBean?) {
                     onSaveCallBack?.takeOut(bean)
                 }
 
-                override fun appeal(bean: OrderListBean) {
+                override fun appeal(bean: OrderListBean?) {
                     onSaveCallBack?.appeal(bean)
                 }
 
-                override fun evaluation(bean: OrderListBean) {
+                override fun evaluation(bean: OrderListBean?) {
                     onSaveCallBack?.evaluation(bean)
                 }
 
-                override fun oneMoreOrder(bean: OrderListBean) {
+                override fun oneMoreOrder(bean: OrderListBean?) {
                     onSaveCallBack?.oneMoreOrder(bean)
                 }
 
@@ -113,43 +113,43 @@ class OrderAdapter : BaseProviderMultiAdapter<OrderListBean>() {
             // this forwarder set differs from the one above.
             setOnOrderControlListener(object : MailCallBack {
 
-                override fun hotelDiscounts(bean: OrderListBean) {
+                override fun hotelDiscounts(bean: OrderListBean?) {
                     onMailCallBack?.hotelDiscounts(bean)
                 }
 
-                override fun pay(bean: OrderListBean) {
+                override fun pay(bean: OrderListBean?) {
                     onMailCallBack?.pay(bean)
                 }
 
-                override fun takeOut(bean: OrderListBean) {
+                override fun takeOut(bean: OrderListBean?) {
                     onMailCallBack?.takeOut(bean)
                 }
 
-                override fun cancelOrder(bean: OrderListBean) {
+                override fun cancelOrder(bean: OrderListBean?) {
                     onMailCallBack?.cancelOrder(bean)
                 }
 
-                override fun confirmOrder(bean: OrderListBean) {
+                override fun confirmOrder(bean: OrderListBean?) {
                     onMailCallBack?.confirmOrder(bean)
                 }
 
-                override fun changeMail(bean: OrderListBean) {
+                override fun changeMail(bean: OrderListBean?) {
                     onMailCallBack?.changeMail(bean)
                 }
 
-                override fun appeal(bean: OrderListBean) {
+                override fun appeal(bean: OrderListBean?) {
                     onMailCallBack?.appeal(bean)
                 }
 
-                override fun invoice(bean: OrderListBean) {
+                override fun invoice(bean: OrderListBean?) {
                     onMailCallBack?.invoice(bean)
                 }
 
-                override fun evaluation(bean: OrderListBean) {
+                override fun evaluation(bean: OrderListBean?) {
                     onMailCallBack?.evaluation(bean)
                 }
 
-                override fun oneMoreOrder(bean: OrderListBean) {
+                override fun oneMoreOrder(bean: OrderListBean?) {
                     onMailCallBack?.oneMoreOrder(bean)
                 }
 
@@ -162,27 +162,27 @@ class OrderAdapter : BaseProviderMultiAdapter<OrderListBean>() {
         addItemProvider(ConsignmentOrderProvider().apply {
 
             setOnOrderControlListener(object : ConsignmentCallBack {
-                override fun cancelOrder(bean: OrderListBean) {
+                override fun cancelOrder(bean: OrderListBean?) {
                     onConsignmentCallBack?.cancelOrder(bean)
                 }
 
-                override fun appeal(bean: OrderListBean) {
+                override fun appeal(bean: OrderListBean?) {
                     onConsignmentCallBack?.appeal(bean)
                 }
 
-                override fun invoice(bean: OrderListBean) {
+                override fun invoice(bean: OrderListBean?) {
                     onConsignmentCallBack?.invoice(bean)
                 }
 
-                override fun evaluation(bean: OrderListBean) {
+                override fun evaluation(bean: OrderListBean?) {
                     onConsignmentCallBack?.evaluation(bean)
                 }
 
-                override fun oneMoreOrder(bean: OrderListBean) {
+                override fun oneMoreOrder(bean: OrderListBean?) {
                     onConsignmentCallBack?.oneMoreOrder(bean)
                 }
 
-                override fun takeOut(bean: OrderListBean) {
+                override fun takeOut(bean: OrderListBean?) {
                     onConsignmentCallBack?.takeOut(bean)
                 }
 
@@ -197,23 +197,23 @@ class OrderAdapter : BaseProviderMultiAdapter<OrderListBean>() {
             // Exchange rows have delete and logistics actions but no pay action.
             setOnOrderControlListener(object : IntegralExchangeCallBack {
 
-                override fun cancelOrder(bean: OrderListBean) {
+                override fun cancelOrder(bean: OrderListBean?) {
                     onIntegralExchangeCallBack?.cancelOrder(bean)
                 }
 
-                override fun deleteOrder(bean: OrderListBean) {
+                override fun deleteOrder(bean: OrderListBean?) {
                     onIntegralExchangeCallBack?.deleteOrder(bean)
                 }
 
-                override fun checkLogistics(bean: OrderListBean) {
+                override fun checkLogistics(bean: OrderListBean?) {
                     onIntegralExchangeCallBack?.checkLogistics(bean)
                 }
 
-                override fun confirmOrder(bean: OrderListBean) {
+                override fun confirmOrder(bean: OrderListBean?) {
                     onIntegralExchangeCallBack?.confirmOrder(bean)
                 }
 
-                override fun evaluation(bean: OrderListBean) {
+                override fun evaluation(bean: OrderListBean?) {
                     onIntegralExchangeCallBack?.evaluation(bean)
                 }
 
@@ -228,15 +228,15 @@ class OrderAdapter : BaseProviderMultiAdapter<OrderListBean>() {
             // Sell rows offer only delete, cancel and pay.
             setOnOrderControlListener(object : IntegralSellCallBack {
 
-                override fun deleteOrder(bean: OrderListBean) {
+                override fun deleteOrder(bean: OrderListBean?) {
                     onIntegralSellCallBack?.deleteOrder(bean)
                 }
 
-                override fun cancelOrder(bean: OrderListBean) {
+                override fun cancelOrder(bean: OrderListBean?) {
                     onIntegralSellCallBack?.cancelOrder(bean)
                 }
 
-                override fun pay(bean: OrderListBean) {
+                override fun pay(bean: OrderListBean?) {
                     onIntegralSellCallBack?.pay(bean)
                 }
 
@@ -251,23 +251,23 @@ class OrderAdapter : BaseProviderMultiAdapter<OrderListBean>() {
             // the repeat-order method is onMoreOrder, while the other callbacks use oneMoreOrder.
             setOnOrderControlListener(object : BaggageCallBack{
 
-                override fun pay(bean: OrderListBean) {
+                override fun pay(bean: OrderListBean?) {
                     onBaggageCallBack?.pay(bean)
                 }
 
-                override fun cancelOrder(bean: OrderListBean) {
+                override fun cancelOrder(bean: OrderListBean?) {
                     onBaggageCallBack?.cancelOrder(bean)
                 }
 
-                override fun appeal(bean: OrderListBean) {
+                override fun appeal(bean: OrderListBean?) {
                     onBaggageCallBack?.appeal(bean)
                 }
 
-                override fun evaluation(bean: OrderListBean) {
+                override fun evaluation(bean: OrderListBean?) {
                     onBaggageCallBack?.evaluation(bean)
                 }
 
-                override fun onMoreOrder(bean: OrderListBean) {
+                override fun onMoreOrder(bean: OrderListBean?) {
                    onBaggageCallBack?.onMoreOrder(bean)
                 }
 
@@ -281,23 +281,23 @@ class OrderAdapter : BaseProviderMultiAdapter<OrderListBean>() {
             // both.
             setOnOrderControlListener(object : BaggageCallBack{
 
-                override fun pay(bean: OrderListBean) {
+                override fun pay(bean: OrderListBean?) {
                     onBaggageCallBack?.pay(bean)
                 }
 
-                override fun cancelOrder(bean: OrderListBean) {
+                override fun cancelOrder(bean: OrderListBean?) {
                     onBaggageCallBack?.cancelOrder(bean)
                 }
 
-                override fun appeal(bean: OrderListBean) {
+                override fun appeal(bean: OrderListBean?) {
                     onBaggageCallBack?.appeal(bean)
                 }
 
-                override fun evaluation(bean: OrderListBean) {
+                override fun evaluation(bean: OrderListBean?) {
                     onBaggageCallBack?.evaluation(bean)
                 }
 
-                override fun onMoreOrder(bean: OrderListBean) {
+                override fun onMoreOrder(bean: OrderListBean?) {
                     onBaggageCallBack?.onMoreOrder(bean)
                 }
 
@@ -310,23 +310,23 @@ class OrderAdapter : BaseProviderMultiAdapter<OrderListBean>() {
             // This shares onReplaceCallBack with the out-station provider below, so both forward
             // the same five actions.
             setOnOrderControlListener(object : ReplaceCallBack{
-                override fun pay(bean: OrderListBean) {
+                override fun pay(bean: OrderListBean?) {
                     onReplaceCallBack?.pay(bean)
                 }
 
-                override fun cancelOrder(bean: OrderListBean) {
+                override fun cancelOrder(bean: OrderListBean?) {
                     onReplaceCallBack?.cancelOrder(bean)
                 }
 
-                override fun appeal(bean: OrderListBean) {
+                override fun appeal(bean: OrderListBean?) {
                     onReplaceCallBack?.appeal(bean)
                 }
 
-                override fun evaluation(bean: OrderListBean) {
+                override fun evaluation(bean: OrderListBean?) {
                     onReplaceCallBack?.evaluation(bean)
                 }
 
-                override fun oneMoreOrder(bean: OrderListBean) {
+                override fun oneMoreOrder(bean: OrderListBean?) {
                     onReplaceCallBack?.oneMoreOrder(bean)
                 }
 
@@ -337,23 +337,23 @@ class OrderAdapter : BaseProviderMultiAdapter<OrderListBean>() {
         //代购次日达送站
         addItemProvider(ReplaceOutStationOrderProvider().apply {
             setOnOrderControlListener(object :ReplaceCallBack{
-                override fun pay(bean: OrderListBean) {
+                override fun pay(bean: OrderListBean?) {
                     onReplaceCallBack?.pay(bean)
                 }
 
-                override fun cancelOrder(bean: OrderListBean) {
+                override fun cancelOrder(bean: OrderListBean?) {
                     onReplaceCallBack?.cancelOrder(bean)
                 }
 
-                override fun appeal(bean: OrderListBean) {
+                override fun appeal(bean: OrderListBean?) {
                     onReplaceCallBack?.appeal(bean)
                 }
 
-                override fun evaluation(bean: OrderListBean) {
+                override fun evaluation(bean: OrderListBean?) {
                     onReplaceCallBack?.evaluation(bean)
                 }
 
-                override fun oneMoreOrder(bean: OrderListBean) {
+                override fun oneMoreOrder(bean: OrderListBean?) {
                     onReplaceCallBack?.oneMoreOrder(bean)
                 }
 
@@ -366,23 +366,23 @@ class OrderAdapter : BaseProviderMultiAdapter<OrderListBean>() {
             // This shares onDoubleCallBack with the out-station provider below, so both forward
             // the same five actions.
             setOnOrderControlListener(object :DoubleCallBack{
-                override fun pay(bean: OrderListBean) {
+                override fun pay(bean: OrderListBean?) {
                     onDoubleCallBack?.pay(bean)
                 }
 
-                override fun cancelOrder(bean: OrderListBean) {
+                override fun cancelOrder(bean: OrderListBean?) {
                     onDoubleCallBack?.cancelOrder(bean)
                 }
 
-                override fun appeal(bean: OrderListBean) {
+                override fun appeal(bean: OrderListBean?) {
                     onDoubleCallBack?.appeal(bean)
                 }
 
-                override fun evaluation(bean: OrderListBean) {
+                override fun evaluation(bean: OrderListBean?) {
                     onDoubleCallBack?.evaluation(bean)
                 }
 
-                override fun oneMoreOrder(bean: OrderListBean) {
+                override fun oneMoreOrder(bean: OrderListBean?) {
                     onDoubleCallBack?.oneMoreOrder(bean)
                 }
 
@@ -393,23 +393,23 @@ class OrderAdapter : BaseProviderMultiAdapter<OrderListBean>() {
         //二重送站
         addItemProvider(DoubleOutStationOrderProvider().apply {
             setOnOrderControlListener(object :DoubleCallBack{
-                override fun pay(bean: OrderListBean) {
+                override fun pay(bean: OrderListBean?) {
                     onDoubleCallBack?.pay(bean)
                 }
 
-                override fun cancelOrder(bean: OrderListBean) {
+                override fun cancelOrder(bean: OrderListBean?) {
                     onDoubleCallBack?.cancelOrder(bean)
                 }
 
-                override fun appeal(bean: OrderListBean) {
+                override fun appeal(bean: OrderListBean?) {
                     onDoubleCallBack?.appeal(bean)
                 }
 
-                override fun evaluation(bean: OrderListBean) {
+                override fun evaluation(bean: OrderListBean?) {
                     onDoubleCallBack?.evaluation(bean)
                 }
 
-                override fun oneMoreOrder(bean: OrderListBean) {
+                override fun oneMoreOrder(bean: OrderListBean?) {
                     onDoubleCallBack?.oneMoreOrder(bean)
                 }
 
@@ -423,15 +423,15 @@ class OrderAdapter : BaseProviderMultiAdapter<OrderListBean>() {
             // VIP rows offer only pay, cancel and delete. Their listener field is named
             // vipControlListener but plays the same role as the other callback fields.
             setOnOrderControlListener(object :VipCallBack{
-                override fun pay(bean: OrderListBean) {
+                override fun pay(bean: OrderListBean?) {
                     vipControlListener?.pay(bean)
                 }
 
-                override fun cancelOrder(bean: OrderListBean) {
+                override fun cancelOrder(bean: OrderListBean?) {
                     vipControlListener?.cancelOrder(bean)
                 }
 
-                override fun deleteOrder(bean: OrderListBean) {
+                override fun deleteOrder(bean: OrderListBean?) {
                     vipControlListener?.deleteOrder(bean)
                 }
 

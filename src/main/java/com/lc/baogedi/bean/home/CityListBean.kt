@@ -6,6 +6,6 @@ import com.lc.baogedi.bean.AreaBean
  * One first-letter group of areas; the list and its entries may be null.
  */
 data class CityListBean(
-    val areaList: List<AreaBean?>?,
+    val areaList: List<AreaBean>?,
     val firstLetter: String?
 )

@@ -69,7 +69,7 @@ class ChooseCityViewModel :BaseViewModel(){
                         if (isNotEmpty()) {
                             // A null firstLetter is listed as an empty string.
                             letterList.add(local.firstLetter ?: "")
-                            data.add(AreaBean(firstLetter = local.firstLetter, type = 1))
+                            data.add(AreaBean(null, local.firstLetter, null, null, null, null, null, 1))
                             data.addAll(map {
                                 // Sets type on the response's own items rather than on copies.
                                 it.type = 2

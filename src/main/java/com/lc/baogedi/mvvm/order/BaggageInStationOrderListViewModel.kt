@@ -73,7 +73,7 @@ class BaggageInStationOrderListViewModel : BaseViewModel() {
     }
 
     // Remaps each order's type code and sets its state from the order status
-    private fun formatList(list: MutableList<OrderListBean>): MutableList<OrderListBean> {
+    private fun formatList(list: List<OrderListBean>): List<OrderListBean> {
         list.forEach {
             // Codes outside 1–6 become 0. Items are changed in place.
             it.orderType = when (it.orderType) {
@@ -94,7 +94,7 @@ class BaggageInStationOrderListViewModel : BaseViewModel() {
         MutableLiveData<Boolean>()
     }
 
-    fun cancelOrder(orderId: String) {
+    fun cancelOrder(orderId: String?) {
         launchLoading {
             DataRepository.cancelBaggageOrder(orderId).netRequest({
                 toast.postValue(it.msg)

@@ -85,7 +85,7 @@ class DoubleInStationOrderListViewModel : BaseViewModel() {
         }
         return list
     }
-    fun cancelOrder(orderId: String) {
+    fun cancelOrder(orderId: String?) {
         launchLoading {
             val response = DataRepository.cancelTransferOrder(orderId)
             netRequest(response, {

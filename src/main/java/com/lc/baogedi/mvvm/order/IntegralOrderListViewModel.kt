@@ -71,7 +71,7 @@ class IntegralOrderListViewModel : BaseViewModel() {
 
 
 
-    private fun formatList(list: MutableList<OrderListBean>): MutableList<OrderListBean> {
+    private fun formatList(list: List<OrderListBean>): List<OrderListBean> {
         list.forEach {
             // The list is changed in place: orderType 1 becomes 5, and every other value becomes
             // 4.

@@ -101,7 +101,7 @@ class MailOrderListViewModel : BaseViewModel() {
         return list
     }
 
-    fun cancelOrder(orderId: String) {
+    fun cancelOrder(orderId: String?) {
         launchLoading {
             val result = DataRepository.cancelOrder(orderId, 2)
             netRequest(result, {
@@ -111,7 +111,7 @@ class MailOrderListViewModel : BaseViewModel() {
         }
     }
 
-    fun confirmOrder(orderId: String) {
+    fun confirmOrder(orderId: String?) {
         launchLoading {
             val result = DataRepository.orderConfirm(orderId)
             netRequest(result, {

@@ -95,7 +95,7 @@ class ReplaceInStationOrderListViewModel : BaseViewModel() {
     }
 
     /** 取消订单 */
-    fun cancelOrder(orderId: String) {
+    fun cancelOrder(orderId: String?) {
         launchLoading {
             netRequest(DataRepository.cancelTransferOrder(orderId), {
                 toast.postValue(it.msg)

@@ -64,7 +64,7 @@ class SaveOrderDetailViewModel : BaseViewModel() {
 
     val takeOutResponse: MutableLiveData<TakeOutResponse> by lazy { MutableLiveData<TakeOutResponse>() }
 
-    fun changePhone(firstPhone: String, secondPhone: String) {
+    fun changePhone(firstPhone: String?, secondPhone: String?) {
         launchLoading {
             // Coupon and refund amount are resent from the last loaded detail, and are null if it
             // has not loaded yet.

@@ -122,7 +122,7 @@ class SaveOrderListViewModel : BaseViewModel() {
     /**
      * 取消订单
      */
-    fun cancelOrder(orderId: String) {
+    fun cancelOrder(orderId: String?) {
         launchLoading {
             val result = DataRepository.cancelOrder(orderId, 1)
             netRequest(result = result, block = {

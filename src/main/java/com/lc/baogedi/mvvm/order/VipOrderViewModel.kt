@@ -71,7 +71,7 @@ class VipOrderViewModel : BaseViewModel() {
         }
     }
 
-    private fun formatList(list : MutableList<OrderListBean>) : MutableList<OrderListBean>{
+    private fun formatList(list: List<OrderListBean>): List<OrderListBean>{
         for(orderListBean in list){
             // Items are changed in place. A null orderStatus becomes state -1.
             orderListBean.orderType = 12

@@ -39,7 +39,7 @@ class PopupTakeOutEarlyViewModel : BaseViewModel() {
                 detail.postValue(response.data)
                 // -1 goes on to the early-pick payment; 0 and 1 only report and set a flag. Any
                 // other result, including null data, matches no branch.
-                when (response.data?.isOverTime()) {
+                when (response.data?.isOverTime) {
                     -1 -> payEarly(response.data?.refund)
 
                     0 -> {

@@ -94,7 +94,8 @@ class SaveViewModel : BaseViewModel() {
                 timeSelected.set(
                     ChooseTimeBean(
                         price = it.data,
-                        sId = siteSelected.value?.id,
+                        specifyId = siteSelected.value?.id,
+                        id = null, name = null, specifyName = null, remark = null, orderNo = null, createTime = null,
                         duration = hours.toLong()
                     )
                 )
@@ -162,7 +163,8 @@ class SaveViewModel : BaseViewModel() {
                 timeSelected.set(
                     ChooseTimeBean(
                         price = it.data,
-                        sId = siteSelected.value?.id,
+                        specifyId = siteSelected.value?.id,
+                        id = null, name = null, specifyName = null, remark = null, orderNo = null, createTime = null,
                         duration = 24
                     )
                 )

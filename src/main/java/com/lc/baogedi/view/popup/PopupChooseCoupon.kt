@@ -35,7 +35,7 @@ import razerdp.util.animation.TranslationConfig
  */
 class PopupChooseCoupon(context: Context) : BasePopupWindowMVVM<PopupChooseCouponViewModel, PopupChooseCouponBinding>(context, R.layout.popup_choose_coupon) {
 
-    private var onConfirmClickListener: ((value: CouponBean) -> Unit)? = null
+    private var onConfirmClickListener: ((value: CouponBean?) -> Unit)? = null
     private var commonNavigator: CommonNavigator? = null
     private var titles: List<String>? = null
 
@@ -112,7 +112,7 @@ class PopupChooseCoupon(context: Context) : BasePopupWindowMVVM<PopupChooseCoupo
         return AnimationHelper.asAnimation().withTranslation(TranslationConfig.TO_BOTTOM).toShow()
     }
 
-    fun setOnConfirmListener(listener: (value: CouponBean) -> Unit) {
+    fun setOnConfirmListener(listener: (value: CouponBean?) -> Unit) {
         this.onConfirmClickListener = listener
     }
 

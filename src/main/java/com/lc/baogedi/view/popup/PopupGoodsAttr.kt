@@ -95,7 +95,7 @@ class PopupGoodsAttr(context: Context) :
                 // The count must be above zero. At zero a toast shows and the popup stays open.
                 if (viewModel.count.get() > 0) {
                     onConfirm?.invoke(
-                        viewModel.isBuy(),
+                        viewModel.isBuy,
                         MyUtils.listToString(dataList.map { it.value }),
                         viewModel.skuId,
                         viewModel.count.get()
@@ -112,7 +112,7 @@ class PopupGoodsAttr(context: Context) :
                 } else {
                     if (viewModel.count.get() > 0) {
                         onConfirm?.invoke(
-                            viewModel.isBuy(),
+                            viewModel.isBuy,
                             "",
                             viewModel.skuId,
                             viewModel.count.get()

@@ -52,8 +52,8 @@ class PopupSetPhone(context: Context) :
     }
 
     fun setPhone(firstPhone: String?, secondPhone: String?) {
-        viewModel.firstPhone.set(firstPhone)
-        viewModel.secondPhone.set(secondPhone)
+        viewModel.getFirstPhone().set(firstPhone)
+        viewModel.getSecondPhone().set(secondPhone)
     }
 
     fun setOnConfirmListener(listener: ((firstPhone: String?, secondPhone: String?) -> Unit)) {
@@ -67,7 +67,7 @@ class PopupSetPhone(context: Context) :
 
         fun confirm() {
             // Blocks only when both are null or empty; a single number on its own is accepted.
-            if (viewModel.firstPhone.get().isNullOrEmpty() && viewModel.secondPhone.get()
+            if (viewModel.getFirstPhone().get().isNullOrEmpty() && viewModel.getSecondPhone().get()
                     .isNullOrEmpty()
             ) {
                 showToast("请输入取物手机号")
@@ -75,15 +75,15 @@ class PopupSetPhone(context: Context) :
             }
             // Empty fields skip the format check. Field 1 is checked before field 2, so only the
             // first failure is toasted.
-            if (!viewModel.firstPhone.get().isNullOrEmpty() && !RegexUtils.isMobileSimple(
-                    viewModel.firstPhone.get().toString()
+            if (!viewModel.getFirstPhone().get().isNullOrEmpty() && !RegexUtils.isMobileSimple(
+                    viewModel.getFirstPhone().get().toString()
                 )
             ) {
                 showToast("取物手机1：请输入正确的手机号")
                 return
             }
-            if (!viewModel.secondPhone.get().isNullOrEmpty() && !RegexUtils.isMobileSimple(
-                    viewModel.secondPhone.get().toString()
+            if (!viewModel.getSecondPhone().get().isNullOrEmpty() && !RegexUtils.isMobileSimple(
+                    viewModel.getSecondPhone().get().toString()
                 )
             ) {
                 showToast("取物手机2：请输入正确的手机号")
@@ -92,8 +92,8 @@ class PopupSetPhone(context: Context) :
             // Runs only after every check passes; on failure the sheet stays open. Either value
             // passed on may still be null or empty.
             onConfirmClickListener?.invoke(
-                viewModel.firstPhone.get(),
-                viewModel.secondPhone.get()
+                viewModel.getFirstPhone().get(),
+                viewModel.getSecondPhone().get()
             )
             dismiss()
         }

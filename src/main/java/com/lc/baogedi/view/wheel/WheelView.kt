@@ -22,7 +22,7 @@ class WheelView @JvmOverloads constructor(
     private val views = LinearLayout(context).apply { orientation = LinearLayout.VERTICAL }
     private val itemHeight = (40 * resources.displayMetrics.density).roundToInt()
     private var offset = 1
-    private var items: List<String> = emptyList()
+    private var items: List<String?> = emptyList()
     private var selectedIndex = 1
     private var onWheelViewListener: OnWheelViewListener? = null
 
@@ -46,7 +46,7 @@ class WheelView @JvmOverloads constructor(
         this.offset = offset
     }
 
-    fun setItems(list: List<String>) {
+    fun setItems(list: List<String?>) {
         items = List(offset) { "" } + list + List(offset) { "" }
         views.removeAllViews()
         items.forEach {

@@ -36,23 +36,23 @@ class BaggageOutStationOrderProvider(
             // onOrderControlListener when clicked, not when bound.
             helper.getView<BaggageOrderControlView>(R.id.control).setOnOrderControlListener(
                 object : BaggageCallBack {
-                    override fun pay(bean: OrderListBean) {
+                    override fun pay(bean: OrderListBean?) {
                         onOrderControlListener?.pay(bean)
                     }
 
-                    override fun cancelOrder(bean: OrderListBean) {
+                    override fun cancelOrder(bean: OrderListBean?) {
                         onOrderControlListener?.cancelOrder(bean)
                     }
 
-                    override fun appeal(bean: OrderListBean) {
+                    override fun appeal(bean: OrderListBean?) {
                         onOrderControlListener?.appeal(bean)
                     }
 
-                    override fun evaluation(bean: OrderListBean) {
+                    override fun evaluation(bean: OrderListBean?) {
                         onOrderControlListener?.evaluation(bean)
                     }
 
-                    override fun onMoreOrder(bean: OrderListBean) {
+                    override fun onMoreOrder(bean: OrderListBean?) {
                         onOrderControlListener?.onMoreOrder(bean)
                     }
 

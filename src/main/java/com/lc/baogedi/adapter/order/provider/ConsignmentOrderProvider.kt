@@ -38,27 +38,27 @@ class ConsignmentOrderProvider(
             // whatever listener is current.
             helper.getView<ConsignmentOrderControlView>(R.id.control).setOnOrderControlListener(
                 object : ConsignmentCallBack {
-                    override fun cancelOrder(bean: OrderListBean) {
+                    override fun cancelOrder(bean: OrderListBean?) {
                         onOrderControlListener?.cancelOrder(bean)
                     }
 
-                    override fun appeal(bean: OrderListBean) {
+                    override fun appeal(bean: OrderListBean?) {
                         onOrderControlListener?.appeal(bean)
                     }
 
-                    override fun invoice(bean: OrderListBean) {
+                    override fun invoice(bean: OrderListBean?) {
                         onOrderControlListener?.invoice(bean)
                     }
 
-                    override fun evaluation(bean: OrderListBean) {
+                    override fun evaluation(bean: OrderListBean?) {
                         onOrderControlListener?.evaluation(bean)
                     }
 
-                    override fun oneMoreOrder(bean: OrderListBean) {
+                    override fun oneMoreOrder(bean: OrderListBean?) {
                         onOrderControlListener?.oneMoreOrder(bean)
                     }
 
-                    override fun takeOut(bean: OrderListBean) {
+                    override fun takeOut(bean: OrderListBean?) {
                         onOrderControlListener?.takeOut(bean)
                     }
 

@@ -39,23 +39,23 @@ class DoubleOutStationOrderProvider(
             helper.getView<DoubleOrderControlView>(R.id.control)
                 .setOnOrderControlListener(
                     object : DoubleCallBack {
-                        override fun pay(bean: OrderListBean) {
+                        override fun pay(bean: OrderListBean?) {
                             onOrderControlListener?.pay(bean)
                         }
 
-                        override fun cancelOrder(bean: OrderListBean) {
+                        override fun cancelOrder(bean: OrderListBean?) {
                             onOrderControlListener?.cancelOrder(bean)
                         }
 
-                        override fun appeal(bean: OrderListBean) {
+                        override fun appeal(bean: OrderListBean?) {
                             onOrderControlListener?.appeal(bean)
                         }
 
-                        override fun evaluation(bean: OrderListBean) {
+                        override fun evaluation(bean: OrderListBean?) {
                             onOrderControlListener?.evaluation(bean)
                         }
 
-                        override fun oneMoreOrder(bean: OrderListBean) {
+                        override fun oneMoreOrder(bean: OrderListBean?) {
                             onOrderControlListener?.oneMoreOrder(bean)
                         }
 

@@ -38,23 +38,23 @@ class IntegralExchangeOrderProvider(
             helper.getView<IntegralExchangeOrderControlView>(R.id.control)
                 .setOnOrderControlListener(
                     object : IntegralExchangeCallBack {
-                        override fun cancelOrder(bean: OrderListBean) {
+                        override fun cancelOrder(bean: OrderListBean?) {
                             onOrderControlListener?.cancelOrder(bean)
                         }
 
-                        override fun deleteOrder(bean: OrderListBean) {
+                        override fun deleteOrder(bean: OrderListBean?) {
                             onOrderControlListener?.deleteOrder(bean)
                         }
 
-                        override fun checkLogistics(bean: OrderListBean) {
+                        override fun checkLogistics(bean: OrderListBean?) {
                             onOrderControlListener?.checkLogistics(bean)
                         }
 
-                        override fun confirmOrder(bean: OrderListBean) {
+                        override fun confirmOrder(bean: OrderListBean?) {
                             onOrderControlListener?.confirmOrder(bean)
                         }
 
-                        override fun evaluation(bean: OrderListBean) {
+                        override fun evaluation(bean: OrderListBean?) {
                             onOrderControlListener?.evaluation(bean)
                         }
 

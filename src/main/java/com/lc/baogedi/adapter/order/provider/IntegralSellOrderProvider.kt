@@ -34,15 +34,15 @@ class IntegralSellOrderProvider(override val itemViewType: Int = 5, override val
             helper.getView<IntegralSellOrderControlView>(R.id.control)
                 .setOnOrderControlListener(object : IntegralSellCallBack {
 
-                    override fun deleteOrder(bean: OrderListBean) {
+                    override fun deleteOrder(bean: OrderListBean?) {
                         onOrderControlListener?.deleteOrder(bean)
                     }
 
-                    override fun cancelOrder(bean: OrderListBean) {
+                    override fun cancelOrder(bean: OrderListBean?) {
                         onOrderControlListener?.cancelOrder(bean)
                     }
 
-                    override fun pay(bean: OrderListBean) {
+                    override fun pay(bean: OrderListBean?) {
                         onOrderControlListener?.pay(bean)
                     }
 

@@ -35,45 +35,45 @@ class MailOrderProvider(override val itemViewType: Int = 2, override val layoutI
             // view held. Each of the ten actions passes on the bean the control view hands in.
             helper.getView<MailOrderControlView>(R.id.control)
                 .setOnOrderControlListener(object : MailCallBack {
-                    override fun hotelDiscounts(bean: OrderListBean) {
+                    override fun hotelDiscounts(bean: OrderListBean?) {
                         // Looked up at tap time. If no listener has been set, the tap is ignored
                         // rather than failing.
                         onOrderControlListener?.hotelDiscounts(bean)
                     }
 
-                    override fun pay(bean: OrderListBean) {
+                    override fun pay(bean: OrderListBean?) {
                         onOrderControlListener?.pay(bean)
                     }
 
-                    override fun takeOut(bean: OrderListBean) {
+                    override fun takeOut(bean: OrderListBean?) {
                         onOrderControlListener?.takeOut(bean)
                     }
 
-                    override fun cancelOrder(bean: OrderListBean) {
+                    override fun cancelOrder(bean: OrderListBean?) {
                         onOrderControlListener?.cancelOrder(bean)
                     }
 
-                    override fun confirmOrder(bean: OrderListBean) {
+                    override fun confirmOrder(bean: OrderListBean?) {
                         onOrderControlListener?.confirmOrder(bean)
                     }
 
-                    override fun changeMail(bean: OrderListBean) {
+                    override fun changeMail(bean: OrderListBean?) {
                         onOrderControlListener?.changeMail(bean)
                     }
 
-                    override fun appeal(bean: OrderListBean) {
+                    override fun appeal(bean: OrderListBean?) {
                         onOrderControlListener?.appeal(bean)
                     }
 
-                    override fun invoice(bean: OrderListBean) {
+                    override fun invoice(bean: OrderListBean?) {
                         onOrderControlListener?.invoice(bean)
                     }
 
-                    override fun evaluation(bean: OrderListBean) {
+                    override fun evaluation(bean: OrderListBean?) {
                         onOrderControlListener?.evaluation(bean)
                     }
 
-                    override fun oneMoreOrder(bean: OrderListBean) {
+                    override fun oneMoreOrder(bean: OrderListBean?) {
                         onOrderControlListener?.oneMoreOrder(bean)
                     }
                 })

@@ -36,35 +36,35 @@ class SaveOrderProvider(override val itemViewType: Int = 1, override val layoutI
             // is read on tap, setting it later still works.
             helper.getView<SaveOrderControlView>(R.id.control)
                 .setOnOrderControlListener(object : SaveCallBack {
-                    override fun hotelDiscounts(bean: OrderListBean) {
+                    override fun hotelDiscounts(bean: OrderListBean?) {
                         onOrderControlListener?.hotelDiscounts(bean)
                     }
 
-                    override fun pay(bean: OrderListBean) {
+                    override fun pay(bean: OrderListBean?) {
                         onOrderControlListener?.pay(bean)
                     }
 
-                    override fun cancelOrder(bean: OrderListBean) {
+                    override fun cancelOrder(bean: OrderListBean?) {
                         onOrderControlListener?.cancelOrder(bean)
                     }
 
-                    override fun changeMail(bean: OrderListBean) {
+                    override fun changeMail(bean: OrderListBean?) {
                         onOrderControlListener?.changeMail(bean)
                     }
 
-                    override fun takeOut(bean: OrderListBean) {
+                    override fun takeOut(bean: OrderListBean?) {
                         onOrderControlListener?.takeOut(bean)
                     }
 
-                    override fun appeal(bean: OrderListBean) {
+                    override fun appeal(bean: OrderListBean?) {
                         onOrderControlListener?.appeal(bean)
                     }
 
-                    override fun evaluation(bean: OrderListBean) {
+                    override fun evaluation(bean: OrderListBean?) {
                         onOrderControlListener?.evaluation(bean)
                     }
 
-                    override fun oneMoreOrder(bean: OrderListBean) {
+                    override fun oneMoreOrder(bean: OrderListBean?) {
                         onOrderControlListener?.oneMoreOrder(bean)
                     }
 

@@ -28,15 +28,15 @@ class VipOrderProvider(override val itemViewType: Int = 12, override val layoutI
             helper.getView<VipOrderControlView>(R.id.control)
                 .setOnOrderControlListener(object : VipCallBack {
 
-                    override fun pay(bean: OrderListBean) {
+                    override fun pay(bean: OrderListBean?) {
                         onOrderControlListener?.pay(bean)
                     }
 
-                    override fun cancelOrder(bean: OrderListBean) {
+                    override fun cancelOrder(bean: OrderListBean?) {
                         onOrderControlListener?.cancelOrder(bean)
                     }
 
-                    override fun deleteOrder(bean: OrderListBean) {
+                    override fun deleteOrder(bean: OrderListBean?) {
                         onOrderControlListener?.deleteOrder(bean)
                     }
 

@@ -70,7 +70,7 @@ class CouponCenterViewModel : BaseViewModel() {
         }
     }
 
-    fun getCoupon(couponId: String) {
+    fun getCoupon(couponId: String?) {
         launchLoading {
             netRequest(DataRepository.getCoupons(couponId), {
                 toast.postValue(it.msg)

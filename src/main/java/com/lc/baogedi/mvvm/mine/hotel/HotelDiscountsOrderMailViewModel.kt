@@ -69,7 +69,7 @@ class HotelDiscountsOrderMailViewModel : BaseViewModel() {
      * Sets orderType and state on the same beans it returns. A null type becomes 1 and a null
      * status becomes -1.
      */
-    fun formatList(withType: MutableList<OrderListBean>): MutableList<OrderListBean> {
+    fun formatList(withType: List<OrderListBean>): List<OrderListBean> {
         withType.forEach {
             it.orderType = it.type ?: 1
             it.state = it.orderStatus ?: -1

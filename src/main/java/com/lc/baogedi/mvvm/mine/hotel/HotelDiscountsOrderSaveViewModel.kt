@@ -65,7 +65,7 @@ class HotelDiscountsOrderSaveViewModel : BaseViewModel() {
     /**
      * Changes the list in place rather than copying it.
      */
-    fun formatList(withType: MutableList<OrderListBean>): MutableList<OrderListBean> {
+    fun formatList(withType: List<OrderListBean>): List<OrderListBean> {
         withType.forEach {
             it.orderType = it.type ?: 1
             it.state = it.orderStatus ?: -1

@@ -63,7 +63,7 @@ class MyInvoiceBaggageViewModel : BaseViewModel() {
     }
 
     // Converts the server order types to local type codes and fills in the state
-    private fun formatList(list: MutableList<OrderListBean>): MutableList<OrderListBean> {
+    private fun formatList(list: List<OrderListBean>): List<OrderListBean> {
         list.forEach {
             // Server types outside 1 to 6 become 0.
             it.orderType = when (it.orderType) {

@@ -36,35 +36,35 @@ class ServiceOrderAdapter : BaseProviderMultiAdapter<OrderListBean>() {
         // In-station and out-station baggage providers both forward to onBaggageCallBack. The host
         // can tell them apart only from the bean.
         serviceBaggageInStationOrderProvider.setOnOrderControlListener(object : ServiceBaggageCallBack {
-            override fun cancelOrder(bean: OrderListBean) {
+            override fun cancelOrder(bean: OrderListBean?) {
                 this@ServiceOrderAdapter.onBaggageCallBack?.cancelOrder(bean)
             }
 
-            override fun transferOrder(bean: OrderListBean) {
+            override fun transferOrder(bean: OrderListBean?) {
                 this@ServiceOrderAdapter.onBaggageCallBack?.transferOrder(bean)
             }
 
-            override fun phone(bean: OrderListBean) {
+            override fun phone(bean: OrderListBean?) {
                 this@ServiceOrderAdapter.onBaggageCallBack?.phone(bean)
             }
 
-            override fun takeOrder(bean: OrderListBean) {
+            override fun takeOrder(bean: OrderListBean?) {
                 this@ServiceOrderAdapter.onBaggageCallBack?.takeOrder(bean)
             }
 
-            override fun cancelService(bean: OrderListBean) {
+            override fun cancelService(bean: OrderListBean?) {
                 this@ServiceOrderAdapter.onBaggageCallBack?.cancelService(bean)
             }
 
-            override fun updateService(bean: OrderListBean) {
+            override fun updateService(bean: OrderListBean?) {
                 this@ServiceOrderAdapter.onBaggageCallBack?.updateService(bean)
             }
 
-            override fun startService(bean: OrderListBean) {
+            override fun startService(bean: OrderListBean?) {
                 this@ServiceOrderAdapter.onBaggageCallBack?.startService(bean)
             }
 
-            override fun finishService(bean: OrderListBean) {
+            override fun finishService(bean: OrderListBean?) {
                 this@ServiceOrderAdapter.onBaggageCallBack?.finishService(bean)
             }
         })
@@ -74,35 +74,35 @@ class ServiceOrderAdapter : BaseProviderMultiAdapter<OrderListBean>() {
         val serviceBaggageOutStationOrderProvider = ServiceBaggageOutStationOrderProvider()
         // Same forwarding as the in-station baggage provider. Both share the one baggage callback.
         serviceBaggageOutStationOrderProvider.setOnOrderControlListener(object : ServiceBaggageCallBack {
-            override fun cancelOrder(bean: OrderListBean) {
+            override fun cancelOrder(bean: OrderListBean?) {
                 this@ServiceOrderAdapter.onBaggageCallBack?.cancelOrder(bean)
             }
 
-            override fun transferOrder(bean: OrderListBean) {
+            override fun transferOrder(bean: OrderListBean?) {
                 this@ServiceOrderAdapter.onBaggageCallBack?.transferOrder(bean)
             }
 
-            override fun phone(bean: OrderListBean) {
+            override fun phone(bean: OrderListBean?) {
                 this@ServiceOrderAdapter.onBaggageCallBack?.phone(bean)
             }
 
-            override fun takeOrder(bean: OrderListBean) {
+            override fun takeOrder(bean: OrderListBean?) {
                 this@ServiceOrderAdapter.onBaggageCallBack?.takeOrder(bean)
             }
 
-            override fun cancelService(bean: OrderListBean) {
+            override fun cancelService(bean: OrderListBean?) {
                 this@ServiceOrderAdapter.onBaggageCallBack?.cancelService(bean)
             }
 
-            override fun updateService(bean: OrderListBean) {
+            override fun updateService(bean: OrderListBean?) {
                 this@ServiceOrderAdapter.onBaggageCallBack?.updateService(bean)
             }
 
-            override fun startService(bean: OrderListBean) {
+            override fun startService(bean: OrderListBean?) {
                 this@ServiceOrderAdapter.onBaggageCallBack?.startService(bean)
             }
 
-            override fun finishService(bean: OrderListBean) {
+            override fun finishService(bean: OrderListBean?) {
                 this@ServiceOrderAdapter.onBaggageCallBack?.finishService(bean)
             }
         })
@@ -111,43 +111,43 @@ class ServiceOrderAdapter : BaseProviderMultiAdapter<OrderListBean>() {
         // The replace callback adds pauseService and resumeService on top of the eight baggage
         // actions.
         serviceReplaceInStationOrderProvider.setOnOrderControlListener(object : ServiceReplaceCallBack {
-            override fun cancelOrder(bean: OrderListBean) {
+            override fun cancelOrder(bean: OrderListBean?) {
                 this@ServiceOrderAdapter.onReplaceCallBack?.cancelOrder(bean)
             }
 
-            override fun transferOrder(bean: OrderListBean) {
+            override fun transferOrder(bean: OrderListBean?) {
                 this@ServiceOrderAdapter.onReplaceCallBack?.transferOrder(bean)
             }
 
-            override fun phone(bean: OrderListBean) {
+            override fun phone(bean: OrderListBean?) {
                 this@ServiceOrderAdapter.onReplaceCallBack?.phone(bean)
             }
 
-            override fun takeOrder(bean: OrderListBean) {
+            override fun takeOrder(bean: OrderListBean?) {
                 this@ServiceOrderAdapter.onReplaceCallBack?.takeOrder(bean)
             }
 
-            override fun cancelService(bean: OrderListBean) {
+            override fun cancelService(bean: OrderListBean?) {
                 this@ServiceOrderAdapter.onReplaceCallBack?.cancelService(bean)
             }
 
-            override fun updateService(bean: OrderListBean) {
+            override fun updateService(bean: OrderListBean?) {
                 this@ServiceOrderAdapter.onReplaceCallBack?.updateService(bean)
             }
 
-            override fun startService(bean: OrderListBean) {
+            override fun startService(bean: OrderListBean?) {
                 this@ServiceOrderAdapter.onReplaceCallBack?.startService(bean)
             }
 
-            override fun finishService(bean: OrderListBean) {
+            override fun finishService(bean: OrderListBean?) {
                 this@ServiceOrderAdapter.onReplaceCallBack?.finishService(bean)
             }
 
-            override fun pauseService(bean: OrderListBean) {
+            override fun pauseService(bean: OrderListBean?) {
                 this@ServiceOrderAdapter.onReplaceCallBack?.pauseService(bean)
             }
 
-            override fun resumeService(bean: OrderListBean) {
+            override fun resumeService(bean: OrderListBean?) {
                 this@ServiceOrderAdapter.onReplaceCallBack?.resumeService(bean)
             }
         })
@@ -155,43 +155,43 @@ class ServiceOrderAdapter : BaseProviderMultiAdapter<OrderListBean>() {
         val serviceReplaceOutStationOrderProvider = ServiceReplaceOutStationOrderProvider()
         // Mirrors the in-station replace provider. Both feed onReplaceCallBack.
         serviceReplaceOutStationOrderProvider.setOnOrderControlListener(object : ServiceReplaceCallBack {
-            override fun cancelOrder(bean: OrderListBean) {
+            override fun cancelOrder(bean: OrderListBean?) {
                 this@ServiceOrderAdapter.onReplaceCallBack?.cancelOrder(bean)
             }
 
-            override fun transferOrder(bean: OrderListBean) {
+            override fun transferOrder(bean: OrderListBean?) {
                 this@ServiceOrderAdapter.onReplaceCallBack?.transferOrder(bean)
             }
 
-            override fun phone(bean: OrderListBean) {
+            override fun phone(bean: OrderListBean?) {
                 this@ServiceOrderAdapter.onReplaceCallBack?.phone(bean)
             }
 
-            override fun takeOrder(bean: OrderListBean) {
+            override fun takeOrder(bean: OrderListBean?) {
                 this@ServiceOrderAdapter.onReplaceCallBack?.takeOrder(bean)
             }
 
-            override fun cancelService(bean: OrderListBean) {
+            override fun cancelService(bean: OrderListBean?) {
                 this@ServiceOrderAdapter.onReplaceCallBack?.cancelService(bean)
             }
 
-            override fun updateService(bean: OrderListBean) {
+            override fun updateService(bean: OrderListBean?) {
                 this@ServiceOrderAdapter.onReplaceCallBack?.updateService(bean)
             }
 
-            override fun startService(bean: OrderListBean) {
+            override fun startService(bean: OrderListBean?) {
                 this@ServiceOrderAdapter.onReplaceCallBack?.startService(bean)
             }
 
-            override fun finishService(bean: OrderListBean) {
+            override fun finishService(bean: OrderListBean?) {
                 this@ServiceOrderAdapter.onReplaceCallBack?.finishService(bean)
             }
 
-            override fun pauseService(bean: OrderListBean) {
+            override fun pauseService(bean: OrderListBean?) {
                 this@ServiceOrderAdapter.onReplaceCallBack?.pauseService(bean)
             }
 
-            override fun resumeService(bean: OrderListBean) {
+            override fun resumeService(bean: OrderListBean?) {
                 this@ServiceOrderAdapter.onReplaceCallBack?.resumeService(bean)
             }
         })
@@ -200,43 +200,43 @@ class ServiceOrderAdapter : BaseProviderMultiAdapter<OrderListBean>() {
         // Double orders use their own callback type, with the same ten actions as replace orders,
         // forwarded to onDoubleCallBack.
         serviceDoubleInStationOrderProvider.setOnOrderControlListener(object : ServiceDoubleCallBack {
-            override fun cancelOrder(bean: OrderListBean) {
+            override fun cancelOrder(bean: OrderListBean?) {
                 this@ServiceOrderAdapter.onDoubleCallBack?.cancelOrder(bean)
             }
 
-            override fun transferOrder(bean: OrderListBean) {
+            override fun transferOrder(bean: OrderListBean?) {
                 this@ServiceOrderAdapter.onDoubleCallBack?.transferOrder(bean)
             }
 
-            override fun phone(bean: OrderListBean) {
+            override fun phone(bean: OrderListBean?) {
                 this@ServiceOrderAdapter.onDoubleCallBack?.phone(bean)
             }
 
-            override fun takeOrder(bean: OrderListBean) {
+            override fun takeOrder(bean: OrderListBean?) {
                 this@ServiceOrderAdapter.onDoubleCallBack?.takeOrder(bean)
             }
 
-            override fun cancelService(bean: OrderListBean) {
+            override fun cancelService(bean: OrderListBean?) {
                 this@ServiceOrderAdapter.onDoubleCallBack?.cancelService(bean)
             }
 
-            override fun updateService(bean: OrderListBean) {
+            override fun updateService(bean: OrderListBean?) {
                 this@ServiceOrderAdapter.onDoubleCallBack?.updateService(bean)
             }
 
-            override fun startService(bean: OrderListBean) {
+            override fun startService(bean: OrderListBean?) {
                 this@ServiceOrderAdapter.onDoubleCallBack?.startService(bean)
             }
 
-            override fun finishService(bean: OrderListBean) {
+            override fun finishService(bean: OrderListBean?) {
                 this@ServiceOrderAdapter.onDoubleCallBack?.finishService(bean)
             }
 
-            override fun pauseService(bean: OrderListBean) {
+            override fun pauseService(bean: OrderListBean?) {
                 this@ServiceOrderAdapter.onDoubleCallBack?.pauseService(bean)
             }
 
-            override fun resumeService(bean: OrderListBean) {
+            override fun resumeService(bean: OrderListBean?) {
                 this@ServiceOrderAdapter.onDoubleCallBack?.resumeService(bean)
             }
         })
@@ -244,43 +244,43 @@ class ServiceOrderAdapter : BaseProviderMultiAdapter<OrderListBean>() {
         val serviceDoubleOutStationOrderProvider = ServiceDoubleOutStationOrderProvider()
         // Out-station double orders share onDoubleCallBack with the in-station ones.
         serviceDoubleOutStationOrderProvider.setOnOrderControlListener(object : ServiceDoubleCallBack {
-            override fun cancelOrder(bean: OrderListBean) {
+            override fun cancelOrder(bean: OrderListBean?) {
                 this@ServiceOrderAdapter.onDoubleCallBack?.cancelOrder(bean)
             }
 
-            override fun transferOrder(bean: OrderListBean) {
+            override fun transferOrder(bean: OrderListBean?) {
                 this@ServiceOrderAdapter.onDoubleCallBack?.transferOrder(bean)
             }
 
-            override fun phone(bean: OrderListBean) {
+            override fun phone(bean: OrderListBean?) {
                 this@ServiceOrderAdapter.onDoubleCallBack?.phone(bean)
             }
 
-            override fun takeOrder(bean: OrderListBean) {
+            override fun takeOrder(bean: OrderListBean?) {
                 this@ServiceOrderAdapter.onDoubleCallBack?.takeOrder(bean)
             }
 
-            override fun cancelService(bean: OrderListBean) {
+            override fun cancelService(bean: OrderListBean?) {
                 this@ServiceOrderAdapter.onDoubleCallBack?.cancelService(bean)
             }
 
-            override fun updateService(bean: OrderListBean) {
+            override fun updateService(bean: OrderListBean?) {
                 this@ServiceOrderAdapter.onDoubleCallBack?.updateService(bean)
             }
 
-            override fun startService(bean: OrderListBean) {
+            override fun startService(bean: OrderListBean?) {
                 this@ServiceOrderAdapter.onDoubleCallBack?.startService(bean)
             }
 
-            override fun finishService(bean: OrderListBean) {
+            override fun finishService(bean: OrderListBean?) {
                 this@ServiceOrderAdapter.onDoubleCallBack?.finishService(bean)
             }
 
-            override fun pauseService(bean: OrderListBean) {
+            override fun pauseService(bean: OrderListBean?) {
                 this@ServiceOrderAdapter.onDoubleCallBack?.pauseService(bean)
             }
 
-            override fun resumeService(bean: OrderListBean) {
+            override fun resumeService(bean: OrderListBean?) {
                 this@ServiceOrderAdapter.onDoubleCallBack?.resumeService(bean)
             }
         })

@@ -103,7 +103,7 @@ class ServiceBaggageOrderListViewModel : BaseViewModel() {
     }
 
     // Remaps the order type of each item and copies its order status into the state
-    private fun formatList(list: MutableList<OrderListBean>): MutableList<OrderListBean> {
+    private fun formatList(list: List<OrderListBean>): List<OrderListBean> {
         // Items are changed in place and the same list is returned.
         list.forEach {
             it.orderType = when (it.orderType) {

@@ -99,7 +99,7 @@ class ServiceInStationOrderListViewModel : BaseViewModel() {
 
     // 取消订单
     val cancelOrderSuccess by lazy { MutableLiveData<Boolean>() }
-    fun cancelOrder(orderId : String){
+    fun cancelOrder(orderId : String?){
         launchLoading {
             netRequest(DataRepository.serviceCancelOrder(orderId),{
                 toast.postValue(it.msg)
@@ -110,7 +110,7 @@ class ServiceInStationOrderListViewModel : BaseViewModel() {
 
     // 取消服务
     val cancelServiceSuccess by lazy { MutableLiveData<Boolean>() }
-    fun cancelService(orderId : String){
+    fun cancelService(orderId : String?){
         launchLoading {
             netRequest(DataRepository.serviceCancelService(orderId),{
                 toast.postValue(it.msg)
@@ -121,7 +121,7 @@ class ServiceInStationOrderListViewModel : BaseViewModel() {
 
     // 接单
     val takeOrderSuccess by lazy { MutableLiveData<Boolean>() }
-    fun takeOrder(orderId : String){
+    fun takeOrder(orderId : String?){
         launchLoading {
             netRequest(DataRepository.serviceGetOrder(orderId),{
                 toast.postValue(it.msg)
@@ -173,7 +173,7 @@ class ServiceInStationOrderListViewModel : BaseViewModel() {
 
     // 结束服务
     val stopServiceSuccess by lazy { MutableLiveData<Boolean>() }
-    fun stopService(orderId : String){
+    fun stopService(orderId : String?){
         launchLoading {
             netRequest(DataRepository.stopService(orderId),{
                 toast.postValue(it.msg)
@@ -184,7 +184,7 @@ class ServiceInStationOrderListViewModel : BaseViewModel() {
 
     // 暂停服务
     val pauseServiceSuccess by lazy { MutableLiveData<Boolean>() }
-    fun pauseService(orderId : String){
+    fun pauseService(orderId : String?){
         launchLoading {
             netRequest(DataRepository.pauseService(orderId),{
                 toast.postValue(it.msg)

@@ -201,7 +201,7 @@ class ConsignmentServiceActivity :
                     result?.forEach {
                         list.add(
                             UploadPhotoBean(
-                                2, null, (if (it?.isCompressed == true) it.compressPath else if (
+                                2, "", (if (it?.isCompressed == true) it.compressPath else if (
                                     it?.sandboxPath.isNullOrEmpty()
                                 ) it?.realPath else it?.sandboxPath) ?: "",
                             )

@@ -539,8 +539,8 @@ class MailActivity :
                             }
                         } ?: ""
                         val bean = UploadPhotoBean(
-                            photoType = 2,
-                            imgPath = path
+                            state = 2,
+                            path = path
                         )
                         list.add(bean)
                     }

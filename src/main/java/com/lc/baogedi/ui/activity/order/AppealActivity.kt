@@ -45,7 +45,7 @@ class AppealActivity : BaseActivity<AppealViewModel, ActivityAppealBinding>(R.la
     override fun createObserve() {
         super.createObserve()
         viewModel.detail.observe(this) { bean ->
-            typeAdapter.setList(bean.list)
+            typeAdapter.setList(bean?.list)
         }
         // The screen closes as soon as the appeal is created.
         viewModel.createSuccess.observe(this) {

@@ -156,7 +156,7 @@ class EvaluationActivity : BaseActivity<EvaluationViewModel, ActivityEvaluationB
                             it?.sandboxPath.isNullOrEmpty() -> it?.realPath
                             else -> it?.sandboxPath
                         }
-                        val bean = UploadPhotoBean(type = 2, path = path.orEmpty())
+                        val bean = UploadPhotoBean(state = 2, path = path.orEmpty())
                         list.add(bean)
                     }
                     adapter.addImage(list)

@@ -138,7 +138,7 @@ class LocalCabinetFragment : BaseFragment<LocalCabinetViewModel, FragmentLocalCa
                     lng = viewModel.location.get()?.lng,
                     cityName = it.name,
                     cityCode = it.id,
-                    changeCity = true
+                    success = true
                 )
             )
             // autoRefresh calls onRefresh, which reloads from the first page with the new

@@ -15,7 +15,7 @@ class ChooseSiteFragment :
             // The tapped cabinet is not passed on. Any row only sets the site flag and closes the
             // screen.
             setOnItemClickListener { _, _, _ ->
-                sharedViewModel.isSite().postValue(true)
+                sharedViewModel.isSite.postValue(true)
                 this@ChooseSiteFragment.activity?.finish()
             }
         }

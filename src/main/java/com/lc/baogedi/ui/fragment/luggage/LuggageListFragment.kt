@@ -30,7 +30,7 @@ class LuggageListFragment : BaseFragment<LuggageListViewModel, FragmentLuggageLi
     private val popupExpressPriceSpread by lazy {
         PopupExpressPriceSpread(requireContext()).apply {
             setDoPay { _, _ ->
-                this@LuggageListFragment.viewModel.isOpenSuccess().postValue(true)
+                this@LuggageListFragment.viewModel.isOpenSuccess.postValue(true)
                 this@LuggageListFragment.binding.layoutRefresh.autoRefresh()
                 sharedViewModel.refreshMailOrderList.postValue(true)
             }
@@ -41,7 +41,7 @@ class LuggageListFragment : BaseFragment<LuggageListViewModel, FragmentLuggageLi
             setOnTakOut { type, overTime ->
                 when (type) {
                     0 -> {
-                        this@LuggageListFragment.viewModel.isOpenSuccess().postValue(true)
+                        this@LuggageListFragment.viewModel.isOpenSuccess.postValue(true)
                         this@LuggageListFragment.binding.layoutRefresh.autoRefresh()
                         sharedViewModel.refreshMailOrderList.postValue(true)
                     }
@@ -52,7 +52,7 @@ class LuggageListFragment : BaseFragment<LuggageListViewModel, FragmentLuggageLi
                     }
 
                     -1 -> {
-                        this@LuggageListFragment.viewModel.isOpenSuccess().postValue(true)
+                        this@LuggageListFragment.viewModel.isOpenSuccess.postValue(true)
                         this@LuggageListFragment.binding.layoutRefresh.autoRefresh()
                         sharedViewModel.refreshMailOrderList.postValue(true)
                     }
@@ -63,7 +63,7 @@ class LuggageListFragment : BaseFragment<LuggageListViewModel, FragmentLuggageLi
     private val popupOverTimePay by lazy {
         PopupOverTimePay(requireContext()).apply {
             setDoPay {
-                this@LuggageListFragment.viewModel.isOpenSuccess().postValue(true)
+                this@LuggageListFragment.viewModel.isOpenSuccess.postValue(true)
                 this@LuggageListFragment.binding.layoutRefresh.autoRefresh()
                 sharedViewModel.refreshMailOrderList.postValue(true)
             }
@@ -76,13 +76,13 @@ class LuggageListFragment : BaseFragment<LuggageListViewModel, FragmentLuggageLi
                 // State 1 is checked first, so it wins over orderType. Items that match none of
                 // the branches ignore the click.
                 if (item.state==1) {
-                    viewModel.orderBean = item
+                    viewModel.setOrderBean(item)
                     viewModel.openQR()
                 } else if (item.orderType == 1) {
-                    viewModel.orderBean = item
+                    viewModel.setOrderBean(item)
                     viewModel.takeOutSave()
                 } else if (item.orderType == 2) {
-                    viewModel.orderBean = item
+                    viewModel.setOrderBean(item)
                     viewModel.takeOutMail()
                 }
             }
@@ -94,8 +94,8 @@ class LuggageListFragment : BaseFragment<LuggageListViewModel, FragmentLuggageLi
         // missing.
         val status = arguments?.getInt("status")
         val cabinetId = arguments?.getString("cabinetId")
-        viewModel.status = status
-        viewModel.cabinetId = cabinetId
+        viewModel.setStatus(status)
+        viewModel.setCabinetId(cabinetId)
         binding.rvOrder.run {
             addItemDecoration(GridSpacingDecoration(1, 0, 15, true))
             adapter = this@LuggageListFragment.adapter
@@ -124,7 +124,7 @@ class LuggageListFragment : BaseFragment<LuggageListViewModel, FragmentLuggageLi
 
     override fun createObserve() {
         super.createObserve()
-        viewModel.refresh.observe(this) {
+        viewModel.getRefresh().observe(this) {
             // 1 replaces the list, 2 clears it and shows the empty view, 3 appends a page (a null
             // list counts as empty), and 4 only marks the end. Other states are ignored.
             when (it.state) {
@@ -151,9 +151,9 @@ class LuggageListFragment : BaseFragment<LuggageListViewModel, FragmentLuggageLi
                 }
             }
         }
-        viewModel.isOpenSuccess().observe(this) {
+        viewModel.isOpenSuccess.observe(this) {
             // The unit number is empty when no order has been picked.
-            popupOpenState.setData(viewModel.orderBean?.unitNum ?: "", it)
+            popupOpenState.setData(viewModel.getOrderBean()?.unitNum ?: "", it)
             popupOpenState.showPopupWindow()
         }
         viewModel.takeOutResponseMail.observe(this) {
@@ -162,11 +162,11 @@ class LuggageListFragment : BaseFragment<LuggageListViewModel, FragmentLuggageLi
             // equals "10", while "12.50" against "15" opens the price-spread popup. A non-numeric
             // string makes BigDecimal throw.
             if (it.isOverTime != 1 && BigDecimal(it.orderAmount ?: "0") >= BigDecimal(it.expressAmount ?: "0")) {
-                viewModel.isOpenSuccess().postValue(true)
+                viewModel.isOpenSuccess.postValue(true)
                 binding.layoutRefresh.autoRefresh()
                 sharedViewModel.refreshMailOrderList.postValue(true)
             } else {
-                popupExpressPriceSpread.setOrderId(viewModel.orderBean?.id ?: "", 2, 0, 1)
+                popupExpressPriceSpread.setOrderId(viewModel.getOrderBean()?.id ?: "", 2, 0, 1)
                 popupExpressPriceSpread.showPopupWindow()
             }
         }
@@ -175,18 +175,18 @@ class LuggageListFragment : BaseFragment<LuggageListViewModel, FragmentLuggageLi
             // take-out. Other values do nothing.
             when (it.isOverTime) {
                 0 -> {
-                    viewModel.isOpenSuccess().postValue(true)
+                    viewModel.isOpenSuccess.postValue(true)
                     binding.layoutRefresh.autoRefresh()
                     sharedViewModel.refreshMailOrderList.postValue(true)
                 }
 
                 1 -> {
-                    popupOverTimePay.setOrderId(viewModel.orderBean?.id ?: "", 1, 0, 1)
+                    popupOverTimePay.setOrderId(viewModel.getOrderBean()?.id ?: "", 1, 0, 1)
                     popupOverTimePay.showPopupWindow()
                 }
 
                 -1 -> {
-                    popupTakeOutEarly.setOrderId(viewModel.orderBean?.id ?: "",0, 1)
+                    popupTakeOutEarly.setOrderId(viewModel.getOrderBean()?.id ?: "",0, 1)
                     popupTakeOutEarly.showPopupWindow()
                 }
             }

@@ -75,7 +75,7 @@ class BaggageOrderControlView @JvmOverloads constructor(context: Context, attrs:
      */
     private val popupOrderPay by lazy {
         PopupOrderPay(context).apply {
-            doPay = {
+            setDoPay {
                 onOrderControlListener?.pay(bean)
             }
         }

@@ -40,35 +40,35 @@ class ServiceBaggageOutStationOrderProvider(
             // ignores the click.
             helper.getView<ServiceBaggageOrderControlView>(R.id.control)
                 .setOnOrderControlListener(object : ServiceBaggageCallBack {
-                    override fun cancelOrder(bean: OrderListBean) {
+                    override fun cancelOrder(bean: OrderListBean?) {
                         onOrderControlListener?.cancelOrder(bean)
                     }
 
-                    override fun transferOrder(bean: OrderListBean) {
+                    override fun transferOrder(bean: OrderListBean?) {
                         onOrderControlListener?.transferOrder(bean)
                     }
 
-                    override fun phone(bean: OrderListBean) {
+                    override fun phone(bean: OrderListBean?) {
                         onOrderControlListener?.phone(bean)
                     }
 
-                    override fun takeOrder(bean: OrderListBean) {
+                    override fun takeOrder(bean: OrderListBean?) {
                         onOrderControlListener?.takeOrder(bean)
                     }
 
-                    override fun cancelService(bean: OrderListBean) {
+                    override fun cancelService(bean: OrderListBean?) {
                         onOrderControlListener?.cancelService(bean)
                     }
 
-                    override fun updateService(bean: OrderListBean) {
+                    override fun updateService(bean: OrderListBean?) {
                         onOrderControlListener?.updateService(bean)
                     }
 
-                    override fun startService(bean: OrderListBean) {
+                    override fun startService(bean: OrderListBean?) {
                         onOrderControlListener?.startService(bean)
                     }
 
-                    override fun finishService(bean: OrderListBean) {
+                    override fun finishService(bean: OrderListBean?) {
                         onOrderControlListener?.finishService(bean)
                     }
                 })

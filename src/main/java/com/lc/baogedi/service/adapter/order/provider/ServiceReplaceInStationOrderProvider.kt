@@ -37,43 +37,43 @@ class ServiceReplaceInStationOrderProvider(
             helper.getView<ServiceReplaceOrderControlView>(R.id.control)
                 .setOnOrderControlListener(object :
                     ServiceReplaceCallBack {
-                    override fun cancelOrder(bean: OrderListBean) {
+                    override fun cancelOrder(bean: OrderListBean?) {
                         onOrderControlListener?.cancelOrder(bean)
                     }
 
-                    override fun transferOrder(bean: OrderListBean) {
+                    override fun transferOrder(bean: OrderListBean?) {
                         onOrderControlListener?.transferOrder(bean)
                     }
 
-                    override fun phone(bean: OrderListBean) {
+                    override fun phone(bean: OrderListBean?) {
                         onOrderControlListener?.phone(bean)
                     }
 
-                    override fun takeOrder(bean: OrderListBean) {
+                    override fun takeOrder(bean: OrderListBean?) {
                         onOrderControlListener?.takeOrder(bean)
                     }
 
-                    override fun cancelService(bean: OrderListBean) {
+                    override fun cancelService(bean: OrderListBean?) {
                         onOrderControlListener?.cancelService(bean)
                     }
 
-                    override fun updateService(bean: OrderListBean) {
+                    override fun updateService(bean: OrderListBean?) {
                         onOrderControlListener?.updateService(bean)
                     }
 
-                    override fun startService(bean: OrderListBean) {
+                    override fun startService(bean: OrderListBean?) {
                         onOrderControlListener?.startService(bean)
                     }
 
-                    override fun finishService(bean: OrderListBean) {
+                    override fun finishService(bean: OrderListBean?) {
                         onOrderControlListener?.finishService(bean)
                     }
 
-                    override fun pauseService(bean: OrderListBean) {
+                    override fun pauseService(bean: OrderListBean?) {
                         onOrderControlListener?.pauseService(bean)
                     }
 
-                    override fun resumeService(bean: OrderListBean) {
+                    override fun resumeService(bean: OrderListBean?) {
                         onOrderControlListener?.resumeService(bean)
                     }
                 })

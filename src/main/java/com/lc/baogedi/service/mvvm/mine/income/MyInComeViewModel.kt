@@ -74,7 +74,7 @@ class MyInComeViewModel : BaseViewModel() {
     }
 
     // Inserts a month header (type 1) before the first entry of each month, followed by its details (type 2)
-    private fun formatList(list: MutableList<ServiceInComeListBean>): MutableList<InComeBean> {
+    private fun formatList(list: List<ServiceInComeListBean>): MutableList<InComeBean> {
         val result = mutableListOf<InComeBean>()
         list.forEach {
             // Month and year together, so the same month in different years gets its own header.

@@ -42,7 +42,7 @@ class EditBaggageOrderActivity :
     private val transformConfigAdapter by lazy {
         TransformConfigAdapter().apply {
             // Every config change reprices using the current sender and receiver lists as well.
-            onChangeListener = {
+            setOnChangeListener {
                 viewModel.calculatePrice(data, senderView.getData(), receiverView.getData())
             }
         }

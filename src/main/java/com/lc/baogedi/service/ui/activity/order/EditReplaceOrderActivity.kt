@@ -135,7 +135,7 @@ class EditReplaceOrderActivity :
         viewModel.configList.observe(this) {
             transformConfigAdapter.setList(it)
         }
-        viewModel.detail.observe(this) {
+        viewModel.getDetail().observe(this) {
             val type = GsonUtils.getListType(PassengerBean::class.java)
             val list: List<PassengerBean>? = GsonUtils.fromJson(it.passengers, type)
             showPassengerAdapter.setList(list)

@@ -139,38 +139,38 @@ class ServiceBaggageOrderDetailActivity : BaseActivity<ServiceBaggageOrderDetail
     }
 
     override fun initListener() {
-        binding.control.setOnOrderControlListener(object : ServiceBaggageCallBack() {
-            override fun phone(bean: OrderListBean) {
+        binding.control.setOnOrderControlListener(object : ServiceBaggageCallBack {
+            override fun phone(bean: OrderListBean?) {
                 this@ServiceBaggageOrderDetailActivity.callPhone(viewModel.detail.value?.phone)
             }
 
-            override fun cancelOrder(bean: OrderListBean) {
+            override fun cancelOrder(bean: OrderListBean?) {
                 viewModel.cancelOrder()
             }
 
-            override fun updateService(bean: OrderListBean) {
+            override fun updateService(bean: OrderListBean?) {
                 this@ServiceBaggageOrderDetailActivity.showToast("修改订单")
             }
 
-            override fun cancelService(bean: OrderListBean) {
+            override fun cancelService(bean: OrderListBean?) {
                 viewModel.cancelService()
             }
 
-            override fun transferOrder(bean: OrderListBean) {
+            override fun transferOrder(bean: OrderListBean?) {
                 this@ServiceBaggageOrderDetailActivity.showToast("转移订单")
             }
 
-            override fun takeOrder(bean: OrderListBean) {
+            override fun takeOrder(bean: OrderListBean?) {
                 viewModel.takeOrder()
             }
 
-            override fun startService(bean: OrderListBean) {
+            override fun startService(bean: OrderListBean?) {
                 // Starting the service needs a photo first. The flow goes from permission to
                 // picker to viewModel.startService with the chosen file path.
                 checkPermission()
             }
 
-            override fun finishService(bean: OrderListBean) {
+            override fun finishService(bean: OrderListBean?) {
                 viewModel.stopService()
             }
         })

@@ -39,6 +39,7 @@ import com.lc.common.view.magicindicator.SizeChangeTitleView
 import com.lc.common.view.magicindicator.TrapezoidIndicator
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.SelectMimeType
+import com.luck.picture.lib.engine.CompressFileEngine
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.luck.picture.lib.utils.SandboxTransformUtils
@@ -154,47 +155,47 @@ class ServiceDoubleOrderDetailActivity : BaseActivity<ServiceDoubleOrderDetailVi
 
     override fun initListener() {
         binding.control.setOnOrderControlListener(object : ServiceDoubleCallBack {
-            override fun cancelOrder(bean: OrderListBean) {
+            override fun cancelOrder(bean: OrderListBean?) {
                 viewModel.cancelOrder()
             }
 
-            override fun transferOrder(bean: OrderListBean) {
+            override fun transferOrder(bean: OrderListBean?) {
                 popupTransferOrder.setOrderId(viewModel.id)
                 popupTransferOrder.showPopupWindow()
             }
 
-            override fun phone(bean: OrderListBean) {
+            override fun phone(bean: OrderListBean?) {
                 callPhone(this@ServiceDoubleOrderDetailActivity as AppCompatActivity, viewModel.detail.value?.phone)
             }
 
-            override fun takeOrder(bean: OrderListBean) {
+            override fun takeOrder(bean: OrderListBean?) {
                 viewModel.takeOrder()
             }
 
-            override fun cancelService(bean: OrderListBean) {
+            override fun cancelService(bean: OrderListBean?) {
                 viewModel.cancelService()
             }
 
             // Starting a service goes through the permission check and then the photo picker. The
             // view model is called only after a photo is chosen.
-            override fun startService(bean: OrderListBean) {
+            override fun startService(bean: OrderListBean?) {
                 checkPermission()
             }
 
-            override fun finishService(bean: OrderListBean) {
+            override fun finishService(bean: OrderListBean?) {
                 viewModel.stopService()
             }
 
-            override fun pauseService(bean: OrderListBean) {
+            override fun pauseService(bean: OrderListBean?) {
                 viewModel.pauseService()
             }
 
             // Resume calls doStartService directly, with no photo step.
-            override fun resumeService(bean: OrderListBean) {
+            override fun resumeService(bean: OrderListBean?) {
                 viewModel.doStartService()
             }
 
-            override fun updateService(bean: OrderListBean) {
+            override fun updateService(bean: OrderListBean?) {
             }
         })
         // autoRefresh calls elsewhere also reach this listener, so each one reloads the detail.
@@ -356,7 +357,7 @@ class ServiceDoubleOrderDetailActivity : BaseActivity<ServiceDoubleOrderDetailVi
                 // The original path is paired with its sandbox copy so the picker can record both.
                 call.onCallback(srcPath, sandboxPath)
             }
-            .setCompressEngine { context, source, call ->
+            .setCompressEngine(CompressFileEngine { context, source, call ->
                 // 压缩引擎
                 Luban.with(context).load(source).ignoreBy(1000).setCompressListener(object :
                     OnNewCompressListener {
@@ -374,7 +375,7 @@ class ServiceDoubleOrderDetailActivity : BaseActivity<ServiceDoubleOrderDetailVi
                     }
                 }).launch()
 
-            }
+            })
             .forResult(object : OnResultCallbackListener<LocalMedia?> {
                 override fun onResult(result: ArrayList<LocalMedia?>?) {
                     // The path is chosen in this order: compressed path, then sandbox path, then

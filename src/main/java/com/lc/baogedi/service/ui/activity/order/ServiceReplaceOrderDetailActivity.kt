@@ -80,45 +80,45 @@ class ServiceReplaceOrderDetailActivity :
 
     override fun initListener() {
         binding.control.setOnOrderControlListener(object : ServiceReplaceCallBack {
-            override fun cancelOrder(item: OrderListBean) {
+            override fun cancelOrder(item: OrderListBean?) {
                 viewModel.cancelOrder()
             }
 
-            override fun phone(item: OrderListBean) {
+            override fun phone(item: OrderListBean?) {
                 callPhone(viewModel.detail.value?.phone)
             }
 
-            override fun transferOrder(item: OrderListBean) { }
+            override fun transferOrder(item: OrderListBean?) { }
 
-            override fun takeOrder(item: OrderListBean) {
+            override fun takeOrder(item: OrderListBean?) {
                 viewModel.takeOrder()
             }
 
-            override fun cancelService(item: OrderListBean) {
+            override fun cancelService(item: OrderListBean?) {
                 viewModel.cancelService()
             }
 
-            override fun startService(item: OrderListBean) {
+            override fun startService(item: OrderListBean?) {
                 // Starting a service first needs storage and camera permission, then one picked
                 // image, before the view model is called.
                 checkPermission()
             }
 
-            override fun finishService(item: OrderListBean) {
+            override fun finishService(item: OrderListBean?) {
                 viewModel.stopService()
             }
 
-            override fun updateService(item: OrderListBean) {
+            override fun updateService(item: OrderListBean?) {
 
             }
 
-            override fun pauseService(item: OrderListBean) {
+            override fun pauseService(item: OrderListBean?) {
                 viewModel.pauseService()
             }
 
             // Resuming calls doStartService directly, with no permission check or photo, unlike
             // the first start.
-            override fun resumeService(item: OrderListBean) {
+            override fun resumeService(item: OrderListBean?) {
                 viewModel.doStartService()
             }
         })

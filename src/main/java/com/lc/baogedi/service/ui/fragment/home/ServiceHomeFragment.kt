@@ -65,7 +65,7 @@ class ServiceHomeFragment :
         InComeInfoView(requireContext()).apply {
             setOnDetailListener {
                 // Opens the income page only through checkLogin.
-                checkLogin(this@ServiceHomeFragment) {
+                this@ServiceHomeFragment.checkLogin {
                     this@ServiceHomeFragment.startActivity(MyInComeActivity::class.java)
                 }
             }
@@ -78,7 +78,7 @@ class ServiceHomeFragment :
     private val tomorrowView by lazy {
         InComeInfoView(requireContext()).apply {
             setOnDetailListener {
-                checkLogin(this@ServiceHomeFragment) {
+                this@ServiceHomeFragment.checkLogin {
                     this@ServiceHomeFragment.startActivity(MyInComeActivity::class.java)
                 }
             }

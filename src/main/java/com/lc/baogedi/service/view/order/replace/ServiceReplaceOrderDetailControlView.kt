@@ -101,10 +101,10 @@ class ServiceReplaceOrderDetailControlView : LinearLayoutCompat {
      */
     private val popupCancelOrder: PopupServiceAlert by lazy {
         PopupServiceAlert(context).apply {
-            title = "您确认要取消接单吗？"
+            setTitle("您确认要取消接单吗？")
             setIcon(R.mipmap.ic_service_alert_tips)
-            left = "确定"
-            right = "暂不"
+            setLeft("确定")
+            setRight("暂不")
             // In the two cancel dialogs confirmation is the left button; in the others it is the
             // right.
             setOnLeftClickListener {
@@ -115,10 +115,10 @@ class ServiceReplaceOrderDetailControlView : LinearLayoutCompat {
 
     private val popupCancelService: PopupServiceAlert by lazy {
         PopupServiceAlert(context).apply {
-            title = "您确认要取消服务吗？"
+            setTitle("您确认要取消服务吗？")
             setIcon(R.mipmap.ic_service_alert_tips)
-            left = "确定"
-            right = "暂不"
+            setLeft("确定")
+            setRight("暂不")
             setOnLeftClickListener {
                 onOrderControlListener?.cancelService(null)
             }
@@ -127,10 +127,10 @@ class ServiceReplaceOrderDetailControlView : LinearLayoutCompat {
 
     private val popupTakeOrder: PopupServiceAlert by lazy {
         PopupServiceAlert(context).apply {
-            title = "您确认要接单吗？"
+            setTitle("您确认要接单吗？")
             setIcon(R.mipmap.ic_service_alert_tips)
-            left = "取消"
-            right = "接单"
+            setLeft("取消")
+            setRight("接单")
             setOnRightClickListener {
                 onOrderControlListener?.takeOrder(null)
             }
@@ -139,10 +139,10 @@ class ServiceReplaceOrderDetailControlView : LinearLayoutCompat {
 
     private val popupTakeService: PopupServiceAlert by lazy {
         PopupServiceAlert(context).apply {
-            title = "开始服务需要拍照确认哦~"
+            setTitle("开始服务需要拍照确认哦~")
             setIcon(R.mipmap.ic_service_take_order_tips)
-            left = "取消"
-            right = "拍照"
+            setLeft("取消")
+            setRight("拍照")
             setOnRightClickListener {
                 onOrderControlListener?.startService(null)
             }
@@ -151,10 +151,10 @@ class ServiceReplaceOrderDetailControlView : LinearLayoutCompat {
 
     private val popupPauseService: PopupServiceAlert by lazy {
         PopupServiceAlert(context).apply {
-            title = "您确认要暂停服务吗？"
+            setTitle("您确认要暂停服务吗？")
             setIcon(R.mipmap.ic_service_alert_tips)
-            left = "取消"
-            right = "暂停"
+            setLeft("取消")
+            setRight("暂停")
             setOnRightClickListener {
                 onOrderControlListener?.pauseService(null)
             }
@@ -163,10 +163,10 @@ class ServiceReplaceOrderDetailControlView : LinearLayoutCompat {
 
     private val popupResumeService: PopupServiceAlert by lazy {
         PopupServiceAlert(context).apply {
-            title = "您确认要恢复服务吗？"
+            setTitle("您确认要恢复服务吗？")
             setIcon(R.mipmap.ic_service_alert_tips)
-            left = "取消"
-            right = "恢复"
+            setLeft("取消")
+            setRight("恢复")
             setOnRightClickListener {
                 onOrderControlListener?.resumeService(null)
             }
@@ -176,10 +176,10 @@ class ServiceReplaceOrderDetailControlView : LinearLayoutCompat {
 
     private val popupStopService: PopupServiceAlert by lazy {
         PopupServiceAlert(context).apply {
-            title = "您确认要结束服务吗？"
+            setTitle("您确认要结束服务吗？")
             setIcon(R.mipmap.ic_service_alert_tips)
-            left = "取消"
-            right = "结束"
+            setLeft("取消")
+            setRight("结束")
             setOnRightClickListener {
                 onOrderControlListener?.finishService(null)
             }

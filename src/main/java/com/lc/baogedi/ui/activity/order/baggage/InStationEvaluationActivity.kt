@@ -17,6 +17,7 @@ import com.hjq.permissions.OnPermissionCallback
 import com.hjq.permissions.XXPermissions
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.SelectMimeType
+import com.luck.picture.lib.engine.CompressFileEngine
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.luck.picture.lib.utils.SandboxTransformUtils
@@ -174,7 +175,7 @@ class InStationEvaluationActivity :
                 // Maps the source path to its copy in the app sandbox.
                 call.onCallback(srcPath, sandboxPath)
             }
-            .setCompressEngine { context, source, call ->
+            .setCompressEngine(CompressFileEngine { context, source, call ->
                 // 压缩引擎
                 Luban.with(context)
                     .load(source)
@@ -196,7 +197,7 @@ class InStationEvaluationActivity :
                         }
                     })
                     .launch()
-            }
+            })
             .forResult(object : OnResultCallbackListener<LocalMedia> {
                 override fun onResult(result: java.util.ArrayList<LocalMedia>?) {
                     val images = ArrayList<UploadPhotoBean>()
@@ -215,7 +216,7 @@ class InStationEvaluationActivity :
                         }.orEmpty()
                         val item = UploadPhotoBean(
                             2,
-                            imgPath = path
+                            path = path
                         )
                         images.add(item)
                     }

@@ -68,32 +68,32 @@ class ConsignmentOrderDetailActivity :
 
         binding.control.setOnOrderControlListener(object : ConsignmentCallBack {
             // 取消订单
-            override fun cancelOrder(bean: OrderListBean) {
+            override fun cancelOrder(bean: OrderListBean?) {
                 showToast("取消订单")
             }
 
             // 申诉
-            override fun appeal(bean: OrderListBean) {
+            override fun appeal(bean: OrderListBean?) {
                 startActivity(AppealActivity::class.java)
             }
 
             // 开票
-            override fun invoice(bean: OrderListBean) {
+            override fun invoice(bean: OrderListBean?) {
                 startActivity(InvoiceActivity::class.java)
             }
 
             // 评价
-            override fun evaluation(bean: OrderListBean) {
+            override fun evaluation(bean: OrderListBean?) {
                 startActivity(MailEvaluationActivity::class.java)
             }
 
             // 再来一单
-            override fun oneMoreOrder(bean: OrderListBean) {
+            override fun oneMoreOrder(bean: OrderListBean?) {
                 showToast("再来一单")
             }
 
             // 提前取出
-            override fun takeOut(bean: OrderListBean) {
+            override fun takeOut(bean: OrderListBean?) {
                 popupTakeOutEarly.showPopupWindow()
             }
 

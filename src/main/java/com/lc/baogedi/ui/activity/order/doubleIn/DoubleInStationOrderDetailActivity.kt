@@ -139,11 +139,11 @@ class DoubleInStationOrderDetailActivity :
 
     override fun initListener() {
         binding.control.setOnOrderControlListener(object : DoubleCallBack {
-            override fun cancelOrder(bean: OrderListBean) {
+            override fun cancelOrder(bean: OrderListBean?) {
                 viewModel.cancelOrder()
             }
 
-            override fun pay(bean: OrderListBean) {
+            override fun pay(bean: OrderListBean?) {
                 popupOrderPay.setData(
                     viewModel.orderId,
                     viewModel.detail.value?.orderAmount,
@@ -153,7 +153,7 @@ class DoubleInStationOrderDetailActivity :
                 popupOrderPay.showPopupWindow()
             }
 
-            override fun oneMoreOrder(bean: OrderListBean) {
+            override fun oneMoreOrder(bean: OrderListBean?) {
                 // Order type 3 reorders with passenger type 1 and type 4 with passenger type 2,
                 // both at position 1. Any other order type does nothing.
                 when (viewModel.detail.value?.orderType) {
@@ -178,14 +178,14 @@ class DoubleInStationOrderDetailActivity :
                 }
             }
 
-            override fun evaluation(bean: OrderListBean) {
+            override fun evaluation(bean: OrderListBean?) {
                 startActivity<InStationEvaluationActivity>(Intent().apply {
                     putExtra("key_order_id", viewModel.orderId)
                     putExtra("key_order_type", 1)
                 })
             }
 
-            override fun appeal(bean: OrderListBean) {
+            override fun appeal(bean: OrderListBean?) {
                 startActivity<AppealActivity>(Intent().apply {
                     putExtra("key_order_id", viewModel.orderId)
                     putExtra("key_order_number", viewModel.detail.value?.orderNum)

@@ -17,6 +17,7 @@ import com.lc.common.ext.showToast
 import com.lc.common.utils.GlideEngine
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.SelectMimeType
+import com.luck.picture.lib.engine.CompressFileEngine
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.luck.picture.lib.utils.SandboxTransformUtils
@@ -98,7 +99,7 @@ class MailEvaluationActivity: BaseActivity<MailEvaluationViewModel,ActivityMailE
             .isPreviewFullScreenMode(false).setImageEngine(GlideEngine.createGlideEngine())
             .setSandboxFileEngine { context, srcPath, mineType, call ->
                 call.onCallback(srcPath, SandboxTransformUtils.copyPathToSandbox(context, srcPath, mineType))
-            }.setCompressEngine { context, list, call ->
+            }.setCompressEngine(CompressFileEngine { context, list, call ->
                 Luban.with(context).load(list).ignoreBy(1000).setCompressListener(object : OnNewCompressListener {
                     override fun onStart() {
                     }
@@ -113,7 +114,7 @@ class MailEvaluationActivity: BaseActivity<MailEvaluationViewModel,ActivityMailE
                         call.onCallback(source, null)
                     }
                 }).launch()
-            }
+            })
             .forResult(object : OnResultCallbackListener<LocalMedia> {
                 override fun onResult(result: java.util.ArrayList<LocalMedia>?) {
                     val data = arrayListOf<UploadPhotoBean>().apply {

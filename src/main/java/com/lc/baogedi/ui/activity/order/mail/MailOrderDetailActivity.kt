@@ -93,8 +93,8 @@ class MailOrderDetailActivity : BaseActivity<MailOrderDetailViewModel, ActivityM
         viewModel.start()
     }
     override fun initListener() {
-        binding.control.setOnOrderControlListener(object : MailCallBack() {
-            override fun hotelDiscounts(bean: OrderListBean) {
+        binding.control.setOnOrderControlListener(object : MailCallBack {
+            override fun hotelDiscounts(bean: OrderListBean?) {
                 startActivity<ApplyHotelDiscountsActivity>{
                     putExtra("key_order_type",2)
                     putExtra("key_order_id",viewModel.orderId)
@@ -102,46 +102,46 @@ class MailOrderDetailActivity : BaseActivity<MailOrderDetailViewModel, ActivityM
                 }
             }
 
-            override fun pay(bean: OrderListBean) {
+            override fun pay(bean: OrderListBean?) {
                 // The amounts are null until the detail has loaded.
                 popupOrderPay.setData(viewModel.orderId, viewModel.detail.value?.orderAmount,viewModel.detail.value?.reduceAmount,2)
                 popupOrderPay.showPopupWindow()
             }
 
-            override fun takeOut(bean: OrderListBean) {
+            override fun takeOut(bean: OrderListBean?) {
                 viewModel.takeOut()
             }
 
-            override fun cancelOrder(bean: OrderListBean) {
+            override fun cancelOrder(bean: OrderListBean?) {
                 viewModel.cancelOrder()
             }
 
-            override fun confirmOrder(bean: OrderListBean) {
+            override fun confirmOrder(bean: OrderListBean?) {
                 viewModel.confirmOrder()
             }
 
-            override fun changeMail(bean: OrderListBean) {
+            override fun changeMail(bean: OrderListBean?) {
                 viewModel.changeMail()
             }
 
-            override fun appeal(bean: OrderListBean) {
+            override fun appeal(bean: OrderListBean?) {
                 startActivity<AppealActivity> {
                     putExtra("key_order_id",viewModel.orderId)
                     putExtra("key_order_number",viewModel.detail.value?.orderNum)
                 }
             }
 
-            override fun invoice(bean: OrderListBean) {
+            override fun invoice(bean: OrderListBean?) {
                 startActivity<InvoiceActivity>()
             }
 
-            override fun evaluation(bean: OrderListBean) {
+            override fun evaluation(bean: OrderListBean?) {
                 startActivity<MailEvaluationActivity> {
                     putExtra("key_order_id",viewModel.orderId)
                 }
             }
 
-            override fun oneMoreOrder(bean: OrderListBean) {
+            override fun oneMoreOrder(bean: OrderListBean?) {
                 startActivity<MailActivity>()
                 // Finished so that leaving the new mail screen does not come back to this order.
                 finish()

@@ -78,18 +78,18 @@ class ReplaceInStationOrderDetailActivity : BaseActivity<ReplaceInStationOrderDe
 
     override fun initListener() {
         binding.control.setOnOrderControlListener(object : ReplaceCallBack {
-            override fun cancelOrder(bean: OrderListBean) {
+            override fun cancelOrder(bean: OrderListBean?) {
                 viewModel.cancelOrder()
             }
 
-            override fun pay(bean: OrderListBean) {
+            override fun pay(bean: OrderListBean?) {
                 // Both amounts are read from the loaded detail and are null if it has not arrived
                 // yet.
                 popupOrderPay.setData(viewModel.orderId, viewModel.detail.value?.orderAmount, viewModel.detail.value?.reduceAmount, 8)
                 popupOrderPay.showPopupWindow()
             }
 
-            override fun oneMoreOrder(bean: OrderListBean) {
+            override fun oneMoreOrder(bean: OrderListBean?) {
                 // Only order types 1 and 2 start a new order, each passing its own passenger type.
                 // A null or any other type does nothing.
                 when (viewModel.detail.value?.orderType) {
@@ -108,7 +108,7 @@ class ReplaceInStationOrderDetailActivity : BaseActivity<ReplaceInStationOrderDe
                 }
             }
 
-            override fun evaluation(bean: OrderListBean) {
+            override fun evaluation(bean: OrderListBean?) {
                 val intent = Intent().apply {
                     putExtra("key_order_id", viewModel.orderId)
                     putExtra("key_order_type", 1)
@@ -116,7 +116,7 @@ class ReplaceInStationOrderDetailActivity : BaseActivity<ReplaceInStationOrderDe
                 startActivity(this@ReplaceInStationOrderDetailActivity, InStationEvaluationActivity::class.java, intent)
             }
 
-            override fun appeal(bean: OrderListBean) {
+            override fun appeal(bean: OrderListBean?) {
                 val intent = Intent().apply {
                     putExtra("key_order_id", viewModel.orderId)
                     putExtra("key_order_number", viewModel.detail.value?.orderNum)

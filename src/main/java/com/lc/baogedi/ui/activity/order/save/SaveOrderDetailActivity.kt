@@ -35,7 +35,7 @@ class SaveOrderDetailActivity :
         PopupOrderPay(this).apply {
             // The list refresh is posted before finish(), so the list is updated while the success
             // screen is shown. Back from that screen skips this finished detail.
-            doPay = {
+            setDoPay {
                 sharedViewModel.refreshSaveOrderList.postValue(true)
                 startActivity(PaySuccessActivity::class.java, Intent().apply { putExtra("key_order_id", viewModel.orderId) })
                 this@SaveOrderDetailActivity.finish()
@@ -86,7 +86,7 @@ class SaveOrderDetailActivity :
 
     private val popupOverTimePay: PopupOverTimePay by lazy {
         PopupOverTimePay(this).apply {
-            doPay = {
+            setDoPay {
                 if (it) {
                     popupSaveChangeMail.showPopupWindow()
                 }
@@ -100,7 +100,7 @@ class SaveOrderDetailActivity :
         PopupSaveChangeMail(this).apply {
             // This screen is finished after opening SaveChangeMailActivity with order type 1, the
             // same type the other screens here receive.
-            commitOrder = {
+            setCommitOrder {
                 startActivity(
                     SaveChangeMailActivity::class.java,
                     Intent().apply {
@@ -147,7 +147,7 @@ class SaveOrderDetailActivity :
             sharedViewModel.refreshSaveOrderList.postValue(true)
         }
         binding.control.setOnOrderControlListener(object : SaveCallBack {
-            override fun hotelDiscounts(bean: OrderListBean) {
+            override fun hotelDiscounts(bean: OrderListBean?) {
                 this@SaveOrderDetailActivity.startActivity(
                     ApplyHotelDiscountsActivity::class.java,
                     Intent().apply {
@@ -157,25 +157,25 @@ class SaveOrderDetailActivity :
                     })
             }
 
-            override fun pay(bean: OrderListBean) {
+            override fun pay(bean: OrderListBean?) {
                 // The amounts are null if the detail has not loaded yet.
                 popupOrderPay.setData(viewModel.orderId, viewModel.detail.value?.orderAmount, viewModel.detail.value?.reduceAmount, 1)
                 popupOrderPay.showPopupWindow()
             }
 
-            override fun cancelOrder(bean: OrderListBean) {
+            override fun cancelOrder(bean: OrderListBean?) {
                 viewModel.cancelOrder()
             }
 
-            override fun changeMail(bean: OrderListBean) {
+            override fun changeMail(bean: OrderListBean?) {
                 viewModel.changeMail()
             }
 
-            override fun takeOut(bean: OrderListBean) {
+            override fun takeOut(bean: OrderListBean?) {
                 viewModel.takeOut()
             }
 
-            override fun appeal(bean: OrderListBean) {
+            override fun appeal(bean: OrderListBean?) {
                 this@SaveOrderDetailActivity.startActivity(
                     AppealActivity::class.java,
                     Intent().apply {
@@ -184,13 +184,13 @@ class SaveOrderDetailActivity :
                     })
             }
 
-            override fun evaluation(bean: OrderListBean) {
+            override fun evaluation(bean: OrderListBean?) {
                 this@SaveOrderDetailActivity.startActivity(
                     EvaluationActivity::class.java,
                     Intent().apply { putExtra("key_order_id", viewModel.orderId) })
             }
 
-            override fun oneMoreOrder(bean: OrderListBean) {
+            override fun oneMoreOrder(bean: OrderListBean?) {
                 // This screen closes, so the new order flow replaces it.
                 this@SaveOrderDetailActivity.startActivity(SaveActivity::class.java)
                 finish()

@@ -26,33 +26,33 @@ class ConsignmentOrderListFragment :
     private val listAdapter by lazy {
         OrderAdapter().apply {
             setOnConsignmentControlListener(object : ConsignmentCallBack {
-                override fun cancelOrder(bean: OrderListBean) {
+                override fun cancelOrder(bean: OrderListBean?) {
                     showToast("取消订单")
                 }
 
-                override fun appeal(bean: OrderListBean) {
+                override fun appeal(bean: OrderListBean?) {
                     showToast("订单申诉")
                 }
 
-                override fun invoice(bean: OrderListBean) {
+                override fun invoice(bean: OrderListBean?) {
                     showToast("申请开票")
                 }
 
-                override fun evaluation(bean: OrderListBean) {
+                override fun evaluation(bean: OrderListBean?) {
                     showToast("立即评价")
                 }
 
-                override fun oneMoreOrder(bean: OrderListBean) {
+                override fun oneMoreOrder(bean: OrderListBean?) {
                     showToast("再来一单")
                 }
 
-                override fun takeOut(bean: OrderListBean) {
+                override fun takeOut(bean: OrderListBean?) {
                     showToast("立即取件")
                 }
             })
             // Opens the detail screen for the tapped row's item, started from this fragment.
             setOnItemClickListener { _, _, i ->
-                startDetail(this@ConsignmentOrderListFragment, getItem(i))
+                this@ConsignmentOrderListFragment.startDetail(getItem(i))
             }
         }
     }

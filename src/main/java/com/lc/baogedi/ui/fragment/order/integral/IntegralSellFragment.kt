@@ -24,15 +24,15 @@ class IntegralSellFragment : BaseFragment<EmptyViewModel, FragmentIntegralSellBi
     private val listAdapter by lazy {
         OrderAdapter().also {
             it.setOnIntegralSellControlListener(object : IntegralSellCallBack {
-                override fun deleteOrder(bean: OrderListBean) {
+                override fun deleteOrder(bean: OrderListBean?) {
                     showToast("删除订单")
                 }
 
-                override fun cancelOrder(bean: OrderListBean) {
+                override fun cancelOrder(bean: OrderListBean?) {
                     showToast("取消订单")
                 }
 
-                override fun pay(bean: OrderListBean) {
+                override fun pay(bean: OrderListBean?) {
                     showToast("确认支付")
                 }
             })

@@ -236,7 +236,7 @@ class MailOrderListFragment : BaseFragment<MailOrderListViewModel, FragmentMailO
             sharedViewModel.refreshMailOrderList.postValue(true)
         }
         viewModel.changeMailResponse.observe(this){
-            val isOverTime = it.isOverTime()
+            val isOverTime = it.isOverTime
             val orderAmount = it.orderAmount
             val expressAmount = it.expressAmount
             // Amounts are compared as BigDecimal, so "10" and "10.00" count as equal, and a

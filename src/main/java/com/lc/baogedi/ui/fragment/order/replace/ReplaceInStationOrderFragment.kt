@@ -18,7 +18,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerInd
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 
 class ReplaceInStationOrderFragment :
-    BaseFragment<EmptyViewModel, FragmentReplaceInStationOrderBinding>(layoutId = R.layout.fragment_replace_in_station_order) {
+    BaseFragment<EmptyViewModel, FragmentReplaceInStationOrderBinding>(contentViewResId = R.layout.fragment_replace_in_station_order) {
 
     /**
      * Nine titles, one per page that initView builds. Title index i selects page i, so both lists

@@ -23,7 +23,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
 class ReplaceInStationOrderListFragment :
-    BaseFragment<ReplaceInStationOrderListViewModel, FragmentReplaceInStationOrderListBinding>(layoutId = R.layout.fragment_replace_in_station_order_list) {
+    BaseFragment<ReplaceInStationOrderListViewModel, FragmentReplaceInStationOrderListBinding>(contentViewResId = R.layout.fragment_replace_in_station_order_list) {
 
     /**
      * Built on first use in initView, when viewModel and sharedViewModel are available to the

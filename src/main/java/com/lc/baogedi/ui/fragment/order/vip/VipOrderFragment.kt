@@ -28,15 +28,15 @@ class VipOrderFragment :
     private val listAdapter by lazy {
         OrderAdapter().apply {
             setOnVipControlListener(object : VipCallBack {
-                override fun pay(bean: OrderListBean) {
+                override fun pay(bean: OrderListBean?) {
                     showToast("支付")
                 }
 
-                override fun cancelOrder(bean: OrderListBean) {
+                override fun cancelOrder(bean: OrderListBean?) {
                     showToast("取消订单")
                 }
 
-                override fun deleteOrder(bean: OrderListBean) {
+                override fun deleteOrder(bean: OrderListBean?) {
                     showToast("删除订单")
                 }
             })

@@ -32,7 +32,7 @@ class IntegralExchangeOrderDetailControlView : LinearLayoutCompat {
         popup.setTitle("您确认要取消订单吗？")
         popup.setLeft("取消")
         popup.setRight("确认")
-        popup.onRightClickListener = {
+        popup.setOnRightClickListener {
             onOrderControlListener?.cancelOrder(bean)
         }
         popup
@@ -43,7 +43,7 @@ class IntegralExchangeOrderDetailControlView : LinearLayoutCompat {
         popup.setTitle("您确认要删除订单吗？")
         popup.setLeft("取消")
         popup.setRight("确认")
-        popup.onRightClickListener = {
+        popup.setOnRightClickListener {
             onOrderControlListener?.deleteOrder(bean)
         }
         popup
@@ -54,7 +54,7 @@ class IntegralExchangeOrderDetailControlView : LinearLayoutCompat {
         popup.setTitle("您确定要确认收货吗？")
         popup.setLeft("取消")
         popup.setRight("确认")
-        popup.onRightClickListener = {
+        popup.setOnRightClickListener {
             onOrderControlListener?.confirmOrder(bean)
         }
         popup

@@ -88,8 +88,7 @@ class ServiceHomeBaggageOrderListFragment :
                 }
             })
             setOnItemClickListener { _, _, position ->
-                startServiceDetail(
-                    this@ServiceHomeBaggageOrderListFragment,
+                this@ServiceHomeBaggageOrderListFragment.startServiceDetail(
                     getItem(position)
                 )
             }

@@ -38,7 +38,7 @@ import top.zibin.luban.OnNewCompressListener
 
 class ServiceBaggageOrderListFragment :
     BaseFragment<ServiceBaggageOrderListViewModel, FragmentServiceBaggageOrderListBinding>(
-        layoutId = R.layout.fragment_service_baggage_order_list
+        contentViewResId = R.layout.fragment_service_baggage_order_list
     ) {
 
     private val listAdapter: ServiceOrderAdapter by lazy {
@@ -103,7 +103,7 @@ class ServiceBaggageOrderListFragment :
         viewModel.status = arguments?.getInt("status")
         binding.rvOrder.addItemDecoration(GridSpacingDecoration(1, 0, 15, true))
         binding.rvOrder.adapter = listAdapter
-        viewModel.loadData(init = true)
+        viewModel.loadData(isRefresh = true)
     }
 
     override fun lazyLoadData() {
@@ -113,12 +113,12 @@ class ServiceBaggageOrderListFragment :
     override fun initListener() {
         binding.layoutRefresh.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onRefresh(refreshLayout: RefreshLayout) {
-                viewModel.loadData(init = true)
+                viewModel.loadData(isRefresh = true)
             }
 
             override fun onLoadMore(refreshLayout: RefreshLayout) {
                 // init = false asks for the next page; onRefresh starts again from the first page.
-                viewModel.loadData(init = false)
+                viewModel.loadData(isRefresh = false)
             }
         })
     }

@@ -38,17 +38,17 @@ class IntegralExchangeOrderDetailActivity :
     override fun initListener() {
         // 订单控制器监听
         binding.control.setOnOrderControlListener(object : IntegralExchangeCallBack{
-            override fun cancelOrder(bean: OrderListBean) {
+            override fun cancelOrder(bean: OrderListBean?) {
                 // 取消订单
                 viewModel.cancelOrder()
             }
 
-            override fun deleteOrder(bean: OrderListBean) {
+            override fun deleteOrder(bean: OrderListBean?) {
                 // 删除订单
                 viewModel.deleteOrder()
             }
 
-            override fun checkLogistics(bean: OrderListBean) {
+            override fun checkLogistics(bean: OrderListBean?) {
                 // 物流信息
                 val bundle = Intent().apply {
                     // These are the same extras as in ClickProxy.express(), and both places must
@@ -59,12 +59,12 @@ class IntegralExchangeOrderDetailActivity :
                 startActivity(ExpressDetailActivity::class.java, bundle)
             }
 
-            override fun confirmOrder(bean: OrderListBean) {
+            override fun confirmOrder(bean: OrderListBean?) {
                 // 确认收货
                 viewModel.confirmOrder()
             }
 
-            override fun evaluation(bean: OrderListBean) {
+            override fun evaluation(bean: OrderListBean?) {
                 // 评价
             }
 
