@@ -40,8 +40,8 @@ abstract class BasePopupWindowMVVM<VM: BaseViewModel, B : ViewDataBinding>
     private val basePopupViewModelStore: ViewModelStore by lazy { ViewModelStore() }
     override fun getViewModelStore(): ViewModelStore = basePopupViewModelStore
 
-    lateinit var viewModel: VM
-    lateinit var binding: B
+    protected lateinit var viewModel: VM
+    protected lateinit var binding: B
     lateinit var sharedViewModel: SharedViewModel
 
     override fun getLifecycle(): Lifecycle = lifecycleOwner

@@ -294,7 +294,7 @@ interface Api {
     @FormUrlEncoded
     @POST("/CM-API/api/order/cancelOrder")
     suspend fun cancelOrder(
-        @Field("id") orderId: String,
+        @Field("id") orderId: String?,
         @Field("orderType") orderType: Int?,
         @Header("token") token: String? = MySpUtils.token
     ): ApiResponse<Any>
@@ -306,7 +306,7 @@ interface Api {
     @FormUrlEncoded
     @POST("/CM-API/api/send/order/cancelOrder")
     suspend fun cancelBaggageOrder(
-        @Field("id") orderId: String,
+        @Field("id") orderId: String?,
         @Header("token") token: String? = MySpUtils.token
     ): ApiResponse<Any>
 
@@ -784,7 +784,7 @@ interface Api {
     @FormUrlEncoded
     @POST("/CM-API/api/coupon/getCoupons")
     suspend fun getCoupons(
-        @Field("couponId") couponId: String,
+        @Field("couponId") couponId: String?,
         @Header("token") token: String? = MySpUtils.token
     ): ApiResponse<Any>
 
@@ -1005,7 +1005,7 @@ interface Api {
     @FormUrlEncoded
     @POST("/CM-API/api/pick/order/cancelOrder")
     suspend fun cancelTransferOrder(
-        @Field("id") orderId: String,
+        @Field("id") orderId: String?,
         @Header("token") token: String? = MySpUtils.token
     ): ApiResponse<Any>
 

@@ -333,7 +333,7 @@ object DataRepository : BaseRepository(), Api {
     }
 
     override suspend fun cancelOrder(
-        orderId: String,
+        orderId: String?,
         orderType: Int?,
         token: String?
     ): ApiResponse<Any> {
@@ -728,7 +728,7 @@ object DataRepository : BaseRepository(), Api {
     }
 
     override suspend fun getCoupons(
-        couponId: String,
+        couponId: String?,
         token: String?
     ): ApiResponse<Any> {
         return apiCall { service.getCoupons(couponId, token) }
@@ -1394,14 +1394,14 @@ object DataRepository : BaseRepository(), Api {
     }
 
     override suspend fun cancelTransferOrder(
-        orderId: String,
+        orderId: String?,
         token: String?,
     ): ApiResponse<Any> {
         return apiCall { service.cancelTransferOrder(orderId, token) }
     }
 
     override suspend fun cancelBaggageOrder(
-        orderId: String,
+        orderId: String?,
         token: String?,
     ): ApiResponse<Any> {
         return apiCall { service.cancelBaggageOrder(orderId, token) }

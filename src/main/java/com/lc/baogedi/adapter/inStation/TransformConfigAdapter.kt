@@ -34,7 +34,7 @@ class TransformConfigAdapter(var isShowCount: Boolean = false) :
 
                 R.id.iv_tips -> {
                     // A null id is passed to the popup as an empty type.
-                    popupTips.type = info.id?:""
+                    popupTips.setType(info.id?:"")
                     popupTips.showPopupWindow()
 
                 }

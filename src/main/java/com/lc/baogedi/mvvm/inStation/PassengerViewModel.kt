@@ -71,7 +71,7 @@ class PassengerViewModel : BaseViewModel() {
     private fun formatList(list: List<PassengerBean>): List<PassengerBean> {
         list.forEach { passengerBean ->
             selectedList?.firstOrNull { passengerBean.id == it.id }?.let {
-                passengerBean.selected = true
+                passengerBean.isSelected = true
             }
             // Reset on every pass so a bean is blocked only while it is in cantSelectedList.
             passengerBean.canSelect = true

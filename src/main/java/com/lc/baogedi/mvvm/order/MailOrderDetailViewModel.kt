@@ -73,7 +73,7 @@ class MailOrderDetailViewModel : BaseViewModel() {
         }
     }
 
-    fun changePhone(firstPhone: String, secondPhone: String) {
+    fun changePhone(firstPhone: String?, secondPhone: String?) {
         launchLoading {
             // couponId and refundAmount come from the last loaded detail and are null if it has
             // not loaded yet.

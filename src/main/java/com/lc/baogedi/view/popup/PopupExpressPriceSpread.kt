@@ -74,7 +74,7 @@ class PopupExpressPriceSpread(context: Context) :
 
         fun pay() {
             // With no selected pay way, nothing is sent to the view model.
-            val payWay = payWayLineAdapter.selected
+            val payWay = payWayLineAdapter.getSelected()
             if (payWay == null) {
                 showToast("请选择支付方式")
                 return

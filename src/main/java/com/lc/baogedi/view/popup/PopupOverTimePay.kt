@@ -67,7 +67,7 @@ class PopupOverTimePay(context: Context) :
         fun pay() {
             // A payment way must be chosen first. With nothing selected, only a toast is shown and
             // no payment request is made.
-            val selected = payWayLineAdapter.selected
+            val selected = payWayLineAdapter.getSelected()
             if (selected == null) {
                 showToast("请选择支付方式")
                 return
@@ -192,7 +192,7 @@ class PopupOverTimePay(context: Context) :
         viewModel.orderType = orderType
         viewModel.orderId = orderId
         viewModel.isChangeMail = isChangeMail
-        viewModel.qrCode = isQrCode
+        viewModel.isQrCode = isQrCode
         // Called last so takeOut sees all four values just set.
         viewModel.takeOut()
     }

@@ -57,7 +57,7 @@ class PopupOverTimeTransferPay(context: Context) :
 
         fun pay() {
             // Nothing selected means a toast and an early return, with no request sent.
-            val selected = payWayLineAdapter.selected
+            val selected = payWayLineAdapter.getSelected()
             if (selected == null) {
                 showToast("请选择支付方式")
                 return

@@ -143,7 +143,7 @@ class PopupPay(context: Context) : BasePopupWindowMVVM<PopupVipPayViewModel, Pop
         fun pay() {
             // A null selection means no pay way was chosen, so the view model is never asked to
             // pay.
-            val selected = payWayLineAdapter.selected
+            val selected = payWayLineAdapter.getSelected()
             if (selected == null) {
                 showToast("请选择支付方式")
                 return

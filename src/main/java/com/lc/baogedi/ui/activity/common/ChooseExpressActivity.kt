@@ -58,7 +58,7 @@ class ChooseExpressActivity:BaseActivity<ChooseExpressViewModel, ActivityChooseE
 
         fun commit(){
            // With nothing selected, a toast is shown and the page stays open.
-           val selected= adapter.selected
+           val selected= adapter.getSelected()
             if (selected==null){
                 showToast("请选择快递服务")
                 return

@@ -48,7 +48,7 @@ class ConsignmentServiceActivity :
                     R.id.iv_bg -> {
                         // The picker is capped at the adapter's remaining slot count.
                         if (clickAddImage(position))
-                            checkPermission(residueImageCount)
+                            checkPermission(getResidueImageCount())
                         else
                             showToast("无法添加图片")
                     }

@@ -43,7 +43,7 @@ class ChooseCityActivity : BaseActivity<ChooseCityViewModel, ActivityChooseCityB
         // A missing city code becomes an empty string rather than null.
         viewModel.cityCode = intent.getStringExtra("key_city_code") ?: ""
         // Defaults to true when the caller passes no flag.
-        viewModel.global = intent.getBooleanExtra("key_is_global", true)
+        viewModel.isGlobal = intent.getBooleanExtra("key_is_global", true)
 
         val list = arrayListOf<Fragment>()
         list.add(CityListFragment())

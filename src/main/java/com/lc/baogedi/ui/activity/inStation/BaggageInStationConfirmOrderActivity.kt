@@ -367,7 +367,7 @@ class BaggageInStationConfirmOrderActivity :
                 viewModel.pay(PayWayBean("钱包支付", R.mipmap.ic_pay_way_wallet, 4))
                 return
             }
-            val payWayBean = payWayAdapter.selected
+            val payWayBean = payWayAdapter.getSelected()
             // A non-zero amount needs a selected pay way. Otherwise nothing is submitted.
             if (payWayBean == null) {
                 showToast("请选择支付方式")

@@ -20,9 +20,9 @@ class ChoosePathActivity : BaseActivity<ChoosePathViewModel, ActivityChoosePathB
             // set, and the full notify redraws both the old row and the new one.
             setOnItemClickListener { _, _, position ->
                 data.forEach {
-                    it.selected = false
+                    it.isSelected = false
                 }
-                getItem(position).selected = true
+                getItem(position).isSelected = true
                 notifyDataSetChanged()
             }
         }
@@ -71,7 +71,7 @@ class ChoosePathActivity : BaseActivity<ChoosePathViewModel, ActivityChoosePathB
             }
             // Flags are rebuilt from pathId on every load, so a tap made before a refresh is lost.
             it.forEach { path ->
-                path.selected = path.id == viewModel.pathId
+                path.isSelected = path.id == viewModel.pathId
             }
             adapter.setList(it)
             binding.layoutRefresh.finishRefresh()

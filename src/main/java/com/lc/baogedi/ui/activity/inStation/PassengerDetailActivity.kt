@@ -18,7 +18,7 @@ class PassengerDetailActivity : BaseActivity<PassengerDetailViewModel, ActivityP
 
     override fun initView(savedInstanceState: Bundle?) {
         val isEdit = intent.getBooleanExtra("key_is_edit", false)
-        viewModel.addOnly = intent.getBooleanExtra("key_is_add_only", false)
+        viewModel.isAddOnly = intent.getBooleanExtra("key_is_add_only", false)
         viewModel.passengerType = intent.getIntExtra("key_passenger_type", 0)
         viewModel.isEditor.set(isEdit)
         if (isEdit) {

@@ -69,7 +69,7 @@ class MailActivity :
                         // clickAddImage and clickDeleteImage decide whether the tapped cell allows
                         // the action. The remaining count caps how many images the picker allows.
                         if (clickAddImage(position)) {
-                            checkPermission(residueImageCount)
+                            checkPermission(getResidueImageCount())
                         } else {
                             showToast("无法添加图片")
                         }
@@ -657,7 +657,7 @@ class MailActivity :
                     return
                 }
             }
-            val imgPaths = photoAdapter.imgPath
+            val imgPaths = photoAdapter.getImgPath()
             // At least one item photo is required.
             if (imgPaths.isEmpty()){
                 showToast("请上传物品照片")

@@ -119,7 +119,7 @@ class MailConfirmOrderActivity :
                 return
             }
             // With no pay way chosen the user only gets a toast and pay is never called.
-            val way = payWayAdapter.selected ?: let {
+            val way = payWayAdapter.getSelected() ?: let {
                 showToast("请选择支付方式")
                 return
             }

@@ -254,7 +254,7 @@ class SaveChangeMailActivity : BaseActivity<SaveChangeMailViewModel, ActivitySav
                 return
             }
 
-            val imgPath = photoAdapter.imgPath
+            val imgPath = photoAdapter.getImgPath()
             // The photo check runs last, so the field messages above take priority over the photo
             // message.
             if (imgPath.isNotEmpty()) {

@@ -68,7 +68,7 @@ class AppealActivity : BaseActivity<AppealViewModel, ActivityAppealBinding>(R.la
         }
 
         fun commit() {
-            val selected = typeAdapter.selected
+            val selected = typeAdapter.getSelected()
             // Nothing is submitted until an appeal type is picked.
             if (selected == null) {
                 showToast("请选择申诉类型")

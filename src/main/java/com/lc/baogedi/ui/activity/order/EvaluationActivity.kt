@@ -42,7 +42,7 @@ class EvaluationActivity : BaseActivity<EvaluationViewModel, ActivityEvaluationB
                         if (clickAddImage(position)) {
                             // Only the free slots left are offered, so the total never goes past
                             // the limit.
-                            checkPermission(residueImageCount)
+                            checkPermission(getResidueImageCount())
                         } else {
                             showToast("无法添加图片")
                         }
@@ -186,9 +186,9 @@ class EvaluationActivity : BaseActivity<EvaluationViewModel, ActivityEvaluationB
                 return
             }
             // Photos are optional, so the paths are read without a check.
-            val imgPath = adapter.imgPath
+            val imgPath = adapter.getImgPath()
 
-            val service = serviceAdapter.selected
+            val service = serviceAdapter.getSelected()
             if (service == null) {
                 showToast("请为整体服务评价")
                 return

@@ -47,7 +47,7 @@ class LuggageListFragment : BaseFragment<LuggageListViewModel, FragmentLuggageLi
                     }
 
                     1 -> {
-                        popupOverTimePay.setOrderId(viewModel.orderId, 1, 0, 1)
+                        popupOverTimePay.setOrderId(this@LuggageListFragment.viewModel.getOrderBean()?.id ?: "", 1, 0, 1)
                         popupOverTimePay.showPopupWindow()
                     }
 

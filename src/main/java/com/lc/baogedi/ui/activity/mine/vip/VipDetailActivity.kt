@@ -138,7 +138,7 @@ class VipDetailActivity : BaseActivity<VipDetailViewModel, ActivityVipDetailBind
     private fun getSelectedVipBean(): VipBean? {
         // Throws if no level pages exist yet. Returns null when nothing is selected on the current
         // page.
-        return (viewList[binding.viewPager.currentItem] as VipLevelView).selected
+        return (viewList[binding.viewPager.currentItem] as VipLevelView).getSelected()
     }
 
     override fun initListener() {

@@ -36,7 +36,7 @@ class MailEvaluationActivity: BaseActivity<MailEvaluationViewModel,ActivityMailE
                     R.id.iv_bg -> {
                         // Only a tap on the add slot opens the picker, capped at the adapter's
                         // remaining image count.
-                        if (clickAddImage(position)) checkPermission(residueImageCount)
+                        if (clickAddImage(position)) checkPermission(getResidueImageCount())
                         else showToast("无法添加图片")
                     }
                     R.id.iv_delete -> {
@@ -148,8 +148,8 @@ class MailEvaluationActivity: BaseActivity<MailEvaluationViewModel,ActivityMailE
          */
         fun commit() {
             if (viewModel.content.get().isNullOrEmpty()) return showToast("请对本次服务进行评价")
-            val imgPath = adapter.imgPath
-            val option = serviceAdapter.selected ?: return showToast("请为整体服务评价")
+            val imgPath = adapter.getImgPath()
+            val option = serviceAdapter.getSelected() ?: return showToast("请为整体服务评价")
             if (viewModel.scoreExpress.get()
                     .toBigDecimal() <= BigDecimal.ZERO
             ) return showToast("请为物流服务评价")

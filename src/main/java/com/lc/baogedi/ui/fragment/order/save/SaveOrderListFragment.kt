@@ -59,7 +59,7 @@ class SaveOrderListFragment :
                     }
                     1 -> {
                         //补交费用，并退房
-                        popupOverTimePay.setOrderId(this.viewModel.orderId, 1, if (isLogin) 1 else 0, 0)
+                        popupOverTimePay.setOrderId(this@SaveOrderListFragment.viewModel.changeMailOrderId, 1, if (isLogin) 1 else 0, 0)
                         popupOverTimePay.showPopupWindow()
                     }
                 }
