@@ -54,8 +54,8 @@ abstract class BasePopupWindowMVVM<VM: BaseViewModel, B : ViewDataBinding>
      * setContentView runs.
      */
     init {
-        overlayMask = true
-        overlayNavigationBar = true
+        setOverlayMask(true)
+        setOverlayNavigationBar(true)
         setContentView(contentViewResId)
     }
 

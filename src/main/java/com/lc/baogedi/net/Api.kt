@@ -1565,7 +1565,7 @@ interface Api {
     @POST("/CM-API/api/order/common/createAppeal")
     suspend fun createAppeal(
         @Field("appealContent") appealContent: String?,
-        @Field("appealType") appealType: String,
+        @Field("appealType") appealType: String?,
         @Field("orderId") orderId: String,
         @Field("orderNum") orderNum: String,
         @Field("type") type: Int? = 1,

@@ -556,7 +556,7 @@ object DataRepository : BaseRepository(), Api {
 
     override suspend fun createAppeal(
         appealContent: String?,
-        appealType: String,
+        appealType: String?,
         orderId: String,
         orderNum: String,
         type: Int?,

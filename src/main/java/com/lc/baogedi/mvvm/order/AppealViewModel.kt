@@ -30,7 +30,7 @@ class AppealViewModel : BaseViewModel() {
         }
     }
 
-    fun createAppeal(type: String) {
+    fun createAppeal(type: String?) {
         // Null or empty content returns before any request, so createSuccess is posted only from
         // the request callback.
         if (appealContent.get().isNullOrEmpty()) {

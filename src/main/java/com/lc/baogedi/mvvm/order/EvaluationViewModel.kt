@@ -33,7 +33,7 @@ class EvaluationViewModel : BaseViewModel() {
     /**
      * With an empty photoList, both sizes are 0 and the evaluation is committed without images.
      */
-    fun commit(serviceBean: EvaluationServiceBean, photoList: MutableList<String>) {
+    fun commit(serviceBean: EvaluationServiceBean, photoList: List<String>) {
         launch {
             dialog.postValue(DialogBean("上传图片中"))
             val newList = mutableListOf<String>()

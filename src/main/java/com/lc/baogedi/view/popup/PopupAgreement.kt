@@ -35,7 +35,7 @@ class PopupAgreement(context: Context) :
      */
     init {
         popupGravity = Gravity.CENTER
-        isOutSideDismiss = false
+        setOutSideDismiss(false)
         isOutSideTouchable = false
     }
 

@@ -34,7 +34,7 @@ class PopupForbiddenObject(context: Context, var isShowCountDown: Boolean = fals
     init {
         popupGravity = Gravity.CENTER
         setBackPressEnable(false)
-        isOutSideDismiss = false
+        setOutSideDismiss(false)
     }
 
     override fun initListener() {

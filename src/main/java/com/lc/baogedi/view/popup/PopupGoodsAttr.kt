@@ -61,7 +61,7 @@ class PopupGoodsAttr(context: Context) :
     override fun getDataBindingParams(): SparseArray<Any> {
         return SparseArray<Any>().also {
             it.put(BR.click, ClickProxy())
-            it.put(BR.viewModel, viewModel)
+            it.put(BR.vm, viewModel)
         }
     }
 

@@ -27,7 +27,7 @@ class PopupSetPhone(context: Context) :
         popupGravity = Gravity.BOTTOM
         // Lets the sheet shift with the soft keyboard so the phone inputs stay visible while
         // typing.
-        isKeyboardAdaptive = true
+        setKeyboardAdaptive(true)
     }
 
     override fun getDataBindingParams(): SparseArray<Any> {

@@ -99,7 +99,7 @@ class PopupWithdraw(context: Context) :
     override fun getDataBindingParams(): SparseArray<Any> {
         val params = SparseArray<Any>()
         params.put(BR.click, ClickProxy())
-        params.put(BR.viewModel, viewModel)
+        params.put(BR.vm, viewModel)
         return params
     }
 

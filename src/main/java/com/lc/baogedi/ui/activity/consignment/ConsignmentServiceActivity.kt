@@ -106,7 +106,7 @@ class ConsignmentServiceActivity :
     override fun initListener() {
     }
 
-    private val popupForbiddenObject by lazy {
+    private val popupForbiddenObject: PopupForbiddenObject by lazy {
         PopupForbiddenObject(this).apply {
             setOnConfirmListener {
                 // Confirming clears the countdown flag, so later goodsType() calls open the goods

@@ -72,7 +72,7 @@ class BaggageInStationActivity : BaseActivity<BaggageInStationViewModel, Activit
 ) {
 
     private val popupBillingRule by lazy { PopupTransferBillingRule(this) }
-    private val transformConfigAdapter by lazy {
+    private val transformConfigAdapter: TransformConfigAdapter by lazy {
         TransformConfigAdapter().apply {
             setOnChangeListener {
                 // Every change to config, sender, receiver, route, points or coupon recalculates
@@ -158,7 +158,7 @@ class BaggageInStationActivity : BaseActivity<BaggageInStationViewModel, Activit
         }
     }
 
-    private val receiverView by lazy {
+    private val receiverView: ChoosePassengerView by lazy {
         ChoosePassengerView(
             this,
             true
@@ -261,7 +261,7 @@ class BaggageInStationActivity : BaseActivity<BaggageInStationViewModel, Activit
         initMagicIndicator()
 
         binding.rvConfig.run {
-            adapter = transformConfigAdapter
+            this.adapter = transformConfigAdapter
         }
 
         binding.bannerAd.run {
@@ -271,7 +271,7 @@ class BaggageInStationActivity : BaseActivity<BaggageInStationViewModel, Activit
         }
 
         binding.rvPhoto.run {
-            adapter = photoAdapter
+            this.adapter = photoAdapter
         }
     }
 

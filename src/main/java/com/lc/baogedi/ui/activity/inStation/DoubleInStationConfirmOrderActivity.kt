@@ -156,7 +156,7 @@ class DoubleInStationConfirmOrderActivity :
 
         binding.rvPayWay.run {
             addItemDecoration(GridSpacingDecoration(1, 0, 14, false))
-            adapter = payWayAdapter
+            this.adapter = payWayAdapter
         }
 
         val transformController = GsonUtils.fromJson<List<TransformerConfigBean>>(

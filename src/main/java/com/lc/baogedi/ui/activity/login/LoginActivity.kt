@@ -37,7 +37,7 @@ class LoginActivity : BaseActivity<LoginViewModel, ActivityLoginBinding>(R.layou
      * viewModel and click bindings stay null.
      */
     override fun getDataBindingParams() = SparseArray<Any>().apply {
-        put(BR.viewModel, viewModel)
+        put(BR.vm, viewModel)
         put(BR.click, ClickProxy())
     }
 

@@ -187,7 +187,7 @@ class MailActivity :
         }
     }
 
-    private val popupForbiddenObject by lazy {
+    private val popupForbiddenObject: PopupForbiddenObject by lazy {
         PopupForbiddenObject(this).apply {
             setOnConfirmListener {
                 // Once confirmed, the countdown is not shown again. from is 1 only when the popup

@@ -112,8 +112,8 @@ class SaveChangeMailActivity : BaseActivity<SaveChangeMailViewModel, ActivitySav
 
     override fun getDataBindingParams(): SparseArray<Any>? {
         return SparseArray<Any>().apply {
-            put(BR.viewModel, viewModel)
-            put(BR.clickProxy, ClickProxy())
+            put(BR.vm, viewModel)
+            put(BR.click, ClickProxy())
         }
     }
 

@@ -29,7 +29,7 @@ class InvoiceBaggageOutStationOrderProvider(
      * unbound.
      */
     override fun convert(helper: BaseViewHolder, item: OrderListBean) {
-        (helper.binding as ItemInvoiceBaggageBinding?)?.run {
+        helper.getBinding<ItemInvoiceBaggageBinding>()?.run {
             bean = item
             this.couldInvoice = this@InvoiceBaggageOutStationOrderProvider.couldInvoice
             executePendingBindings()

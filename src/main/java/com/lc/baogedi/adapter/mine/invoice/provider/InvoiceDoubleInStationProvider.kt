@@ -29,7 +29,7 @@ class InvoiceDoubleInStationProvider(
      * left unbound.
      */
     override fun convert(helper: BaseViewHolder, item: OrderListBean) {
-        (helper.binding as ItemInvoiceDoubleBinding?)?.run {
+        helper.getBinding<ItemInvoiceDoubleBinding>()?.run {
             bean = item
             this.couldInvoice = this@InvoiceDoubleInStationProvider.couldInvoice
             executePendingBindings()

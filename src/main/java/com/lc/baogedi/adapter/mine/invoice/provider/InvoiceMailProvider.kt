@@ -28,7 +28,7 @@ class InvoiceMailProvider(
      * Handles orderType 2. With no binding, the row is left unbound.
      */
     override fun convert(helper: BaseViewHolder, item: OrderListBean) {
-        (helper.binding as ItemInvoiceMailBinding?)?.run {
+        helper.getBinding<ItemInvoiceMailBinding>()?.run {
             bean = item
             this.couldInvoice = this@InvoiceMailProvider.couldInvoice
             // Applies bean and flag at once.

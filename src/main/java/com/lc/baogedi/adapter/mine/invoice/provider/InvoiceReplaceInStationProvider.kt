@@ -29,7 +29,7 @@ class InvoiceReplaceInStationProvider(
      * unbound.
      */
     override fun convert(helper: BaseViewHolder, item: OrderListBean) {
-        (helper.binding as ItemInvoiceReplaceBinding?)?.run {
+        helper.getBinding<ItemInvoiceReplaceBinding>()?.run {
             bean = item
             this.couldInvoice = this@InvoiceReplaceInStationProvider.couldInvoice
             executePendingBindings()

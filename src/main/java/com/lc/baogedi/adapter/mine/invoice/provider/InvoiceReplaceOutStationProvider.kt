@@ -29,7 +29,7 @@ class InvoiceReplaceOutStationProvider(
      * unbound.
      */
     override fun convert(helper: BaseViewHolder, item: OrderListBean) {
-        (helper.binding as ItemInvoiceReplaceBinding?)?.run {
+        helper.getBinding<ItemInvoiceReplaceBinding>()?.run {
             bean = item
             this.couldInvoice = this@InvoiceReplaceOutStationProvider.couldInvoice
             executePendingBindings()

@@ -28,7 +28,7 @@ class InvoiceSaveProvider(
      * Handles orderType 1. With no binding, the row is left unbound.
      */
     override fun convert(helper: BaseViewHolder, item: OrderListBean) {
-        (helper.binding as ItemInvoiceSaveBinding?)?.run {
+        helper.getBinding<ItemInvoiceSaveBinding>()?.run {
             bean = item
             this.couldInvoice = this@InvoiceSaveProvider.couldInvoice
             // Applies bean and flag at once.

@@ -127,7 +127,7 @@ class ServiceDistributionFragment : BaseFragment<ServiceDistributionViewModel,Fr
     override fun getDataBindingParams(): SparseArray<Any> {
         return SparseArray<Any>().apply {
 
-            put(BR.event,ClickProxy())
+            put(BR.click,ClickProxy())
             put(BR.vm,viewModel)
         }
     }

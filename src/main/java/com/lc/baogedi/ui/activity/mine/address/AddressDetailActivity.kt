@@ -68,7 +68,7 @@ class AddressDetailActivity :
     override fun getDataBindingParams(): SparseArray<Any> {
         return SparseArray<Any>().apply {
             put(BR.click, ClickProxy())
-            put(BR.viewModel, viewModel)
+            put(BR.vm, viewModel)
         }
     }
 

@@ -155,7 +155,7 @@ class SaveHotelDiscountsDetailActivity : BaseActivity<SaveHotelDiscountsDetailVi
     override fun getDataBindingParams(): SparseArray<Any> {
         return SparseArray<Any>().apply {
             this[BR.click] = ClickProxy()
-            this[BR.viewModel] = viewModel
+            this[BR.vm] = viewModel
         }
     }
 

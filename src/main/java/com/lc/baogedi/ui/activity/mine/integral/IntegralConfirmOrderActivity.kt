@@ -25,8 +25,8 @@ class IntegralConfirmOrderActivity : BaseActivity<IntegralConfirmOrderViewModel,
 
     override fun getDataBindingParams(): SparseArray<Any> {
         return SparseArray<Any>().apply {
-            put(BR.proxy, ClickProxy())
-            put(BR.viewModel, viewModel)
+            put(BR.click, ClickProxy())
+            put(BR.vm, viewModel)
         }
     }
 

@@ -51,7 +51,7 @@ class IntegralDetailActivity : BaseActivity<EmptyViewModel, ActivityIntegralDeta
 
     override fun getDataBindingParams(): SparseArray<Any> {
         return SparseArray<Any>().apply {
-            put(BR.proxy, ClickProxy())
+            put(BR.click, ClickProxy())
         }
     }
 

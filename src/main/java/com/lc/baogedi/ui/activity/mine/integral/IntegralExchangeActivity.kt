@@ -116,7 +116,7 @@ class IntegralExchangeActivity : BaseActivity<IntegralExchangeViewModel, Activit
     override fun getDataBindingParams(): SparseArray<Any> {
         return SparseArray<Any>().apply {
             put(BR.click, ClickProxy())
-            put(BR.viewModel, viewModel)
+            put(BR.vm, viewModel)
             put(BR.action, actionListener)
         }
     }

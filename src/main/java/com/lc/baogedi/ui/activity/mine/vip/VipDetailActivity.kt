@@ -57,7 +57,7 @@ class VipDetailActivity : BaseActivity<VipDetailViewModel, ActivityVipDetailBind
 
     override fun getDataBindingParams(): SparseArray<Any> {
         val sparseArray = SparseArray<Any>()
-        sparseArray[BR.proxy] = ClickProxy()
+        sparseArray[BR.click] = ClickProxy()
         sparseArray[BR.vm] = viewModel
         sparseArray[BR.url] = "https://juejin.cn/post/7278512641782087715"
         return sparseArray

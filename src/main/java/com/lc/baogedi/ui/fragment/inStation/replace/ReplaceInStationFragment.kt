@@ -44,7 +44,7 @@ class ReplaceInStationFragment :
         PopupTransferBillingRule(requireContext())
     }
 
-    private val transformConfigAdapter by lazy {
+    private val transformConfigAdapter: TransformConfigAdapter by lazy {
         TransformConfigAdapter().apply {
             setOnChangeListener {
                 viewModel.calculatePrice(data, showPassengerAdapter.data)

@@ -152,9 +152,9 @@ class BaggageInStationOrderListFragment :
 
     override fun getDataBindingParams(): SparseArray<Any> {
         return SparseArray<Any>().apply {
-            put(BR.viewModel, viewModel)
+            put(BR.vm, viewModel)
             put(BR.click, ClickProxy())
-            put(BR.searchEvent, actionListener)
+            put(BR.action, actionListener)
         }
     }
 

@@ -133,9 +133,9 @@ class DoubleInStationOrderListFragment :
 
     override fun getDataBindingParams(): SparseArray<Any> {
         return SparseArray<Any>().apply {
-            put(BR.viewModel, viewModel)
-            put(BR.clickProxy, ClickProxy())
-            put(BR.actionListener, actionListener)
+            put(BR.vm, viewModel)
+            put(BR.click, ClickProxy())
+            put(BR.action, actionListener)
         }
     }
 

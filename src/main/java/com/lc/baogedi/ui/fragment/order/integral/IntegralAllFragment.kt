@@ -126,9 +126,9 @@ class IntegralAllFragment : BaseFragment<IntegralOrderListViewModel, FragmentInt
 
         // Keys come from the generated BR class and must match the variables declared in the
         // layout.
-        binding.put(BR.viewModel, viewModel)
+        binding.put(BR.vm, viewModel)
         binding.put(BR.click, ClickProxy())
-        binding.put(BR.editListener, actionListener)
+        binding.put(BR.action, actionListener)
         return binding
     }
 

@@ -23,7 +23,7 @@ class RealNameActivity : BaseActivity<RealNameViewModel, ActivityRealNameBinding
 
     override fun getDataBindingParams(): SparseArray<Any> {
         val sparseArray = SparseArray<Any>()
-        sparseArray[BR.proxy] = ClickProxy()
+        sparseArray[BR.click] = ClickProxy()
         sparseArray[BR.vm] = viewModel
         return sparseArray
     }

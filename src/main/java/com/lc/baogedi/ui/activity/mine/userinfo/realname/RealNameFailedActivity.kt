@@ -20,7 +20,7 @@ class RealNameFailedActivity : BaseActivity<EmptyViewModel, ActivityRealNameFail
 
     override fun getDataBindingParams(): SparseArray<Any> {
         val sparseArray = SparseArray<Any>()
-        sparseArray[BR.proxy] = ClickProxy()
+        sparseArray[BR.click] = ClickProxy()
         return sparseArray
     }
 

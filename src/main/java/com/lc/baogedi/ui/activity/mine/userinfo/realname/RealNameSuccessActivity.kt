@@ -20,7 +20,7 @@ class RealNameSuccessActivity : BaseActivity<EmptyViewModel, ActivityRealNameSuc
 
     override fun getDataBindingParams(): SparseArray<Any> {
         val sparseArray = SparseArray<Any>()
-        sparseArray[BR.proxy] = ClickProxy()
+        sparseArray[BR.click] = ClickProxy()
         return sparseArray
     }
 
