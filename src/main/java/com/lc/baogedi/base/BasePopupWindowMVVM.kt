@@ -40,8 +40,8 @@ abstract class BasePopupWindowMVVM<VM: BaseViewModel, B : ViewDataBinding>
     private val basePopupViewModelStore: ViewModelStore by lazy { ViewModelStore() }
     override fun getViewModelStore(): ViewModelStore = basePopupViewModelStore
 
-    lateinit var viewModel: VM
-    lateinit var binding: B
+    protected lateinit var viewModel: VM
+    protected lateinit var binding: B
     lateinit var sharedViewModel: SharedViewModel
 
     override fun getLifecycle(): Lifecycle = lifecycleOwner
@@ -54,8 +54,8 @@ abstract class BasePopupWindowMVVM<VM: BaseViewModel, B : ViewDataBinding>
      * setContentView runs.
      */
     init {
-        overlayMask = true
-        overlayNavigationBar = true
+        setOverlayMask(true)
+        setOverlayNavigationBar(true)
         setContentView(contentViewResId)
     }
 

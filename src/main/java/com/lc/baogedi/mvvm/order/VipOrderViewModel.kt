@@ -44,7 +44,7 @@ class VipOrderViewModel : BaseViewModel() {
 
         launch {
             netRequest(
-                DataRepository.vipOrderList(currentPage,keyWords = keyWords.get()),
+                DataRepository.vipOrderList(currentPage,keywords = keyWords.get()),
                 {result ->
                     val data = result.data
                     // The next page is the server's page plus one. If data is null, this gives 1.
@@ -71,7 +71,7 @@ class VipOrderViewModel : BaseViewModel() {
         }
     }
 
-    private fun formatList(list : MutableList<OrderListBean>) : MutableList<OrderListBean>{
+    private fun formatList(list: List<OrderListBean>): List<OrderListBean>{
         for(orderListBean in list){
             // Items are changed in place. A null orderStatus becomes state -1.
             orderListBean.orderType = 12

@@ -69,7 +69,7 @@ class MailActivity :
                         // clickAddImage and clickDeleteImage decide whether the tapped cell allows
                         // the action. The remaining count caps how many images the picker allows.
                         if (clickAddImage(position)) {
-                            checkPermission(residueImageCount)
+                            checkPermission(getResidueImageCount())
                         } else {
                             showToast("无法添加图片")
                         }
@@ -187,7 +187,7 @@ class MailActivity :
         }
     }
 
-    private val popupForbiddenObject by lazy {
+    private val popupForbiddenObject: PopupForbiddenObject by lazy {
         PopupForbiddenObject(this).apply {
             setOnConfirmListener {
                 // Once confirmed, the countdown is not shown again. from is 1 only when the popup
@@ -198,7 +198,7 @@ class MailActivity :
                 if (it == 1) {
                     popupGoodsType.showPopupWindow()
                 }
-                setFrom(0)
+                from = 0
             }
         }
     }
@@ -206,8 +206,8 @@ class MailActivity :
     private val popupGoodsType by lazy {
         PopupGoodsType(this).apply {
             setOnShowForbidden {
-                popupForbiddenObject.setShowCountDown(viewModel.isShowCountDown)
-                popupForbiddenObject.setFrom(0)
+                popupForbiddenObject.isShowCountDown = viewModel.isShowCountDown
+                popupForbiddenObject.from = 0
                 popupForbiddenObject.showPopupWindow()
             }
             setOnConfirmListener {
@@ -257,9 +257,9 @@ class MailActivity :
                 if (it.success) {
                     // The city name and code are overwritten with the stored values from
                     // MySpUtils, so the located city is never what the view model receives.
-                    it.cityName = MySpUtils.getCityName()
-                    it.cityCode = MySpUtils.getCityCode()
-                    viewModel.setLocation(it)
+                    it.cityName = MySpUtils.cityName
+                    it.cityCode = MySpUtils.cityCode
+                    viewModel.location = it
                     viewModel.loadCabinet()
                 } else {
                     showToast("定位失败")
@@ -539,8 +539,8 @@ class MailActivity :
                             }
                         } ?: ""
                         val bean = UploadPhotoBean(
-                            photoType = 2,
-                            imgPath = path
+                            state = 2,
+                            path = path
                         )
                         list.add(bean)
                     }
@@ -604,8 +604,8 @@ class MailActivity :
             // Until the forbidden-items list has been confirmed once, it is shown before
             // goods-type selection, and the countdown is shown with it.
             if (viewModel.isShowCountDown) {
-                popupForbiddenObject.setShowCountDown(viewModel.isShowCountDown)
-                popupForbiddenObject.setFrom(1)
+                popupForbiddenObject.isShowCountDown = viewModel.isShowCountDown
+                popupForbiddenObject.from = 1
                 popupForbiddenObject.showPopupWindow()
             } else {
                 popupGoodsType.showPopupWindow()
@@ -657,7 +657,7 @@ class MailActivity :
                     return
                 }
             }
-            val imgPaths = photoAdapter.imgPath
+            val imgPaths = photoAdapter.getImgPath()
             // At least one item photo is required.
             if (imgPaths.isEmpty()){
                 showToast("请上传物品照片")

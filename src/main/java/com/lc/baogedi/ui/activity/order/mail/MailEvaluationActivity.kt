@@ -17,6 +17,7 @@ import com.lc.common.ext.showToast
 import com.lc.common.utils.GlideEngine
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.SelectMimeType
+import com.luck.picture.lib.engine.CompressFileEngine
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.luck.picture.lib.utils.SandboxTransformUtils
@@ -35,7 +36,7 @@ class MailEvaluationActivity: BaseActivity<MailEvaluationViewModel,ActivityMailE
                     R.id.iv_bg -> {
                         // Only a tap on the add slot opens the picker, capped at the adapter's
                         // remaining image count.
-                        if (clickAddImage(position)) checkPermission(residueImageCount)
+                        if (clickAddImage(position)) checkPermission(getResidueImageCount())
                         else showToast("无法添加图片")
                     }
                     R.id.iv_delete -> {
@@ -98,7 +99,7 @@ class MailEvaluationActivity: BaseActivity<MailEvaluationViewModel,ActivityMailE
             .isPreviewFullScreenMode(false).setImageEngine(GlideEngine.createGlideEngine())
             .setSandboxFileEngine { context, srcPath, mineType, call ->
                 call.onCallback(srcPath, SandboxTransformUtils.copyPathToSandbox(context, srcPath, mineType))
-            }.setCompressEngine { context, list, call ->
+            }.setCompressEngine(CompressFileEngine { context, list, call ->
                 Luban.with(context).load(list).ignoreBy(1000).setCompressListener(object : OnNewCompressListener {
                     override fun onStart() {
                     }
@@ -113,7 +114,7 @@ class MailEvaluationActivity: BaseActivity<MailEvaluationViewModel,ActivityMailE
                         call.onCallback(source, null)
                     }
                 }).launch()
-            }
+            })
             .forResult(object : OnResultCallbackListener<LocalMedia> {
                 override fun onResult(result: java.util.ArrayList<LocalMedia>?) {
                     val data = arrayListOf<UploadPhotoBean>().apply {
@@ -147,8 +148,8 @@ class MailEvaluationActivity: BaseActivity<MailEvaluationViewModel,ActivityMailE
          */
         fun commit() {
             if (viewModel.content.get().isNullOrEmpty()) return showToast("请对本次服务进行评价")
-            val imgPath = adapter.imgPath
-            val option = serviceAdapter.selected ?: return showToast("请为整体服务评价")
+            val imgPath = adapter.getImgPath()
+            val option = serviceAdapter.getSelected() ?: return showToast("请为整体服务评价")
             if (viewModel.scoreExpress.get()
                     .toBigDecimal() <= BigDecimal.ZERO
             ) return showToast("请为物流服务评价")
