@@ -31,7 +31,7 @@ class MyInvoiceBaggageViewModel : BaseViewModel() {
                 null,
                 null,
                 currentPage,
-                isInvoice = hasInvoice
+                hasInvoice = hasInvoice
             ).netRequest({
                 val data = it.data
                 // The next page is the server's page plus one: after page 3 of 3, currentPage
@@ -63,7 +63,7 @@ class MyInvoiceBaggageViewModel : BaseViewModel() {
     }
 
     // Converts the server order types to local type codes and fills in the state
-    private fun formatList(list: MutableList<OrderListBean>): MutableList<OrderListBean> {
+    private fun formatList(list: List<OrderListBean>): List<OrderListBean> {
         list.forEach {
             // Server types outside 1 to 6 become 0.
             it.orderType = when (it.orderType) {

@@ -112,8 +112,8 @@ class SaveChangeMailActivity : BaseActivity<SaveChangeMailViewModel, ActivitySav
 
     override fun getDataBindingParams(): SparseArray<Any>? {
         return SparseArray<Any>().apply {
-            put(BR.viewModel, viewModel)
-            put(BR.clickProxy, ClickProxy())
+            put(BR.vm, viewModel)
+            put(BR.click, ClickProxy())
         }
     }
 
@@ -254,7 +254,7 @@ class SaveChangeMailActivity : BaseActivity<SaveChangeMailViewModel, ActivitySav
                 return
             }
 
-            val imgPath = photoAdapter.imgPath
+            val imgPath = photoAdapter.getImgPath()
             // The photo check runs last, so the field messages above take priority over the photo
             // message.
             if (imgPath.isNotEmpty()) {

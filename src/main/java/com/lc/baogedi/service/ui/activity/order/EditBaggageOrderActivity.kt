@@ -42,7 +42,7 @@ class EditBaggageOrderActivity :
     private val transformConfigAdapter by lazy {
         TransformConfigAdapter().apply {
             // Every config change reprices using the current sender and receiver lists as well.
-            onChangeListener = {
+            setOnChangeListener {
                 viewModel.calculatePrice(data, senderView.getData(), receiverView.getData())
             }
         }
@@ -129,7 +129,7 @@ class EditBaggageOrderActivity :
     override fun initView(savedInstanceState: Bundle?) {
         // A missing order id is passed on as an empty string.
         val orderId = intent.getStringExtra("key_order_id")
-        viewModel.setId(orderId.orEmpty())
+        viewModel.id = orderId.orEmpty()
         val viewList = ArrayList<View>()
         viewList.add(senderView)
         viewList.add(receiverView)

@@ -57,7 +57,7 @@ class VipDetailActivity : BaseActivity<VipDetailViewModel, ActivityVipDetailBind
 
     override fun getDataBindingParams(): SparseArray<Any> {
         val sparseArray = SparseArray<Any>()
-        sparseArray[BR.proxy] = ClickProxy()
+        sparseArray[BR.click] = ClickProxy()
         sparseArray[BR.vm] = viewModel
         sparseArray[BR.url] = "https://juejin.cn/post/7278512641782087715"
         return sparseArray
@@ -138,7 +138,7 @@ class VipDetailActivity : BaseActivity<VipDetailViewModel, ActivityVipDetailBind
     private fun getSelectedVipBean(): VipBean? {
         // Throws if no level pages exist yet. Returns null when nothing is selected on the current
         // page.
-        return (viewList[binding.viewPager.currentItem] as VipLevelView).selected
+        return (viewList[binding.viewPager.currentItem] as VipLevelView).getSelected()
     }
 
     override fun initListener() {

@@ -1,6 +1,7 @@
 package com.lc.baogedi.ui.fragment.order.replace
 
 import android.content.Context
+import android.os.Bundle
 import android.util.SparseArray
 import androidx.core.content.ContextCompat
 import com.lc.baogedi.R
@@ -17,7 +18,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerInd
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 
 class ReplaceInStationOrderFragment :
-    BaseFragment<EmptyViewModel, FragmentReplaceInStationOrderBinding>(layoutId = R.layout.fragment_replace_in_station_order) {
+    BaseFragment<EmptyViewModel, FragmentReplaceInStationOrderBinding>(contentViewResId = R.layout.fragment_replace_in_station_order) {
 
     /**
      * Nine titles, one per page that initView builds. Title index i selects page i, so both lists
@@ -96,4 +97,13 @@ class ReplaceInStationOrderFragment :
         ViewPagerHelper.bind(binding.indicator, binding.viewPager)
     }
 
+}
+
+/**
+ * Builds the page with "type" in its arguments, the key initView reads back.
+ */
+fun replaceInStationOrderFragmentInstance(type: Int) = ReplaceInStationOrderFragment().apply {
+    arguments = Bundle().apply {
+        putInt("type", type)
+    }
 }

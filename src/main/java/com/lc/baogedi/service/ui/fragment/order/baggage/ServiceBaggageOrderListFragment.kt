@@ -1,6 +1,7 @@
 package com.lc.baogedi.service.ui.fragment.order.baggage
 
 import android.content.Intent
+import android.os.Bundle
 import android.util.SparseArray
 import android.view.View
 import android.view.inputmethod.EditorInfo
@@ -37,7 +38,7 @@ import top.zibin.luban.OnNewCompressListener
 
 class ServiceBaggageOrderListFragment :
     BaseFragment<ServiceBaggageOrderListViewModel, FragmentServiceBaggageOrderListBinding>(
-        layoutId = R.layout.fragment_service_baggage_order_list
+        contentViewResId = R.layout.fragment_service_baggage_order_list
     ) {
 
     private val listAdapter: ServiceOrderAdapter by lazy {
@@ -102,7 +103,7 @@ class ServiceBaggageOrderListFragment :
         viewModel.status = arguments?.getInt("status")
         binding.rvOrder.addItemDecoration(GridSpacingDecoration(1, 0, 15, true))
         binding.rvOrder.adapter = listAdapter
-        viewModel.loadData(init = true)
+        viewModel.loadData(isRefresh = true)
     }
 
     override fun lazyLoadData() {
@@ -112,12 +113,12 @@ class ServiceBaggageOrderListFragment :
     override fun initListener() {
         binding.layoutRefresh.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onRefresh(refreshLayout: RefreshLayout) {
-                viewModel.loadData(init = true)
+                viewModel.loadData(isRefresh = true)
             }
 
             override fun onLoadMore(refreshLayout: RefreshLayout) {
                 // init = false asks for the next page; onRefresh starts again from the first page.
-                viewModel.loadData(init = false)
+                viewModel.loadData(isRefresh = false)
             }
         })
     }
@@ -316,5 +317,14 @@ class ServiceBaggageOrderListFragment :
 
                 override fun onCancel() {}
             })
+    }
+}
+
+/**
+ * Builds the page with "status" in its arguments, the key initView reads back.
+ */
+fun serviceBaggageOrderListFragmentInstance(status: Int) = ServiceBaggageOrderListFragment().apply {
+    arguments = Bundle().apply {
+        putInt("status", status)
     }
 }
