@@ -1,0 +1,66 @@
+package com.lc.baogedi.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.lc.baogedi.R;
+
+/**
+ * Binding for item_show_photo_small: one photo shown small.
+ */
+public abstract class ItemShowPhotoSmallBinding extends ViewDataBinding {
+  @Bindable
+  protected String mUrl;
+
+  protected ItemShowPhotoSmallBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setUrl(@Nullable String url);
+
+  @Nullable
+  public String getUrl() {
+    return mUrl;
+  }
+
+  @NonNull
+  public static ItemShowPhotoSmallBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemShowPhotoSmallBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemShowPhotoSmallBinding>inflateInternal(inflater, R.layout.item_show_photo_small, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemShowPhotoSmallBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemShowPhotoSmallBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemShowPhotoSmallBinding>inflateInternal(inflater, R.layout.item_show_photo_small, null, false, component);
+  }
+
+  public static ItemShowPhotoSmallBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemShowPhotoSmallBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemShowPhotoSmallBinding)bind(component, view, R.layout.item_show_photo_small);
+  }
+}
