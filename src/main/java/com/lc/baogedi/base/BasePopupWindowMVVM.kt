@@ -40,8 +40,8 @@ abstract class BasePopupWindowMVVM<VM: BaseViewModel, B : ViewDataBinding>
     private val basePopupViewModelStore: ViewModelStore by lazy { ViewModelStore() }
     override fun getViewModelStore(): ViewModelStore = basePopupViewModelStore
 
-    lateinit var viewModel: VM
-    lateinit var binding: B
+    protected lateinit var viewModel: VM
+    protected lateinit var binding: B
     lateinit var sharedViewModel: SharedViewModel
 
     override fun getLifecycle(): Lifecycle = lifecycleOwner
@@ -54,8 +54,8 @@ abstract class BasePopupWindowMVVM<VM: BaseViewModel, B : ViewDataBinding>
      * setContentView runs.
      */
     init {
-        overlayMask = true
-        overlayNavigationBar = true
+        setOverlayMask(true)
+        setOverlayNavigationBar(true)
         setContentView(contentViewResId)
     }
 
@@ -94,7 +94,7 @@ abstract class BasePopupWindowMVVM<VM: BaseViewModel, B : ViewDataBinding>
         // Throws if the layout is not a data-binding layout.
         binding = DataBindingUtil.bind(contentView)!!
         binding?.lifecycleOwner = this
-        val params = dataBindingParams ?: return
+        val params = getDataBindingParams() ?: return
         // Keys are binding variable ids, values are the objects bound to them.
         for (i in 0 until params.size()) {
             binding?.setVariable(params.keyAt(i), params.valueAt(i))
@@ -104,7 +104,7 @@ abstract class BasePopupWindowMVVM<VM: BaseViewModel, B : ViewDataBinding>
     /**
      * 页面需要额外绑定的viewModel
      */
-    abstract val dataBindingParams: SparseArray<Any?>?
+    abstract fun getDataBindingParams(): SparseArray<Any>?
 
     /**
      * 初始化View

@@ -32,7 +32,7 @@ class HotelDiscountsOrderSaveViewModel : BaseViewModel() {
             }
         }
         launch {
-            val response = DataRepository.cabinetOrderList(statusType = 1,pageNum = currentPage, cabinetOrderType = 1)
+            val response = DataRepository.cabinetOrderList(orderType = 1,page = currentPage, isReduce = 1)
             netRequest(response, { it ->
                 currentPage = (it.data?.currentPage ?: 0) + 1
                 // If data is null, totalPages becomes 0, which also ends paging on the next
@@ -65,7 +65,7 @@ class HotelDiscountsOrderSaveViewModel : BaseViewModel() {
     /**
      * Changes the list in place rather than copying it.
      */
-    fun formatList(withType: MutableList<OrderListBean>): MutableList<OrderListBean> {
+    fun formatList(withType: List<OrderListBean>): List<OrderListBean> {
         withType.forEach {
             it.orderType = it.type ?: 1
             it.state = it.orderStatus ?: -1

@@ -49,7 +49,7 @@ class ServiceInStationOrderListViewModel : BaseViewModel() {
             return
         }
         launch {
-            netRequest(DataRepository.serviceOrderList(status,1,currentPage,startTime = startTime,endTime = endTime,keyWords = keyWords.get()),{
+            netRequest(DataRepository.serviceOrderList(status,1,currentPage,startTime = startTime,endTime = endTime,keywords = keyWords.get()),{
                 // The server's page plus one is the next page to request. If it returns
                 // currentPage 2 and maxPage 3, the next request is page 3. After page 3,
                 // currentPage becomes 4, which is above 3, so the next load-more stops locally. A
@@ -92,14 +92,14 @@ class ServiceInStationOrderListViewModel : BaseViewModel() {
                 else -> 0
             }
             it.orderType = i
-            it.setState(it.orderStatus?:-1)
+            it.state = it.orderStatus?:-1
         }
         return list
     }
 
     // 取消订单
     val cancelOrderSuccess by lazy { MutableLiveData<Boolean>() }
-    fun cancelOrder(orderId : String){
+    fun cancelOrder(orderId : String?){
         launchLoading {
             netRequest(DataRepository.serviceCancelOrder(orderId),{
                 toast.postValue(it.msg)
@@ -110,7 +110,7 @@ class ServiceInStationOrderListViewModel : BaseViewModel() {
 
     // 取消服务
     val cancelServiceSuccess by lazy { MutableLiveData<Boolean>() }
-    fun cancelService(orderId : String){
+    fun cancelService(orderId : String?){
         launchLoading {
             netRequest(DataRepository.serviceCancelService(orderId),{
                 toast.postValue(it.msg)
@@ -121,7 +121,7 @@ class ServiceInStationOrderListViewModel : BaseViewModel() {
 
     // 接单
     val takeOrderSuccess by lazy { MutableLiveData<Boolean>() }
-    fun takeOrder(orderId : String){
+    fun takeOrder(orderId : String?){
         launchLoading {
             netRequest(DataRepository.serviceGetOrder(orderId),{
                 toast.postValue(it.msg)
@@ -173,7 +173,7 @@ class ServiceInStationOrderListViewModel : BaseViewModel() {
 
     // 结束服务
     val stopServiceSuccess by lazy { MutableLiveData<Boolean>() }
-    fun stopService(orderId : String){
+    fun stopService(orderId : String?){
         launchLoading {
             netRequest(DataRepository.stopService(orderId),{
                 toast.postValue(it.msg)
@@ -184,7 +184,7 @@ class ServiceInStationOrderListViewModel : BaseViewModel() {
 
     // 暂停服务
     val pauseServiceSuccess by lazy { MutableLiveData<Boolean>() }
-    fun pauseService(orderId : String){
+    fun pauseService(orderId : String?){
         launchLoading {
             netRequest(DataRepository.pauseService(orderId),{
                 toast.postValue(it.msg)

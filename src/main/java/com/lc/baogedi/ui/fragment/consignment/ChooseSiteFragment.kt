@@ -15,7 +15,7 @@ class ChooseSiteFragment :
             // The tapped cabinet is not passed on. Any row only sets the site flag and closes the
             // screen.
             setOnItemClickListener { _, _, _ ->
-                sharedViewModel.isSite().postValue(true)
+                sharedViewModel.isSite.postValue(true)
                 this@ChooseSiteFragment.activity?.finish()
             }
         }
@@ -41,7 +41,7 @@ class ChooseSiteFragment :
     }
 
 
-    override fun getDataBindingParams(): SparseArray<Any?>? {
+    override fun getDataBindingParams(): SparseArray<Any>? {
         // This screen supplies no extra binding variables.
         return null
     }

@@ -1,11 +1,12 @@
 package com.lc.baogedi.ui.fragment.consignment
 
+import android.os.Bundle
 import android.util.SparseArray
 import com.lc.baogedi.R
 import com.lc.baogedi.adapter.consignment.ChooseStationAdapter
 import com.lc.baogedi.base.BaseFragment
 import com.lc.baogedi.databinding.FragmentChooseStationBinding
-import com.lc.baogedi.mvvm.consignment.ChooseStationViewModel
+import com.lc.baogedi.mvvm.inStation.ChooseStationViewModel
 import com.lc.common.adapter.recyclerview.GridSpacingDecoration
 
 class ChooseStationFragment :
@@ -41,11 +42,20 @@ class ChooseStationFragment :
 
     }
 
-    override fun getDataBindingParams(): SparseArray<Any?>? {
+    override fun getDataBindingParams(): SparseArray<Any>? {
         return null
     }
 
     override fun initListener() {
 
+    }
+}
+
+/**
+ * Builds the page with "type" in its arguments, the key initView reads back.
+ */
+fun chooseStationFragmentInstance(type: Int) = ChooseStationFragment().apply {
+    arguments = Bundle().apply {
+        putInt("type", type)
     }
 }
