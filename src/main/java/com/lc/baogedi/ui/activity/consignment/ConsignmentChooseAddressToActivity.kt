@@ -87,7 +87,7 @@ class ConsignmentChooseAddressToActivity :
             override fun getTitleView(context: Context, index: Int): IPagerTitleView {
                 val simplePagerTitleView = SizeChangeTitleView(context)
                 simplePagerTitleView.setSelectedBold(true)
-                simplePagerTitleView.isIncludeFontPadding = false
+                simplePagerTitleView.includeFontPadding = false
                 simplePagerTitleView.text = mDataList[index]
                 simplePagerTitleView.selectedTextSize = 15
                 simplePagerTitleView.normalTextSize = 14

@@ -75,7 +75,7 @@ class ChooseCityActivity : BaseActivity<ChooseCityViewModel, ActivityChooseCityB
                 setViewAlpha(percentage)
             }
 
-            override fun onStateChanged(appBarLayout: AppBarLayout, state: State?) {
+            override fun onStateChanged(appBarLayout: AppBarLayout?, state: State?) {
                 when (state) {
                     State.EXPANDED -> {
                         //展开状态

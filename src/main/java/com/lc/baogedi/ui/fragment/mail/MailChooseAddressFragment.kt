@@ -54,7 +54,7 @@ class MailChooseAddressFragment : BaseFragment<AddressListViewModel, FragmentMai
             addItemDecoration(
                 GridSpacingDecoration(1,
                 0,
-                spacing =12,
+                verticalSpacing =12,
                 includeEdge = true)
             )
             adapter = this@MailChooseAddressFragment.adapter

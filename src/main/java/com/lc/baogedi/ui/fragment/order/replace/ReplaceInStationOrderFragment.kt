@@ -68,7 +68,7 @@ class ReplaceInStationOrderFragment :
                 titleView.text = mDataList[index]
                 titleView.selectedTextSize = 14
                 titleView.normalTextSize = 14
-                titleView.showPoint = true
+                titleView.setShowPoint(true)
                 titleView.normalColor = ContextCompat.getColor(
                     context,
                     R.color.color_666666

@@ -68,7 +68,7 @@ class SaveOrderFragment : BaseFragment<EmptyViewModel, FragmentSaveOrderBinding>
                 commonPagerTitleView.text = mDataList[index]
                 commonPagerTitleView.setSelectedTextSize(14)
                 commonPagerTitleView.setNormalTextSize(14)
-                commonPagerTitleView.showPoint = true
+                commonPagerTitleView.setShowPoint(true)
                 commonPagerTitleView.normalColor =
                     ContextCompat.getColor(context, R.color.color_666666)
                 commonPagerTitleView.selectedColor =
