@@ -52,9 +52,9 @@ abstract class BaseCommonActivity<VM : BaseViewModel, B : ViewDataBinding>(
     }
 
     /**
-     * 初始化监听器，由子类实现
+     * 初始化监听器，由子类实现（不需要的页面可不实现）
      */
-    abstract fun initListener()
+    open fun initListener() {}
 
     private fun initViewModel() {
         // 第一个泛型参数即为ViewModel类型
