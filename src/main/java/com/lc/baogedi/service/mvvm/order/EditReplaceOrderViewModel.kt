@@ -13,6 +13,8 @@ import com.lc.common.ext.launchLoading
 import com.lc.common.ext.netRequest
 
 class EditReplaceOrderViewModel : BaseViewModel() {
+    // a delegated private property gets a private getDetail() getter, which clashes with the public one
+    @get:JvmName("detailLiveData")
     private val detail by lazy {
         MutableLiveData<ServiceOrderDetailResponse>()
     }
