@@ -142,22 +142,22 @@ public class ItemAddressBindingImpl extends ItemAddressBinding  {
 
 
                 if (bean != null) {
-                    // read bean.getBuyerName()
+                    // read bean.buyerName
                     beanBuyerName = bean.getBuyerName();
-                    // read bean.getBuyerPhone()
+                    // read bean.buyerPhone
                     beanBuyerPhone = bean.getBuyerPhone();
-                    // read bean.getDefaultFlag()
+                    // read bean.defaultFlag
                     beanDefaultFlag = bean.getDefaultFlag();
                 }
                 // read MyUtils.INSTANCE.formatLocationAddress(bean)
                 MyUtilsINSTANCEFormatLocationAddressBean = com.lc.baogedi.utils.MyUtils.INSTANCE.formatLocationAddress(bean);
-                // read androidx.databinding.ViewDataBinding.safeUnbox(beanDefaultFlag) == 1
+                // read safeUnbox(beanDefaultFlag) == 1
                 beanDefaultFlagInt1 = androidx.databinding.ViewDataBinding.safeUnbox(beanDefaultFlag) == 1;
-                // read ((beanDefaultFlagInt1) ? (com.lc.baogedi.R.mipmap.ic_selector_on) : (com.lc.baogedi.R.mipm
+                // read ((beanDefaultFlagInt1) ? (com.lc.baogedi.R.mipmap.ic_selector_on) : (com.lc.baogedi.R.mipmap.ic_selector_off))
                 beanDefaultFlagInt1MipmapIcSelectorOnMipmapIcSelectorOff = ((beanDefaultFlagInt1) ? (com.lc.baogedi.R.mipmap.ic_selector_on) : (com.lc.baogedi.R.mipmap.ic_selector_off));
                 // read ((beanDefaultFlagInt1) ? ("默认地址") : ("设为默认"))
                 beanDefaultFlagInt1MboundView5 = ((beanDefaultFlagInt1) ? ("默认地址") : ("设为默认"));
-                // read ((androidx.databinding.ViewDataBinding.safeUnbox(isShowDelete)) ? (android.view.View.VISIB
+                // read ((safeUnbox(isShowDelete)) ? (View.VISIBLE) : (View.GONE))
                 isShowDeleteViewVISIBLEViewGONE = ((androidx.databinding.ViewDataBinding.safeUnbox(isShowDelete)) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         // batch finished

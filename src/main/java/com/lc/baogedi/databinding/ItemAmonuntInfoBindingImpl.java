@@ -113,16 +113,16 @@ public class ItemAmonuntInfoBindingImpl extends ItemAmonuntInfoBinding  {
 
 
                 if (bean != null) {
-                    // read bean.getName()
+                    // read bean.name
                     beanName = bean.getName();
-                    // read bean.getValue()
+                    // read bean.value
                     beanValue = bean.getValue();
-                    // read bean.getIfSub()
+                    // read bean.ifSub
                     beanIfSub = bean.getIfSub();
                 }
-                // read androidx.databinding.ViewDataBinding.safeUnbox(beanIfSub) == 1
+                // read safeUnbox(beanIfSub) == 1
                 beanIfSubInt1 = androidx.databinding.ViewDataBinding.safeUnbox(beanIfSub) == 1;
-                // read ((beanIfSubInt1) ? (MyUtils.INSTANCE.formatMoneyMinus(beanValue)) : (MyUtils.INSTANCE.form
+                // read ((beanIfSubInt1) ? (MyUtils.INSTANCE.formatMoneyMinus(beanValue)) : (MyUtils.INSTANCE.formatMoney(beanValue)))
                 beanIfSubInt1MyUtilsFormatMoneyMinusBeanValueMyUtilsFormatMoneyBeanValue = ((beanIfSubInt1) ? (com.lc.baogedi.utils.MyUtils.INSTANCE.formatMoneyMinus(beanValue)) : (com.lc.baogedi.utils.MyUtils.INSTANCE.formatMoney(beanValue)));
         }
         // batch finished

@@ -111,12 +111,12 @@ public class ItemAppealTypeBindingImpl extends ItemAppealTypeBinding  {
 
 
                 if (bean != null) {
-                    // read bean.getName()
+                    // read bean.name
                     beanName = bean.getName();
-                    // read bean.isSelected()
+                    // read bean.selected
                     beanSelected = bean.isSelected();
                 }
-                // read ((beanSelected) ? (com.lc.baogedi.R.mipmap.ic_selector_on) : (com.lc.baogedi.R.mipmap.ic_s
+                // read ((beanSelected) ? (com.lc.baogedi.R.mipmap.ic_selector_on) : (com.lc.baogedi.R.mipmap.ic_selector_off))
                 beanSelectedMipmapIcSelectorOnMipmapIcSelectorOff = ((beanSelected) ? (com.lc.baogedi.R.mipmap.ic_selector_on) : (com.lc.baogedi.R.mipmap.ic_selector_off));
         }
         // batch finished

@@ -160,18 +160,18 @@ public class ItemBaggageBindingImpl extends ItemBaggageBinding  {
 
 
                 if (bean != null) {
-                    // read bean.getTitle()
+                    // read bean.title
                     beanTitle = bean.getTitle();
-                    // read bean.getSize()
+                    // read bean.size
                     beanSize = bean.getSize();
-                    // read bean.getCount()
+                    // read bean.count
                     beanCount = bean.getCount();
                 }
-                // read ((androidx.databinding.ViewDataBinding.safeUnbox(isShowLine)) ? (android.view.View.VISIBLE
+                // read ((safeUnbox(isShowLine)) ? (View.VISIBLE) : (View.GONE))
                 isShowLineViewVISIBLEViewGONE = ((androidx.databinding.ViewDataBinding.safeUnbox(isShowLine)) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
-                // read ((androidx.databinding.ViewDataBinding.safeUnbox(isShowCount)) ? (android.view.View.VISIBL
+                // read ((safeUnbox(isShowCount)) ? (View.VISIBLE) : (View.GONE))
                 isShowCountViewVISIBLEViewGONE = ((androidx.databinding.ViewDataBinding.safeUnbox(isShowCount)) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
-                // read ((!androidx.databinding.ViewDataBinding.safeUnbox(isShowCount)) ? (android.view.View.VISIB
+                // read ((!safeUnbox(isShowCount)) ? (View.VISIBLE) : (View.GONE))
                 isShowCountViewGONEViewVISIBLE = ((!androidx.databinding.ViewDataBinding.safeUnbox(isShowCount)) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // read MyUtils.INSTANCE.formatCount(beanCount)
                 MyUtilsINSTANCEFormatCountBeanCount = com.lc.baogedi.utils.MyUtils.INSTANCE.formatCount(beanCount);

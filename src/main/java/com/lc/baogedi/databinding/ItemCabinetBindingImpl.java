@@ -120,7 +120,7 @@ public class ItemCabinetBindingImpl extends ItemCabinetBinding  {
 
 
                 if (bean != null) {
-                    // read bean.getCabName()
+                    // read bean.cabName
                     beanCabName = bean.getCabName();
                 }
                 // read MyUtils.INSTANCE.formatCabinetName(beanCabName)

@@ -142,17 +142,17 @@ public class ItemChooseCouponBindingImpl extends ItemChooseCouponBinding  {
 
 
                 if (bean != null) {
-                    // read bean.getDiscountAmount()
+                    // read bean.discountAmount
                     beanDiscountAmount = bean.getDiscountAmount();
-                    // read bean.getName()
+                    // read bean.name
                     beanName = bean.getName();
-                    // read bean.getUseStartTime()
+                    // read bean.useStartTime
                     beanUseStartTime = bean.getUseStartTime();
-                    // read bean.getUseEndTime()
+                    // read bean.useEndTime
                     beanUseEndTime = bean.getUseEndTime();
-                    // read bean.getType()
+                    // read bean.type
                     beanType = bean.getType();
-                    // read bean.isSelected()
+                    // read bean.selected
                     beanSelected = bean.isSelected();
                 }
                 // read MyUtils.INSTANCE.formatCouponMoney(beanDiscountAmount)
@@ -161,11 +161,11 @@ public class ItemChooseCouponBindingImpl extends ItemChooseCouponBinding  {
                 MyUtilsINSTANCEFormatCouponUseTypeBeanType = com.lc.baogedi.utils.MyUtils.INSTANCE.formatCouponUseType(beanType);
                 // read MyUtils.INSTANCE.formatCouponTime(beanUseStartTime, beanUseEndTime)
                 MyUtilsINSTANCEFormatCouponTimeBeanUseStartTimeBeanUseEndTime = com.lc.baogedi.utils.MyUtils.INSTANCE.formatCouponTime(beanUseStartTime, beanUseEndTime);
-                // read ((disable) ? (com.lc.baogedi.R.mipmap.bg_coupon_off) : (com.lc.baogedi.R.mipmap.bg_coupon_
+                // read ((disable) ? (com.lc.baogedi.R.mipmap.bg_coupon_off) : (com.lc.baogedi.R.mipmap.bg_coupon_on))
                 disableMipmapBgCouponOffMipmapBgCouponOn = ((disable) ? (com.lc.baogedi.R.mipmap.bg_coupon_off) : (com.lc.baogedi.R.mipmap.bg_coupon_on));
-                // read ((beanSelected) ? (com.lc.baogedi.R.mipmap.ic_selector_on) : (com.lc.baogedi.R.mipmap.ic_s
+                // read ((beanSelected) ? (com.lc.baogedi.R.mipmap.ic_selector_on) : (com.lc.baogedi.R.mipmap.ic_selector_off))
                 beanSelectedMipmapIcSelectorOnMipmapIcSelectorOff = ((beanSelected) ? (com.lc.baogedi.R.mipmap.ic_selector_on) : (com.lc.baogedi.R.mipmap.ic_selector_off));
-                // read ((!disable) ? (android.view.View.VISIBLE) : (android.view.View.GONE))
+                // read ((!disable) ? (View.VISIBLE) : (View.GONE))
                 disableViewGONEViewVISIBLE = ((!disable) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         // batch finished

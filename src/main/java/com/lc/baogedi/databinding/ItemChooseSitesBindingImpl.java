@@ -123,13 +123,13 @@ public class ItemChooseSitesBindingImpl extends ItemChooseSitesBinding  {
 
 
                 if (bean != null) {
-                    // read bean.getName()
+                    // read bean.name
                     beanName = bean.getName();
-                    // read bean.getImage()
+                    // read bean.image
                     beanImage = bean.getImage();
-                    // read bean.getUnCheckImg()
+                    // read bean.unCheckImg
                     beanUnCheckImg = bean.getUnCheckImg();
-                    // read bean.isSelected()
+                    // read bean.selected
                     beanSelected = bean.isSelected();
                 }
                 // read ((hasLocation && beanSelected) ? (beanImage) : (beanUnCheckImg))

@@ -111,13 +111,13 @@ public class ItemChooseTimeBindingImpl extends ItemChooseTimeBinding  {
 
 
                 if (bean != null) {
-                    // read bean.getName()
+                    // read bean.name
                     beanName = bean.getName();
-                    // read bean.getRemark()
+                    // read bean.remark
                     beanRemark = bean.getRemark();
-                    // read bean.getPrice()
+                    // read bean.price
                     beanPrice = bean.getPrice();
-                    // read bean.isSelected()
+                    // read bean.selected
                     beanSelected = bean.isSelected();
                 }
                 // read MyUtils.INSTANCE.formatPrice(beanPrice)

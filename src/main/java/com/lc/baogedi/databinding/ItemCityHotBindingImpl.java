@@ -105,7 +105,7 @@ public class ItemCityHotBindingImpl extends ItemCityHotBinding  {
 
 
                 if (bean != null) {
-                    // read bean.getName()
+                    // read bean.name
                     beanName = bean.getName();
                 }
         }

@@ -183,23 +183,23 @@ public class ItemConsignmentOrderBindingImpl extends ItemConsignmentOrderBinding
 
 
                 if (bean != null) {
-                    // read bean.getState()
+                    // read bean.state
                     beanState = bean.getState();
-                    // read bean.getOrderNum()
+                    // read bean.orderNum
                     beanOrderNum = bean.getOrderNum();
-                    // read bean.getSendMember()
+                    // read bean.sendMember
                     beanSendMember = bean.getSendMember();
-                    // read bean.getReceiveMember()
+                    // read bean.receiveMember
                     beanReceiveMember = bean.getReceiveMember();
-                    // read bean.getSpecifyName()
+                    // read bean.specifyName
                     beanSpecifyName = bean.getSpecifyName();
-                    // read bean.getCabinetName()
+                    // read bean.cabinetName
                     beanCabinetName = bean.getCabinetName();
-                    // read bean.getOperationCode()
+                    // read bean.operationCode
                     beanOperationCode = bean.getOperationCode();
-                    // read bean.getCreateTime()
+                    // read bean.createTime
                     beanCreateTime = bean.getCreateTime();
-                    // read bean.getPayAmount()
+                    // read bean.payAmount
                     beanPayAmount = bean.getPayAmount();
                 }
                 // read MyUtils.INSTANCE.formatConsignmentOrderState(beanState)
@@ -222,9 +222,9 @@ public class ItemConsignmentOrderBindingImpl extends ItemConsignmentOrderBinding
                 MyUtilsINSTANCEFormatConsignmentSaveTakeOutNumberBeanState = com.lc.baogedi.utils.MyUtils.INSTANCE.formatConsignmentSaveTakeOutNumber(beanState);
                 // read MyUtils.INSTANCE.formatOrderMoney(beanPayAmount)
                 MyUtilsINSTANCEFormatOrderMoneyBeanPayAmount = com.lc.baogedi.utils.MyUtils.INSTANCE.formatOrderMoney(beanPayAmount);
-                // read ((MyUtils.INSTANCE.isConsignmentShowSite(beanState)) ? (android.view.View.VISIBLE) : (andr
+                // read ((MyUtils.INSTANCE.isConsignmentShowSite(beanState)) ? (View.VISIBLE) : (View.GONE))
                 MyUtilsINSTANCEIsConsignmentShowSiteBeanStateViewVISIBLEViewGONE = ((com.lc.baogedi.utils.MyUtils.INSTANCE.isConsignmentShowSite(beanState)) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
-                // read ((MyUtils.INSTANCE.isShowConsignmentSaveTakeOutNumber(beanState)) ? (android.view.View.VIS
+                // read ((MyUtils.INSTANCE.isShowConsignmentSaveTakeOutNumber(beanState)) ? (View.VISIBLE) : (View.GONE))
                 MyUtilsINSTANCEIsShowConsignmentSaveTakeOutNumberBeanStateViewVISIBLEViewGONE = ((com.lc.baogedi.utils.MyUtils.INSTANCE.isShowConsignmentSaveTakeOutNumber(beanState)) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         // batch finished

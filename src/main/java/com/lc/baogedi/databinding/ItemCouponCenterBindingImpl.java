@@ -127,17 +127,17 @@ public class ItemCouponCenterBindingImpl extends ItemCouponCenterBinding  {
 
 
                 if (bean != null) {
-                    // read bean.getDiscountAmount()
+                    // read bean.discountAmount
                     beanDiscountAmount = bean.getDiscountAmount();
-                    // read bean.getName()
+                    // read bean.name
                     beanName = bean.getName();
-                    // read bean.getUseStartTime()
+                    // read bean.useStartTime
                     beanUseStartTime = bean.getUseStartTime();
-                    // read bean.getUseEndTime()
+                    // read bean.useEndTime
                     beanUseEndTime = bean.getUseEndTime();
-                    // read bean.getType()
+                    // read bean.type
                     beanType = bean.getType();
-                    // read bean.getUseDesc()
+                    // read bean.useDesc
                     beanUseDesc = bean.getUseDesc();
                 }
                 // read MyUtils.INSTANCE.formatCouponMoney(beanDiscountAmount)

@@ -114,14 +114,14 @@ public class ItemExpressBindingImpl extends ItemExpressBinding  {
 
 
                 if (bean != null) {
-                    // read bean.getCompanyLogo()
+                    // read bean.companyLogo
                     beanCompanyLogo = bean.getCompanyLogo();
-                    // read bean.getCompanyName()
+                    // read bean.companyName
                     beanCompanyName = bean.getCompanyName();
-                    // read bean.isSelected()
+                    // read bean.selected
                     beanSelected = bean.isSelected();
                 }
-                // read ((beanSelected) ? (android.view.View.VISIBLE) : (android.view.View.GONE))
+                // read ((beanSelected) ? (View.VISIBLE) : (View.GONE))
                 beanSelectedViewVISIBLEViewGONE = ((beanSelected) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         // batch finished

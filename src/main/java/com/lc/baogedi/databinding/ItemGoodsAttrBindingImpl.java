@@ -107,7 +107,7 @@ public class ItemGoodsAttrBindingImpl extends ItemGoodsAttrBinding  {
 
 
                 if (bean != null) {
-                    // read bean.getTitle()
+                    // read bean.title
                     beanTitle = bean.getTitle();
                 }
         }

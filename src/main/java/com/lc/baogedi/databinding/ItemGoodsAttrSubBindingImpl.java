@@ -107,12 +107,12 @@ public class ItemGoodsAttrSubBindingImpl extends ItemGoodsAttrSubBinding  {
 
 
                 if (bean != null) {
-                    // read bean.getTitle()
+                    // read bean.title
                     beanTitle = bean.getTitle();
-                    // read bean.isSelected()
+                    // read bean.selected
                     beanSelected = bean.isSelected();
                 }
-                // read ((beanSelected) ? (getColorFromResource(mboundView1, com.lc.baogedi.R.color.color_469fff))
+                // read ((beanSelected) ? (getColorFromResource(mboundView1, com.lc.baogedi.R.color.color_469fff)) : (getColorFromResource(mboundView1, com.lc.baogedi.R.color.color_333333)))
                 beanSelectedMboundView1AndroidColorColor469fffMboundView1AndroidColorColor333333 = ((beanSelected) ? (getColorFromResource(mboundView1, com.lc.baogedi.R.color.color_469fff)) : (getColorFromResource(mboundView1, com.lc.baogedi.R.color.color_333333)));
         }
         // batch finished

@@ -122,13 +122,13 @@ public class ItemGoodsListBindingImpl extends ItemGoodsListBinding  {
 
 
                 if (bean != null) {
-                    // read bean.getImageUrl()
+                    // read bean.imageUrl
                     beanImageUrl = bean.getImageUrl();
-                    // read bean.getGoodsName()
+                    // read bean.goodsName
                     beanGoodsName = bean.getGoodsName();
-                    // read bean.getSalePrice()
+                    // read bean.salePrice
                     beanSalePrice = bean.getSalePrice();
-                    // read bean.getStock()
+                    // read bean.stock
                     beanStock = bean.getStock();
                 }
                 // read MyUtils.INSTANCE.formatIntegral(beanSalePrice)

@@ -111,9 +111,9 @@ public class ItemGoodsTypeBindingImpl extends ItemGoodsTypeBinding  {
 
 
                 if (bean != null) {
-                    // read bean.getName()
+                    // read bean.name
                     beanName = bean.getName();
-                    // read bean.getUseCount()
+                    // read bean.useCount
                     beanUseCount = bean.getUseCount();
                 }
                 // read MyUtils.INSTANCE.formatGoodsNumber(beanUseCount)

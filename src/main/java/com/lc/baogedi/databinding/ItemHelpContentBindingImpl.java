@@ -111,9 +111,9 @@ public class ItemHelpContentBindingImpl extends ItemHelpContentBinding  {
 
 
                 if (bean != null) {
-                    // read bean.getIndex()
+                    // read bean.index
                     beanIndex = bean.getIndex();
-                    // read bean.getName()
+                    // read bean.name
                     beanName = bean.getName();
                 }
                 // read MyUtils.INSTANCE.formatIndex(beanIndex)

@@ -105,7 +105,7 @@ public class ItemHelpTitleBindingImpl extends ItemHelpTitleBinding  {
 
 
                 if (bean != null) {
-                    // read bean.getName()
+                    // read bean.name
                     beanName = bean.getName();
                 }
         }

@@ -158,22 +158,22 @@ public class ItemHotelDiscountsBindingImpl extends ItemHotelDiscountsBinding  {
 
 
                 if (bean != null) {
-                    // read bean.getApplyNum()
+                    // read bean.applyNum
                     beanApplyNum = bean.getApplyNum();
-                    // read bean.getCheckState()
+                    // read bean.checkState
                     beanCheckStateBoxed = bean.getCheckState();
-                    // read bean.getOrderNum()
+                    // read bean.orderNum
                     beanOrderNum = bean.getOrderNum();
-                    // read bean.getOrderCreateTime()
+                    // read bean.orderCreateTime
                     beanOrderCreateTime = bean.getOrderCreateTime();
-                    // read bean.getCabinetAddress()
+                    // read bean.cabinetAddress
                     beanCabinetAddress = bean.getCabinetAddress();
-                    // read bean.getUnitNum()
+                    // read bean.unitNum
                     beanUnitNum = bean.getUnitNum();
-                    // read bean.getRemark()
+                    // read bean.remark
                     beanRemark = bean.getRemark();
                 }
-                // read androidx.databinding.ViewDataBinding.safeUnbox(beanCheckStateBoxed)
+                // read safeUnbox(beanCheckStateBoxed)
                 beanCheckState = androidx.databinding.ViewDataBinding.safeUnbox(beanCheckStateBoxed);
                 // read MyUtils.INSTANCE.formatApplyHotelNumber(beanApplyNum)
                 MyUtilsINSTANCEFormatApplyHotelNumberBeanApplyNum = com.lc.baogedi.utils.MyUtils.INSTANCE.formatApplyHotelNumber(beanApplyNum);
@@ -181,11 +181,11 @@ public class ItemHotelDiscountsBindingImpl extends ItemHotelDiscountsBinding  {
                 MyUtilsINSTANCEFormatHotelDiscountsStateBeanCheckState = com.lc.baogedi.utils.MyUtils.INSTANCE.formatHotelDiscountsState(beanCheckState);
                 // read MyUtils.INSTANCE.formatOrderNum(beanOrderNum)
                 MyUtilsINSTANCEFormatOrderNumBeanOrderNum = com.lc.baogedi.utils.MyUtils.INSTANCE.formatOrderNum(beanOrderNum);
-                // read ((beanCheckState == 0) ? (android.view.View.VISIBLE) : (android.view.View.GONE))
+                // read ((beanCheckState == 0) ? (View.VISIBLE) : (View.GONE))
                 beanCheckStateInt0ViewVISIBLEViewGONE = ((beanCheckState == 0) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
-                // read ((beanCheckState == 1) ? (android.view.View.VISIBLE) : (android.view.View.GONE))
+                // read ((beanCheckState == 1) ? (View.VISIBLE) : (View.GONE))
                 beanCheckStateInt1ViewVISIBLEViewGONE = ((beanCheckState == 1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
-                // read ((beanCheckState == 2) ? (android.view.View.VISIBLE) : (android.view.View.GONE))
+                // read ((beanCheckState == 2) ? (View.VISIBLE) : (View.GONE))
                 beanCheckStateInt2ViewVISIBLEViewGONE = ((beanCheckState == 2) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         // batch finished

@@ -106,9 +106,9 @@ public class ItemHotelTagBindingImpl extends ItemHotelTagBinding  {
 
 
                 if (bean != null) {
-                    // read bean.getIcon()
+                    // read bean.icon
                     beanIcon = bean.getIcon();
-                    // read bean.getTitle()
+                    // read bean.title
                     beanTitle = bean.getTitle();
                 }
         }

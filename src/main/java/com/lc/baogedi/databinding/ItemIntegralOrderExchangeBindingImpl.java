@@ -130,19 +130,19 @@ public class ItemIntegralOrderExchangeBindingImpl extends ItemIntegralOrderExcha
 
 
                 if (bean != null) {
-                    // read bean.getOrderNum()
+                    // read bean.orderNum
                     beanOrderNum = bean.getOrderNum();
-                    // read bean.getState()
+                    // read bean.state
                     beanState = bean.getState();
-                    // read bean.getGoodsUrl()
+                    // read bean.goodsUrl
                     beanGoodsUrl = bean.getGoodsUrl();
-                    // read bean.getGoodsName()
+                    // read bean.goodsName
                     beanGoodsName = bean.getGoodsName();
-                    // read bean.getAttrInfo()
+                    // read bean.attrInfo
                     beanAttrInfo = bean.getAttrInfo();
-                    // read bean.getGoodsIntegral()
+                    // read bean.goodsIntegral
                     beanGoodsIntegral = bean.getGoodsIntegral();
-                    // read bean.getGoodsCount()
+                    // read bean.goodsCount
                     beanGoodsCount = bean.getGoodsCount();
                 }
                 // read MyUtils.INSTANCE.formatIntegralOrderNum(beanOrderNum)

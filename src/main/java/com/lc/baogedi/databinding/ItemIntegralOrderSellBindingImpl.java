@@ -130,15 +130,15 @@ public class ItemIntegralOrderSellBindingImpl extends ItemIntegralOrderSellBindi
 
 
                 if (bean != null) {
-                    // read bean.getOrderNum()
+                    // read bean.orderNum
                     beanOrderNum = bean.getOrderNum();
-                    // read bean.getState()
+                    // read bean.state
                     beanState = bean.getState();
-                    // read bean.getIntegral()
+                    // read bean.integral
                     beanIntegral = bean.getIntegral();
-                    // read bean.getOrderAmount()
+                    // read bean.orderAmount
                     beanOrderAmount = bean.getOrderAmount();
-                    // read bean.getCreateTime()
+                    // read bean.createTime
                     beanCreateTime = bean.getCreateTime();
                 }
                 // read MyUtils.INSTANCE.formatIntegralOrderNum(beanOrderNum)
@@ -157,7 +157,7 @@ public class ItemIntegralOrderSellBindingImpl extends ItemIntegralOrderSellBindi
             // api target 1
 
             if (bean != null) {
-                com.lc.baogedi.view.order.integral.sell.IntegralSellOrderControlViewKtKt.setType(this.control, bean);
+                com.lc.baogedi.view.order.integral.sell.IntegralSellOrderControlViewKt.setType(this.control, bean);
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, MyUtilsINSTANCEFormatIntegralBeanIntegral);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, MyUtilsINSTANCEFormatSellMoneyBeanOrderAmount);

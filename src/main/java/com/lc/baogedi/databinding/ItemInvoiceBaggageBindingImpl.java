@@ -175,25 +175,25 @@ public class ItemInvoiceBaggageBindingImpl extends ItemInvoiceBaggageBinding  {
 
 
                 if (bean != null) {
-                    // read bean.getCarriageNum()
+                    // read bean.carriageNum
                     beanCarriageNum = bean.getCarriageNum();
-                    // read bean.getTrainNum()
+                    // read bean.trainNum
                     beanTrainNum = bean.getTrainNum();
-                    // read bean.getPickRouteName()
+                    // read bean.pickRouteName
                     beanPickRouteName = bean.getPickRouteName();
-                    // read bean.getTrainStartTime()
+                    // read bean.trainStartTime
                     beanTrainStartTime = bean.getTrainStartTime();
-                    // read bean.getState()
+                    // read bean.state
                     beanState = bean.getState();
-                    // read bean.getStationName()
+                    // read bean.stationName
                     beanStationName = bean.getStationName();
-                    // read bean.getPassengers()
+                    // read bean.passengers
                     beanPassengers = bean.getPassengers();
-                    // read bean.getOrderAmount()
+                    // read bean.orderAmount
                     beanOrderAmount = bean.getOrderAmount();
-                    // read bean.getInvoiceStatus()
+                    // read bean.invoiceStatus
                     beanInvoiceStatus = bean.getInvoiceStatus();
-                    // read bean.getOrderNum()
+                    // read bean.orderNum
                     beanOrderNum = bean.getOrderNum();
                 }
                 // read android.text.TextUtils.isEmpty(beanCarriageNum)
@@ -208,7 +208,7 @@ public class ItemInvoiceBaggageBindingImpl extends ItemInvoiceBaggageBinding  {
                 beanInvoiceStatusText = com.lc.baogedi.utils.MyUtils.INSTANCE.formatInvoiceState(beanInvoiceStatus);
                 // read MyUtils.INSTANCE.formatIntegralOrderNum(beanOrderNum)
                 beanOrderNumText = com.lc.baogedi.utils.MyUtils.INSTANCE.formatIntegralOrderNum(beanOrderNum);
-                // read ((beanCarriageNumIsEmpty) ? (android.view.View.GONE) : (android.view.View.VISIBLE))
+                // read ((beanCarriageNumIsEmpty) ? (View.GONE) : (View.VISIBLE))
                 beanCarriageNumVisibility = ((beanCarriageNumIsEmpty) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
         }
         // batch finished

@@ -184,23 +184,23 @@ public class ItemInvoiceMailBindingImpl extends ItemInvoiceMailBinding  {
 
 
                 if (bean != null) {
-                    // read bean.getState()
+                    // read bean.state
                     beanState = bean.getState();
-                    // read bean.getOrderNum()
+                    // read bean.orderNum
                     beanOrderNum = bean.getOrderNum();
-                    // read bean.getSendMember()
+                    // read bean.sendMember
                     beanSendMember = bean.getSendMember();
-                    // read bean.getReceiveMember()
+                    // read bean.receiveMember
                     beanReceiveMember = bean.getReceiveMember();
-                    // read bean.getOperationCode()
+                    // read bean.operationCode
                     beanOperationCode = bean.getOperationCode();
-                    // read bean.getCreateTime()
+                    // read bean.createTime
                     beanCreateTime = bean.getCreateTime();
-                    // read bean.getCabinetName()
+                    // read bean.cabinetName
                     beanCabinetName = bean.getCabinetName();
-                    // read bean.getPayAmount()
+                    // read bean.payAmount
                     beanPayAmount = bean.getPayAmount();
-                    // read bean.getInvoiceStatus()
+                    // read bean.invoiceStatus
                     beanInvoiceStatus = bean.getInvoiceStatus();
                 }
                 // read MyUtils.INSTANCE.formatMailOrderState(beanState)
@@ -217,7 +217,7 @@ public class ItemInvoiceMailBindingImpl extends ItemInvoiceMailBinding  {
                 MyUtilsINSTANCEFormatOrderCityNameBeanReceiveMember = com.lc.baogedi.utils.MyUtils.INSTANCE.formatOrderCityName(beanReceiveMember);
                 // read MyUtils.INSTANCE.formatOrderMoney(beanPayAmount)
                 MyUtilsINSTANCEFormatOrderMoneyBeanPayAmount = com.lc.baogedi.utils.MyUtils.INSTANCE.formatOrderMoney(beanPayAmount);
-                // read ((MyUtils.INSTANCE.isMailInStoreNumShow(beanState)) ? (android.view.View.VISIBLE) : (andro
+                // read ((MyUtils.INSTANCE.isMailInStoreNumShow(beanState)) ? (View.VISIBLE) : (View.GONE))
                 MyUtilsINSTANCEIsMailInStoreNumShowBeanStateViewVISIBLEViewGONE = ((com.lc.baogedi.utils.MyUtils.INSTANCE.isMailInStoreNumShow(beanState)) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // read MyUtils.INSTANCE.formatInvoiceState(beanInvoiceStatus)
                 MyUtilsINSTANCEFormatInvoiceStateBeanInvoiceStatus = com.lc.baogedi.utils.MyUtils.INSTANCE.formatInvoiceState(beanInvoiceStatus);

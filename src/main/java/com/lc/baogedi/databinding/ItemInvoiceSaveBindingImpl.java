@@ -168,23 +168,23 @@ public class ItemInvoiceSaveBindingImpl extends ItemInvoiceSaveBinding  {
 
 
                 if (bean != null) {
-                    // read bean.getSpecifyName()
+                    // read bean.specifyName
                     beanSpecifyName = bean.getSpecifyName();
-                    // read bean.getCabinetName()
+                    // read bean.cabinetName
                     beanCabinetName = bean.getCabinetName();
-                    // read bean.getOrderNum()
+                    // read bean.orderNum
                     beanOrderNum = bean.getOrderNum();
-                    // read bean.getState()
+                    // read bean.state
                     beanState = bean.getState();
-                    // read bean.getOperationCode()
+                    // read bean.operationCode
                     beanOperationCode = bean.getOperationCode();
-                    // read bean.getCreateTime()
+                    // read bean.createTime
                     beanCreateTime = bean.getCreateTime();
-                    // read bean.getDuration()
+                    // read bean.duration
                     beanDuration = bean.getDuration();
-                    // read bean.getPayAmount()
+                    // read bean.payAmount
                     beanPayAmount = bean.getPayAmount();
-                    // read bean.getInvoiceStatus()
+                    // read bean.invoiceStatus
                     beanInvoiceStatus = bean.getInvoiceStatus();
                 }
                 // read MyUtils.INSTANCE.formatSaveOrderState(beanState)
@@ -197,7 +197,7 @@ public class ItemInvoiceSaveBindingImpl extends ItemInvoiceSaveBinding  {
                 MyUtilsINSTANCEFormatOrderMoneyBeanPayAmount = com.lc.baogedi.utils.MyUtils.INSTANCE.formatOrderMoney(beanPayAmount);
                 // read MyUtils.INSTANCE.formatOrderNum(beanOrderNum)
                 MyUtilsINSTANCEFormatOrderNumBeanOrderNum = com.lc.baogedi.utils.MyUtils.INSTANCE.formatOrderNum(beanOrderNum);
-                // read ((MyUtilsINSTANCEIsSaveInStoreNumShowBeanState) ? (android.view.View.VISIBLE) : (android.v
+                // read ((MyUtilsINSTANCEIsSaveInStoreNumShowBeanState) ? (View.VISIBLE) : (View.GONE))
                 beanVISIBLEViewGONE = ((MyUtilsINSTANCEIsSaveInStoreNumShowBeanState) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // read MyUtils.INSTANCE.formatInvoiceState(beanInvoiceStatus)
                 MyUtilsINSTANCEFormatInvoiceStateBeanInvoiceStatus = com.lc.baogedi.utils.MyUtils.INSTANCE.formatInvoiceState(beanInvoiceStatus);

@@ -130,22 +130,22 @@ public class ItemLuggageBindingImpl extends ItemLuggageBinding  {
 
 
                 if (bean != null) {
-                    // read bean.getSpecifyName()
+                    // read bean.specifyName
                     beanSpecifyName = bean.getSpecifyName();
-                    // read bean.getCabinetName()
+                    // read bean.cabinetName
                     beanCabinetName = bean.getCabinetName();
-                    // read bean.getState()
+                    // read bean.state
                     beanState = bean.getState();
-                    // read bean.getOperationCode()
+                    // read bean.operationCode
                     beanOperationCode = bean.getOperationCode();
-                    // read bean.getDuration()
+                    // read bean.duration
                     beanDuration = bean.getDuration();
                 }
                 // read MyUtils.INSTANCE.isSaveInStoreNumShow(beanState)
                 MyUtilsINSTANCEIsSaveInStoreNumShowBeanState = com.lc.baogedi.utils.MyUtils.INSTANCE.isSaveInStoreNumShow(beanState);
                 // read MyUtils.INSTANCE.formatDayColor(beanDuration)
                 MyUtilsINSTANCEFormatDayColorBeanDuration = com.lc.baogedi.utils.MyUtils.INSTANCE.formatDayColor(beanDuration);
-                // read ((MyUtilsINSTANCEIsSaveInStoreNumShowBeanState) ? (android.view.View.VISIBLE) : (android.v
+                // read ((MyUtilsINSTANCEIsSaveInStoreNumShowBeanState) ? (View.VISIBLE) : (View.GONE))
                 beanVISIBLEViewGONE = ((MyUtilsINSTANCEIsSaveInStoreNumShowBeanState) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         // batch finished

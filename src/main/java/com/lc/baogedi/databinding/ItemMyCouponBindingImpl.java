@@ -127,19 +127,19 @@ public class ItemMyCouponBindingImpl extends ItemMyCouponBinding  {
 
 
                 if (bean != null) {
-                    // read bean.getDiscountAmount()
+                    // read bean.discountAmount
                     beanDiscountAmount = bean.getDiscountAmount();
-                    // read bean.getName()
+                    // read bean.name
                     beanName = bean.getName();
-                    // read bean.getUseStartTime()
+                    // read bean.useStartTime
                     beanUseStartTime = bean.getUseStartTime();
-                    // read bean.getUseEndTime()
+                    // read bean.useEndTime
                     beanUseEndTime = bean.getUseEndTime();
-                    // read bean.getType()
+                    // read bean.type
                     beanType = bean.getType();
-                    // read bean.getUseDesc()
+                    // read bean.useDesc
                     beanUseDesc = bean.getUseDesc();
-                    // read bean.getStatus()
+                    // read bean.status
                     beanStatus = bean.getStatus();
                 }
                 // read MyUtils.INSTANCE.formatCouponMoney(beanDiscountAmount)
@@ -148,7 +148,7 @@ public class ItemMyCouponBindingImpl extends ItemMyCouponBinding  {
                 MyUtilsINSTANCEFormatCouponUseTypeBeanType = com.lc.baogedi.utils.MyUtils.INSTANCE.formatCouponUseType(beanType);
                 // read MyUtils.INSTANCE.formatCouponTime(beanUseStartTime, beanUseEndTime)
                 MyUtilsINSTANCEFormatCouponTimeBeanUseStartTimeBeanUseEndTime = com.lc.baogedi.utils.MyUtils.INSTANCE.formatCouponTime(beanUseStartTime, beanUseEndTime);
-                // read ((androidx.databinding.ViewDataBinding.safeUnbox(beanStatus) == 0) ? (com.lc.baogedi.R.mip
+                // read ((safeUnbox(beanStatus) == 0) ? (com.lc.baogedi.R.mipmap.bg_coupon_on) : (com.lc.baogedi.R.mipmap.bg_coupon_off))
                 beanStatusInt0MipmapBgCouponOnMipmapBgCouponOff = ((androidx.databinding.ViewDataBinding.safeUnbox(beanStatus) == 0) ? (com.lc.baogedi.R.mipmap.bg_coupon_on) : (com.lc.baogedi.R.mipmap.bg_coupon_off));
         }
         // batch finished

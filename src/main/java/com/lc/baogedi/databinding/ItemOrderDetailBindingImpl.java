@@ -105,7 +105,7 @@ public class ItemOrderDetailBindingImpl extends ItemOrderDetailBinding  {
 
 
                 if (bean != null) {
-                    // read bean.getTitle()
+                    // read bean.title
                     beanTitle = bean.getTitle();
                 }
         }

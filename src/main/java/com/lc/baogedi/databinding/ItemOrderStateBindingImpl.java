@@ -112,14 +112,14 @@ public class ItemOrderStateBindingImpl extends ItemOrderStateBinding  {
 
 
                 if (bean != null) {
-                    // read bean.getTitle()
+                    // read bean.title
                     beanTitle = bean.getTitle();
-                    // read bean.isSelected()
+                    // read bean.selected
                     beanSelected = bean.isSelected();
                 }
-                // read ((beanSelected) ? (getColorFromResource(mboundView1, com.lc.baogedi.R.color.color_469fff))
+                // read ((beanSelected) ? (getColorFromResource(mboundView1, com.lc.baogedi.R.color.color_469fff)) : (getColorFromResource(mboundView1, com.lc.baogedi.R.color.color_333333)))
                 beanSelectedMboundView1AndroidColorColor469fffMboundView1AndroidColorColor333333 = ((beanSelected) ? (getColorFromResource(mboundView1, com.lc.baogedi.R.color.color_469fff)) : (getColorFromResource(mboundView1, com.lc.baogedi.R.color.color_333333)));
-                // read ((beanSelected) ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE))
+                // read ((beanSelected) ? (View.VISIBLE) : (View.INVISIBLE))
                 beanSelectedViewVISIBLEViewINVISIBLE = ((beanSelected) ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE));
         }
         // batch finished

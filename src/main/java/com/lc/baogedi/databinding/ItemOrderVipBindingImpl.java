@@ -127,19 +127,19 @@ public class ItemOrderVipBindingImpl extends ItemOrderVipBinding  {
 
 
                 if (bean != null) {
-                    // read bean.getOrderNum()
+                    // read bean.orderNum
                     beanOrderNum = bean.getOrderNum();
-                    // read bean.getState()
+                    // read bean.state
                     beanState = bean.getState();
-                    // read bean.getProductImg()
+                    // read bean.productImg
                     beanProductImg = bean.getProductImg();
-                    // read bean.getProductName()
+                    // read bean.productName
                     beanProductName = bean.getProductName();
-                    // read bean.getProductDesc()
+                    // read bean.productDesc
                     beanProductDesc = bean.getProductDesc();
-                    // read bean.getGoodsCount()
+                    // read bean.goodsCount
                     beanGoodsCount = bean.getGoodsCount();
-                    // read bean.getPayAmount()
+                    // read bean.payAmount
                     beanPayAmount = bean.getPayAmount();
                 }
                 // read MyUtils.INSTANCE.formatIntegralOrderNum(beanOrderNum)

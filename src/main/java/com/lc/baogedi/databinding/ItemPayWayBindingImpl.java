@@ -121,16 +121,16 @@ public class ItemPayWayBindingImpl extends ItemPayWayBinding  {
 
 
                 if (bean != null) {
-                    // read bean.getRes()
+                    // read bean.res
                     beanRes = bean.getRes();
-                    // read bean.getTitle()
+                    // read bean.title
                     beanTitle = bean.getTitle();
-                    // read bean.isSelected()
+                    // read bean.selected
                     beanSelected = bean.isSelected();
                 }
                 // read ((bean != null) ? (MyUtils.INSTANCE.formatBalance(bean)) : (""))
                 beanJavaLangObjectNullMyUtilsFormatBalanceBean = ((bean != null) ? (com.lc.baogedi.utils.MyUtils.INSTANCE.formatBalance(bean)) : (""));
-                // read ((beanSelected) ? (com.lc.baogedi.R.mipmap.ic_selector_on) : (com.lc.baogedi.R.mipmap.ic_s
+                // read ((beanSelected) ? (com.lc.baogedi.R.mipmap.ic_selector_on) : (com.lc.baogedi.R.mipmap.ic_selector_off))
                 beanSelectedMipmapIcSelectorOnMipmapIcSelectorOff = ((beanSelected) ? (com.lc.baogedi.R.mipmap.ic_selector_on) : (com.lc.baogedi.R.mipmap.ic_selector_off));
         }
         // batch finished

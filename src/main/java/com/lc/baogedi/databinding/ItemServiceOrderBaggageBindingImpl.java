@@ -159,23 +159,23 @@ public class ItemServiceOrderBaggageBindingImpl extends ItemServiceOrderBaggageB
 
 
                 if (bean != null) {
-                    // read bean.getCarriageNum()
+                    // read bean.carriageNum
                     beanCarriageNum = bean.getCarriageNum();
-                    // read bean.getTrainNum()
+                    // read bean.trainNum
                     beanTrainNum = bean.getTrainNum();
-                    // read bean.getPickRouteName()
+                    // read bean.pickRouteName
                     beanPickRouteName = bean.getPickRouteName();
-                    // read bean.getTrainStartTime()
+                    // read bean.trainStartTime
                     beanTrainStartTime = bean.getTrainStartTime();
-                    // read bean.getState()
+                    // read bean.state
                     beanState = bean.getState();
-                    // read bean.getStationName()
+                    // read bean.stationName
                     beanStationName = bean.getStationName();
-                    // read bean.getPassengers()
+                    // read bean.passengers
                     beanPassengers = bean.getPassengers();
-                    // read bean.getPayAmount()
+                    // read bean.payAmount
                     beanPayAmount = bean.getPayAmount();
-                    // read bean.getOrderNum()
+                    // read bean.orderNum
                     beanOrderNum = bean.getOrderNum();
                 }
                 // read android.text.TextUtils.isEmpty(beanCarriageNum)
@@ -188,7 +188,7 @@ public class ItemServiceOrderBaggageBindingImpl extends ItemServiceOrderBaggageB
                 MyUtilsINSTANCEFormatOrderMoneyBeanPayAmount = com.lc.baogedi.utils.MyUtils.INSTANCE.formatOrderMoney(beanPayAmount);
                 // read MyUtils.INSTANCE.formatIntegralOrderNum(beanOrderNum)
                 MyUtilsINSTANCEFormatIntegralOrderNumBeanOrderNum = com.lc.baogedi.utils.MyUtils.INSTANCE.formatIntegralOrderNum(beanOrderNum);
-                // read ((beanCarriageNumIsEmpty) ? (android.view.View.GONE) : (android.view.View.VISIBLE))
+                // read ((beanCarriageNumIsEmpty) ? (View.GONE) : (View.VISIBLE))
                 beanCarriageNumIsEmptyViewGONEViewVISIBLE = ((beanCarriageNumIsEmpty) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
         }
         // batch finished

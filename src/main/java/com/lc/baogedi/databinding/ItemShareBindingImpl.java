@@ -110,9 +110,9 @@ public class ItemShareBindingImpl extends ItemShareBinding  {
 
 
                 if (bean != null) {
-                    // read bean.getSrc()
+                    // read bean.src
                     beanSrc = bean.getSrc();
-                    // read bean.getTitle()
+                    // read bean.title
                     beanTitle = bean.getTitle();
                 }
         }

@@ -127,12 +127,12 @@ public class ItemShowPassengerBindingImpl extends ItemShowPassengerBinding  {
 
 
                 if (bean != null) {
-                    // read bean.getName()
+                    // read bean.name
                     beanName = bean.getName();
-                    // read bean.getIdCardNoSen()
+                    // read bean.idCardNoSen
                     beanIdCardNoSen = bean.getIdCardNoSen();
                 }
-                // read ((androidx.databinding.ViewDataBinding.safeUnbox(isShowDelete)) ? (android.view.View.VISIB
+                // read ((safeUnbox(isShowDelete)) ? (View.VISIBLE) : (View.GONE))
                 isShowDeleteViewVISIBLEViewGONE = ((androidx.databinding.ViewDataBinding.safeUnbox(isShowDelete)) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         // batch finished

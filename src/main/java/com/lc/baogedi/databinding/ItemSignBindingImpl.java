@@ -111,9 +111,9 @@ public class ItemSignBindingImpl extends ItemSignBinding  {
 
 
                 if (bean != null) {
-                    // read bean.getIntegral()
+                    // read bean.integral
                     beanIntegral = bean.getIntegral();
-                    // read bean.getCreateTime()
+                    // read bean.createTime
                     beanCreateTime = bean.getCreateTime();
                 }
                 // read MyUtils.INSTANCE.formatAddIntegral(beanIntegral)

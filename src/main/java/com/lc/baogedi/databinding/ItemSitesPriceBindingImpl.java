@@ -109,11 +109,11 @@ public class ItemSitesPriceBindingImpl extends ItemSitesPriceBinding  {
 
 
                 if (bean != null) {
-                    // read bean.getImage()
+                    // read bean.image
                     beanImage = bean.getImage();
-                    // read bean.getName()
+                    // read bean.name
                     beanName = bean.getName();
-                    // read bean.getCostRule()
+                    // read bean.costRule
                     beanCostRule = bean.getCostRule();
                 }
         }

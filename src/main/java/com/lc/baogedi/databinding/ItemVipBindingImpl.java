@@ -109,11 +109,11 @@ public class ItemVipBindingImpl extends ItemVipBinding  {
 
 
                 if (bean != null) {
-                    // read bean.getName()
+                    // read bean.name
                     beanName = bean.getName();
-                    // read bean.getAmount()
+                    // read bean.amount
                     beanAmount = bean.getAmount();
-                    // read bean.isSelected()
+                    // read bean.selected
                     beanSelected = bean.isSelected();
                 }
         }
