@@ -2883,9 +2883,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return result;
   }
 
-  private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(320);
-  }
   /**
    * Holds two lookup tables for data binding: layout tag keys to layout resource ids, and binding
    * variable ids to their names. Both are filled once in static initializers, and nothing in this

@@ -181,7 +181,7 @@ public class ActivityConsignmentServiceBindingImpl extends ActivityConsignmentSe
             setClick((com.lc.baogedi.ui.activity.consignment.ConsignmentServiceActivity.ClickProxy) variable);
         }
         else if (34 == variableId) {
-            setVm((com.lc.baogedi.mvvm.home.ConsignmentServiceViewModel) variable);
+            setVm((com.lc.baogedi.mvvm.consignment.ConsignmentServiceViewModel) variable);
         }
         else {
             variableSet = false;
@@ -197,7 +197,7 @@ public class ActivityConsignmentServiceBindingImpl extends ActivityConsignmentSe
         notifyPropertyChanged(6);
         super.requestRebind();
     }
-    public void setVm(@Nullable com.lc.baogedi.mvvm.home.ConsignmentServiceViewModel Vm) {
+    public void setVm(@Nullable com.lc.baogedi.mvvm.consignment.ConsignmentServiceViewModel Vm) {
         this.mVm = Vm;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
@@ -242,7 +242,7 @@ public class ActivityConsignmentServiceBindingImpl extends ActivityConsignmentSe
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.lc.baogedi.mvvm.home.ConsignmentServiceViewModel vm = mVm;
+        com.lc.baogedi.mvvm.consignment.ConsignmentServiceViewModel vm = mVm;
         androidx.databinding.ObservableField<com.lc.baogedi.bean.LocationBean> vmFromAddress = null;
         com.lc.baogedi.bean.LocationBean vmFromAddressGet = null;
         androidx.databinding.ObservableField<com.lc.baogedi.bean.LocationBean> vmToAddress = null;
