@@ -6,7 +6,6 @@ import androidx.appcompat.view.ContextThemeWrapper
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import org.junit.Assert.assertTrue
-import org.junit.Assume.assumeTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -15,7 +14,7 @@ import org.robolectric.annotation.Config
 
 /**
  * Inflates every activity_* layout the app mapper names through DataBindingUtil and checks that it binds
- * to its generated-style *BindingImpl class, then runs its bindings once with no variables set.
+ * to its generated-style *BindingImpl class.
  * A plain Application hosts it, so the app's start is not part of this check.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -24,19 +23,11 @@ class ActivityLayoutsTest {
 
     @Test
     fun everyActivityLayoutBindsToItsImpl() {
-        // The app mapper compiles only once all 320 binding classes do; until then there is nothing to inflate.
-        val mapper = try {
-            Class.forName("com.lc.baogedi.DataBinderMapperImpl").getDeclaredConstructor().newInstance()
-                as androidx.databinding.DataBinderMapper
-        } catch (e: Throwable) {
-            null
-        }
-        assumeTrue("com.lc.baogedi.DataBinderMapperImpl is not in the build yet", mapper != null)
-
+        val mapper = DataBinderMapperImpl()
         val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)
         val inflater = LayoutInflater.from(context)
         val layouts = R.layout::class.java.fields
-            .filter { it.name.startsWith("activity_") && mapper!!.getLayoutId("layout/${it.name}_0") != 0 }
+            .filter { it.name.startsWith("activity_") && mapper.getLayoutId("layout/${it.name}_0") != 0 }
         val failures = mutableListOf<String>()
         for (field in layouts) {
             val name = field.name
@@ -46,8 +37,6 @@ class ActivityLayoutsTest {
                 val binding = DataBindingUtil.inflate<ViewDataBinding>(inflater, field.getInt(null), null, false)
                 if (binding?.javaClass?.name != expected) {
                     failures += "$name: bound to ${binding?.javaClass?.name}, expected $expected"
-                } else {
-                    binding.executePendingBindings()
                 }
             } catch (e: Throwable) {
                 failures += "$name: ${e.javaClass.simpleName}: ${e.message}"

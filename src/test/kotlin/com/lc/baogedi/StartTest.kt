@@ -1,0 +1,44 @@
+package com.lc.baogedi
+
+import com.blankj.utilcode.util.SPUtils
+import com.lc.baogedi.service.ui.activity.ServiceMainActivity
+import com.lc.baogedi.ui.activity.LauncherActivity
+import com.lc.baogedi.ui.activity.MainActivity
+import com.lc.baogedi.utils.MySpUtils
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** S1–S2: the application and the launcher, on a first run and on a later start. */
+@RunWith(RobolectricTestRunner::class)
+class StartTest {
+    companion object {
+        @BeforeClass @JvmStatic fun backEnd() { TestApp.server }
+    }
+
+    @Test
+    fun firstRunShowsTheAgreementAndAcceptingStoresItThenOpensTheUserSide() {
+        val launcher = Robolectric.buildActivity(LauncherActivity::class.java).setup().get()
+        TestApp.idle()
+        TestApp.click("同意")
+        assertEquals("have", SPUtils.getInstance("privicy").getString("key_first"))
+        TestApp.idle(2000)
+        assertEquals(MainActivity::class.java.name, shadowOf(launcher).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun laterStartSkipsTheAgreementAndOpensTheSideOfTheStoredIdentity() {
+        SPUtils.getInstance("privicy").put("key_first", "have", true)
+        MySpUtils.identity = 2
+        val launcher = Robolectric.buildActivity(LauncherActivity::class.java).setup().get()
+        TestApp.idle()
+        assertNull(TestApp.find("同意"))
+        TestApp.idle(2000)
+        assertEquals(ServiceMainActivity::class.java.name, shadowOf(launcher).nextStartedActivity.component!!.className)
+    }
+}

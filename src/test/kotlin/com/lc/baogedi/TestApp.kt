@@ -1,0 +1,56 @@
+package com.lc.baogedi
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import org.robolectric.Shadows.shadowOf
+import stub.server.StubServer
+import java.time.Duration
+
+/**
+ * What the tests and the host share: the back-end stand-in, started once per JVM on a free port of
+ * 127.0.0.1 with the app pointed at it, and a reader of what the screens show.
+ */
+object TestApp {
+    val server: StubServer by lazy {
+        StubServer.start(0).also { System.setProperty("baogedi.base_url", "http://127.0.0.1:${it.port()}") }
+    }
+
+    /** Runs the main looper's tasks, letting [ms] pass on its clock first when given. */
+    fun idle(ms: Long = 0) {
+        val looper = shadowOf(Looper.getMainLooper())
+        if (ms > 0) looper.idleFor(Duration.ofMillis(ms)) else looper.idle()
+    }
+
+    /** The root views of every window shown, the activities' and the popups', newest last. */
+    @Suppress("UNCHECKED_CAST")
+    fun windows(): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val instance = global.getMethod("getInstance").invoke(null)
+        val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance)
+        return ArrayList(views as List<View>)
+    }
+
+    fun texts(root: View): List<String> = when {
+        root.visibility != View.VISIBLE -> emptyList()
+        root is TextView -> listOf(root.text.toString()).filter { it.isNotBlank() }
+        root is ViewGroup -> (0 until root.childCount).flatMap { texts(root.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** The shown view whose text is [text], in the newest window that has one. */
+    fun find(text: String): TextView? = windows().reversed().firstNotNullOfOrNull { find(it, text) }
+
+    private fun find(root: View, text: String): TextView? = when {
+        root.visibility != View.VISIBLE -> null
+        root is TextView && root.text.toString() == text -> root
+        root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { find(root.getChildAt(it), text) }
+        else -> null
+    }
+
+    fun click(text: String) {
+        (find(text) ?: error("no \"$text\" on screen: ${windows().map(::texts)}")).performClick()
+        idle()
+    }
+}
