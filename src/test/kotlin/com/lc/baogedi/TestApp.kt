@@ -23,6 +23,17 @@ object TestApp {
         if (ms > 0) looper.idleFor(Duration.ofMillis(ms)) else looper.idle()
     }
 
+    /** Runs the main looper until [done] holds (answers arrive on OkHttp threads), failing after [ms]. */
+    fun until(ms: Long = 10000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + ms
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out; shown: ${windows().map(::texts).toString().take(1500)}" }
+            idle()
+            Thread.sleep(20)
+        }
+        idle()
+    }
+
     /** The root views of every window shown, the activities' and the popups', newest last. */
     @Suppress("UNCHECKED_CAST")
     fun windows(): List<View> {
