@@ -9,7 +9,9 @@ import com.lc.baogedi.ui.activity.MainActivity
 import com.lc.baogedi.ui.activity.login.LoginActivity
 import com.lc.baogedi.ui.activity.mine.address.AddressListActivity
 import com.lc.baogedi.ui.activity.mine.setting.SettingActivity
+import com.lc.baogedi.ui.activity.mine.userinfo.UserInfoActivity
 import com.lc.baogedi.ui.activity.mine.wallet.WalletActivity
+import com.lc.baogedi.ui.fragment.mine.MineFragment
 import com.lc.baogedi.ui.activity.scan.QrCodeActivity
 import com.lc.baogedi.utils.MySpUtils
 import org.junit.Assert.assertEquals
@@ -133,6 +135,23 @@ class SessionTest {
     }
 
     @Test
+    fun signingInOnTheMineHubEarnsPointsOnceADay() {
+        val m = loggedIn("13800001407")
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.binding.viewPager.currentItem = 3
+        TestApp.until { TestApp.find("ID：" + m.memberNum) != null }
+        val signs = { TestApp.server.log().count { "integral/info/sign" in it } }
+        val before = signs()
+        tap("签到")
+        TestApp.until { toast()?.startsWith("签到成功") == true }
+        val mine = main.supportFragmentManager.fragments.filterIsInstance<MineFragment>().single()
+        TestApp.until { mine.viewModel.detail.value?.signFlag == 1 }
+        tap("签到")
+        assertEquals("您已签到", toast())
+        assertEquals(before + 1, signs())
+    }
+
+    @Test
     fun theGateSendsAGuestToLoginButSettingsStayOpen() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         main.binding.viewPager.currentItem = 3
@@ -152,6 +171,16 @@ class SessionTest {
         assertTrue(MySpUtils.token.isEmpty())
         assertTrue(setting.isFinishing)
         assertEquals(false, setting.sharedViewModel.login.value)
+    }
+
+    @Test
+    fun profileLogoutClearsTheSession() {
+        loggedIn("13800001408")
+        val info = Robolectric.buildActivity(UserInfoActivity::class.java).setup().get()
+        TestApp.click("提交")
+        TestApp.click("确认")
+        assertTrue(MySpUtils.token.isEmpty())
+        assertTrue(info.isFinishing)
     }
 
     @Test
