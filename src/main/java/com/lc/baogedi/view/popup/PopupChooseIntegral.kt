@@ -25,13 +25,15 @@ class PopupChooseIntegral(context: Context) :
     ) {
 
     private var onConfirmListener: ((integral: String, money: String) -> Unit)? = null
-    private val adapter = ChooseIntegralAdapter()
+    // set in initView: the base class builds the view before this class's initializers run
+    private lateinit var adapter: ChooseIntegralAdapter
 
     init {
         popupGravity = Gravity.BOTTOM
     }
 
     override fun initView() {
+        adapter = ChooseIntegralAdapter()
         binding.rvRecommend.adapter = adapter
     }
 
