@@ -60,17 +60,6 @@ object TestApp {
         else -> null
     }
 
-    /** Runs the main looper until [done] holds (requests run on OkHttp threads), failing after [ms]. */
-    fun until(ms: Long = 10_000, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + ms
-        while (true) {
-            idle()
-            if (done()) return
-            check(System.currentTimeMillis() < end) { "timed out: ${windows().map(::texts)}" }
-            Thread.sleep(20)
-        }
-    }
-
     fun click(text: String) {
         (find(text) ?: error("no \"$text\" on screen: ${windows().map(::texts)}")).performClick()
         idle()
