@@ -1,7 +1,9 @@
 package com.lc.baogedi.order
 
 import android.content.Intent
+import androidx.fragment.app.FragmentActivity
 import com.lc.baogedi.TestApp
+import com.lc.baogedi.ui.fragment.order.save.saveOrderListFragmentInstance
 import com.lc.baogedi.ui.activity.order.save.SaveOrderDetailActivity
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -31,5 +33,16 @@ class SaveOrderTest {
         TestApp.click("确认")
         TestApp.until { detail.viewModel.detail.value?.orderStatus == 7 }
         assertEquals(id, detail.viewModel.detail.value?.id)
+    }
+
+    @Test
+    fun unpaidTabListsTheNewOrder() {
+        StoreOrderTest.login()
+        val save = StoreOrderTest.storeForm()
+        TestApp.until { shadowOf(save).peekNextStartedActivity() != null }
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val list = saveOrderListFragmentInstance(0)
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, list).commitNow()
+        TestApp.until { (list.binding.rvOrder.adapter?.itemCount ?: 0) == 1 }
     }
 }
