@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
-import android.widget.EditText
+import android.widget.TextView
 import com.lc.baogedi.TestApp
 import com.lc.baogedi.utils.MySpUtils
 import org.robolectric.Robolectric
@@ -37,16 +37,24 @@ object Mine {
     fun shows(text: String) = TestApp.windows().any { text in TestApp.texts(it) || TestApp.texts(it).any { t -> text in t } }
 
     fun type(hint: String, text: String) {
-        val e = TestApp.windows().reversed().firstNotNullOfOrNull { byHint(it, hint) } ?: error("no field \"$hint\"")
-        e.setText(text)
+        byHint(hint).setText(text)
         TestApp.idle()
     }
 
-    private fun byHint(v: View, hint: String): EditText? = when {
+    fun byHint(hint: String): TextView =
+        TestApp.windows().reversed().firstNotNullOfOrNull { byHint(it, hint) } ?: error("no field \"$hint\"")
+
+    private fun byHint(v: View, hint: String): TextView? = when {
         v.visibility != View.VISIBLE -> null
-        v is EditText && v.hint?.toString() == hint -> v
+        v is TextView && v.hint?.toString() == hint -> v
         v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { byHint(v.getChildAt(it), hint) }
         else -> null
+    }
+
+    /** Takes a finished activity's window away, as the system would. */
+    fun close(a: Activity) {
+        a.windowManager.removeViewImmediate(a.window.decorView)
+        TestApp.idle()
     }
 
     /** Opens the activity [from] last started, as the system would. */
