@@ -51,6 +51,14 @@ object Mine {
         else -> null
     }
 
+    /** Taps the row that shows [text] (the nearest view up from it that has a click listener). */
+    fun tap(text: String) {
+        var v: View = TestApp.find(text) ?: error("no \"$text\" on screen")
+        while (!v.hasOnClickListeners()) v = v.parent as View
+        v.performClick()
+        TestApp.idle()
+    }
+
     /** Takes a finished activity's window away, as the system would. */
     fun close(a: Activity) {
         a.windowManager.removeViewImmediate(a.window.decorView)
