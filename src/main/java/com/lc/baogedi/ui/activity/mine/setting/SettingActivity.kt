@@ -16,6 +16,7 @@ import com.lc.baogedi.view.popup.PopupAlertUpdate
 import com.lc.common.ext.showToast
 import com.lc.common.ext.startActivity
 import com.lc.common.utils.DataCleanManager
+import com.lc.common.net.BASE_URL_WEB
 
 import java.io.File
 
@@ -28,31 +29,31 @@ class SettingActivity : BaseActivity<SettingViewModel, ActivitySettingBinding>(R
          */
         fun privacy() = startActivity(this@SettingActivity, WebActivity::class.java, Intent().apply {
             putExtra("key_title", "用户隐私协议")
-            putExtra("key_url", "http://www.service.example/CM-API/api/common/commonText?code=yhyszc")
+            putExtra("key_url", "${BASE_URL_WEB}yhyszc")
         })
 
         fun service() =
             startActivity(this@SettingActivity, WebActivity::class.java, Intent().apply {
                 putExtra("key_title", "用户服务协议")
-                putExtra("key_url", "http://www.service.example/CM-API/api/common/commonText?code=yhfwxy")
+                putExtra("key_url", "${BASE_URL_WEB}yhfwxy")
             })
 
         fun aboutUs() =
             startActivity(this@SettingActivity, WebActivity::class.java, Intent().apply {
                 putExtra("key_title", "关于我们")
-                putExtra("key_url", "http://www.service.example/CM-API/api/common/commonText?code=gywm")
+                putExtra("key_url", "${BASE_URL_WEB}gywm")
             })
 
         fun personal() =
             startActivity(this@SettingActivity, WebActivity::class.java, Intent().apply {
                 putExtra("key_title", "个人信息收集清单")
-                putExtra("key_url", "http://www.service.example/CM-API/api/common/commonText?code=grxxsjqd")
+                putExtra("key_url", "${BASE_URL_WEB}grxxsjqd")
             })
 
         fun permission() =
             startActivity(this@SettingActivity, WebActivity::class.java, Intent().apply {
                 putExtra("key_title", "应用权限说明")
-                putExtra("key_url", "http://www.service.example/CM-API/api/common/commonText?code=yyqxsm")
+                putExtra("key_url", "${BASE_URL_WEB}yyqxsm")
             })
 
         fun clearCache() = popupClearCache.showPopupWindow()
