@@ -1,0 +1,56 @@
+package com.lc.baogedi.mine
+
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import android.view.inputmethod.EditorInfo
+import com.lc.baogedi.TestApp
+import com.lc.baogedi.ui.activity.mine.coupon.CouponCenterActivity
+import com.lc.baogedi.ui.activity.mine.help.HelpActivity
+import com.lc.baogedi.ui.activity.mine.help.HelpDetailActivity
+import com.lc.baogedi.ui.activity.mine.message.MessageActivity
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** U36 messages (list, a tap routes like a push) and U37 the help centre (categories, search, detail). */
+@RunWith(RobolectricTestRunner::class)
+class MessageHelpTest {
+    companion object {
+        @BeforeClass @JvmStatic fun backEnd() { TestApp.server }
+    }
+
+    @Test
+    fun couponMessageOpensTheCouponCentre() {
+        val m = Mine.login()
+        TestApp.server.db().message(m.id, "新券到账", "您有一张优惠券。", "2", null, null)
+        val a = Robolectric.buildActivity(MessageActivity::class.java).setup().get()
+        Mine.until("list") { Mine.shows("新券到账") }
+        Mine.tap("新券到账")
+        assertEquals(CouponCenterActivity::class.java.name, shadowOf(a).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun helpShowsCategoriesSearchesAndOpensAnAnswer() {
+        Mine.login()
+        val a = Robolectric.buildActivity(HelpActivity::class.java).setup().get()
+        Mine.until("help") { Mine.shows("存取问题") && Mine.shows("如何存放行李？") }
+        Mine.type("请输入搜索", "超时")
+        Mine.byHint("请输入搜索").onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        Mine.until("search") { Mine.shows("超时取件如何收费？") && !Mine.shows("如何存放行李？") }
+        Mine.tap("超时取件如何收费？")
+        val d = Mine.next(a, HelpDetailActivity::class.java)
+        assertEquals("Q12", d.intent.getStringExtra("key_help_id"))
+        Mine.until("answer") { html(d.window.decorView)?.contains("按柜型小时价计费") == true }
+    }
+
+    private fun html(v: View): String? = when (v) {
+        is WebView -> shadowOf(v).lastLoadDataWithBaseURL?.data ?: shadowOf(v).lastLoadData?.data
+        is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { html(v.getChildAt(it)) }
+        else -> null
+    }
+}
