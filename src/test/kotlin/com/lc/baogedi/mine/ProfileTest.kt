@@ -46,7 +46,7 @@ class ProfileTest {
     private fun changePhone(code: (String) -> String): Pair<Db.Member, String> {
         val (m, a) = open()
         Mine.tap("更换手机号")
-        val c = Mine.next(a, ChangePhoneActivity::class.java)
+        Mine.next(a, ChangePhoneActivity::class.java)
         val phone = "137" + (10000000..99999999).random()
         Mine.type("请输入新手机号", phone)
         TestApp.click("获取验证码")
@@ -54,21 +54,19 @@ class ProfileTest {
         Mine.until("code") { TestApp.server.log().any { line in it } }
         Mine.type("请输入验证码", code(TestApp.server.log().last { line in it }.substringAfter(line)))
         TestApp.click("确认更换")
-        Mine.until("answer") { c.isFinishing || ShadowToast.getTextOfLatestToast() != null }
         return m to phone
     }
 
     @Test
     fun phoneChangesWithTheRightCode() {
         val (m, phone) = changePhone { it }
-        assertEquals(phone, m.phone)
+        Mine.until("changed") { m.phone == phone }
     }
 
     @Test
     fun wrongCodeLeavesThePhone() {
-        ShadowToast.reset()
         val (m, phone) = changePhone { if (it == "000000") "111111" else "000000" }
-        Mine.until("toast") { ShadowToast.getTextOfLatestToast() != null }
+        Mine.until("refusal") { ShadowToast.getTextOfLatestToast() == "验证码错误" }
         assert(m.phone != phone)
     }
 }
