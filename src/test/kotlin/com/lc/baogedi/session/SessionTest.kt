@@ -166,7 +166,7 @@ class SessionTest {
     fun settingsLogoutClearsTheSessionAndPostsLoggedOut() {
         loggedIn("13800001404")
         val setting = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
-        TestApp.click("提交")
+        TestApp.click("退出登录")
         TestApp.click("确认")
         assertTrue(MySpUtils.token.isEmpty())
         assertTrue(setting.isFinishing)
@@ -177,7 +177,7 @@ class SessionTest {
     fun profileLogoutClearsTheSession() {
         loggedIn("13800001408")
         val info = Robolectric.buildActivity(UserInfoActivity::class.java).setup().get()
-        TestApp.click("提交")
+        TestApp.click("退出登录")
         TestApp.click("确认")
         assertTrue(MySpUtils.token.isEmpty())
         assertTrue(info.isFinishing)
