@@ -13,5 +13,7 @@ public class AppApplication extends Application {
     public void onCreate() {
         super.onCreate();
         INSTANCE = this;
+        // utilcode's own start-up provider is not in the merged manifest here
+        com.blankj.utilcode.util.Utils.init(this);
     }
 }
