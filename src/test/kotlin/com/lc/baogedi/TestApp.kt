@@ -35,7 +35,7 @@ object TestApp {
     /** Idles the main looper until [done] holds (network replies come on other threads), failing after [ms]. */
     fun until(ms: Long = 10_000, done: () -> Boolean) {
         val end = System.currentTimeMillis() + ms
-        while (idle().let { !done() }) {
+        while (idle(100).let { !done() }) {
             if (System.currentTimeMillis() > end) error("timed out; shown: ${windows().map { texts(it).take(30) }}")
             Thread.sleep(20)
         }

@@ -18,7 +18,9 @@ import com.lc.baogedi.ui.activity.login.LoginActivity
 import com.lc.baogedi.utils.MySpUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.BeforeClass
+import com.blankj.utilcode.util.SPUtils
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -74,6 +76,8 @@ class HomeTest {
             v is TextView && v.text.toString() == text || v is ViewGroup && (0 until v.childCount).any { has(v.getChildAt(it), text) }
     }
 
+    @Before fun noCityYet() = SPUtils.getInstance("location").clear(true)
+
     @Test
     fun u1HomeLoadsTheDefaultCityAndItsGridOpensByCode() {
         val main = home()
@@ -126,7 +130,7 @@ class HomeTest {
         TestApp.until { item(list.window.decorView, "中关村悦居酒店") != null && item(list.window.decorView, "北京南站悦途酒店") == null }
         tapItem(list.window.decorView, "中关村悦居酒店")
         val detail = next(list, HotelDetailActivity::class.java)
-        detail.findViewById<View>(R.id.tv_location).performClick()
+        generateSequence(detail.findViewById<View>(R.id.tv_address)) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
         val map = next(detail, HotelAddressActivity::class.java)
         map.findViewById<View>(R.id.tv_location).performClick()
         TestApp.until { TestApp.find("选择位置") != null }
@@ -136,7 +140,10 @@ class HomeTest {
     fun u5NearbyCabinetOpensItsAddress() {
         val main = home()
         TestApp.click("附近柜机")
-        tapItem(main.window.decorView, "北京南站1号柜")
+        // without a fix the tab waits for a city; the user pulls the list down
+        val tab = main.supportFragmentManager.fragments[1].requireView()
+        tab.findViewById<com.scwang.smart.refresh.layout.SmartRefreshLayout>(R.id.layout_refresh).autoRefresh()
+        tapItem(tab, "北京南站1号柜")
         val intent = shadowOf(main).nextStartedActivity
         assertEquals(CabAddressActivity::class.java.name, intent.component!!.className)
         assertEquals("北京南站1号柜", intent.getStringExtra("key_cabinet_name"))
