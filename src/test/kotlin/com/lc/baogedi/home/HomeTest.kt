@@ -59,7 +59,7 @@ class HomeTest {
             TestApp.idle()
         }
 
-        private fun item(v: View, text: String): View? {
+        fun item(v: View, text: String): View? {
             if (v is RecyclerView) {
                 v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
                 v.layout(0, 0, 1080, 4000)
@@ -73,7 +73,7 @@ class HomeTest {
         }
 
         private fun has(v: View, text: String): Boolean =
-            v is TextView && v.text.toString() == text || v is ViewGroup && (0 until v.childCount).any { has(v.getChildAt(it), text) }
+            v is TextView && v.text.toString().contains(text) || v is ViewGroup && (0 until v.childCount).any { has(v.getChildAt(it), text) }
     }
 
     @Before fun noCityYet() = SPUtils.getInstance("location").clear(true)

@@ -1,0 +1,76 @@
+package com.lc.baogedi.home
+
+import com.lc.baogedi.BaoGeDiApplication
+import com.lc.baogedi.R
+import com.lc.baogedi.TestApp
+import com.lc.baogedi.home.HomeTest.Companion.home
+import com.lc.baogedi.home.HomeTest.Companion.item
+import com.lc.baogedi.home.HomeTest.Companion.next
+import com.lc.baogedi.ui.activity.luggage.LuggageActivity
+import com.lc.baogedi.ui.activity.save.SaveActivity
+import com.lc.baogedi.utils.MySpUtils
+import okhttp3.FormBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.math.BigDecimal
+
+/** U6–U7: a scanned cabinet QR leads to that cabinet's orders or to a new store order. */
+@RunWith(RobolectricTestRunner::class)
+class ScanTest {
+    companion object {
+        @BeforeClass @JvmStatic fun backEnd() { TestApp.server }
+    }
+
+    private lateinit var token: String
+
+    @Before fun loggedIn() {
+        val db = TestApp.server.db()
+        val m = db.newMember("139" + (10_000_000..99_999_999).random())
+        token = db.login(m)
+        m.balance = BigDecimal("100.00")
+        MySpUtils.uId = m.id; MySpUtils.token = token; MySpUtils.identity = 1
+    }
+
+    private fun call(path: String, vararg p: Pair<String, String>): JSONObject {
+        val body = FormBody.Builder().apply { p.forEach { add(it.first, it.second) } }.build()
+        val req = Request.Builder().url("${TestApp.server.baseUrl()}/CM-API/api/$path").header("token", token).post(body).build()
+        return OkHttpClient().newCall(req).execute().use { JSONObject(it.body!!.string()) }
+    }
+
+    /** What QrCodeActivity hands on after the camera reads the cabinet's code. */
+    private fun scan(cabinetId: String) = (RuntimeEnvironment.getApplication() as BaoGeDiApplication)
+        .sharedViewModel.qrCode.postValue("https://example.com/qr?type=1&cabinetId=$cabinetId")
+
+    @Test
+    fun u6ScanWithoutAnOrderStartsAStoreOrderAtThatCabinet() {
+        val main = home()
+        scan("1002")
+        TestApp.until { shadowOf(main).peekNextStartedActivity() != null }
+        val intent = shadowOf(main).nextStartedActivity
+        assertEquals(SaveActivity::class.java.name, intent.component!!.className)
+        assertEquals("1002", intent.getStringExtra("key_cabinet_id"))
+    }
+
+    @Test
+    fun u6U7ScanWithAPaidOrderOpensItsDoorToPutIn() {
+        val order = call("cabinet/store/createStoreOrder", "cabinetId" to "1001", "specifyId" to "1", "duration" to "4",
+            "storeTypeName" to "行李箱").getJSONObject("data").getString("orderId")
+        assertEquals(0, call("order/pay/payOrder", "orderId" to order, "orderType" to "1", "payType" to "4").getInt("code"))
+        val main = home()
+        scan("1001")
+        TestApp.until { shadowOf(main).peekNextStartedActivity() != null }
+        val luggage = next(main, LuggageActivity::class.java)
+        TestApp.until { item(luggage.window.decorView, "开柜") != null }
+        item(luggage.window.decorView, "开柜")!!.findViewById<android.view.View>(R.id.tv_open).performClick()
+        TestApp.until { TestApp.find("柜门已打开") != null }
+    }
+}
