@@ -69,6 +69,8 @@ class ScanTest {
         scan("1001")
         TestApp.until { shadowOf(main).peekNextStartedActivity() != null }
         val luggage = next(main, LuggageActivity::class.java)
+        TestApp.click("提物")
+        generateSequence<android.view.View>(TestApp.find("存/寄件")) { it.parent as? android.view.View }.first { it.hasOnClickListeners() }.performClick()
         TestApp.until { item(luggage.window.decorView, "开柜") != null }
         item(luggage.window.decorView, "开柜")!!.findViewById<android.view.View>(R.id.tv_open).performClick()
         TestApp.until { TestApp.find("柜门已打开") != null }
