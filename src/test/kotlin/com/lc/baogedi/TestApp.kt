@@ -43,15 +43,6 @@ object TestApp {
         return ArrayList(views as List<View>)
     }
 
-    /** Idles the main looper until [done] holds (network replies come on other threads), failing after [ms]. */
-    fun until(ms: Long = 10_000, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + ms
-        while (idle(100).let { !done() }) {
-            if (System.currentTimeMillis() > end) error("timed out; shown: ${windows().map { texts(it).take(30) }}")
-            Thread.sleep(20)
-        }
-    }
-
     fun texts(root: View): List<String> = when {
         root.visibility != View.VISIBLE -> emptyList()
         root is TextView -> listOf(root.text.toString()).filter { it.isNotBlank() }

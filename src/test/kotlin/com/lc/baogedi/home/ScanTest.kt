@@ -6,6 +6,7 @@ import com.lc.baogedi.TestApp
 import com.lc.baogedi.home.HomeTest.Companion.home
 import com.lc.baogedi.home.HomeTest.Companion.item
 import com.lc.baogedi.home.HomeTest.Companion.next
+import com.lc.baogedi.home.HomeTest.Companion.until
 import com.lc.baogedi.ui.activity.luggage.LuggageActivity
 import com.lc.baogedi.ui.activity.save.SaveActivity
 import com.lc.baogedi.utils.MySpUtils
@@ -54,7 +55,7 @@ class ScanTest {
     fun u6ScanWithoutAnOrderStartsAStoreOrderAtThatCabinet() {
         val main = home()
         scan("1002")
-        TestApp.until { shadowOf(main).peekNextStartedActivity() != null }
+        until { shadowOf(main).peekNextStartedActivity() != null }
         val intent = shadowOf(main).nextStartedActivity
         assertEquals(SaveActivity::class.java.name, intent.component!!.className)
         assertEquals("1002", intent.getStringExtra("key_cabinet_id"))
@@ -67,12 +68,12 @@ class ScanTest {
         assertEquals(0, call("order/pay/payOrder", "orderId" to order, "orderType" to "1", "payType" to "4").getInt("code"))
         val main = home()
         scan("1001")
-        TestApp.until { shadowOf(main).peekNextStartedActivity() != null }
+        until { shadowOf(main).peekNextStartedActivity() != null }
         val luggage = next(main, LuggageActivity::class.java)
         TestApp.click("提物")
         generateSequence<android.view.View>(TestApp.find("存/寄件")) { it.parent as? android.view.View }.first { it.hasOnClickListeners() }.performClick()
-        TestApp.until { item(luggage.window.decorView, "开柜") != null }
+        until { item(luggage.window.decorView, "开柜") != null }
         item(luggage.window.decorView, "开柜")!!.findViewById<android.view.View>(R.id.tv_open).performClick()
-        TestApp.until { TestApp.find("柜门已打开") != null }
+        until { TestApp.find("柜门已打开") != null }
     }
 }
