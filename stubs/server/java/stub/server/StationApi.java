@@ -185,7 +185,7 @@ final class StationApi implements Router.Group {
         String bad = card.length() == 15 ? (card.matches("\\d{15}") ? null : "请填写正确的身份证号") : MemberApi.idCardError(card, db.now().toLocalDate());
         if (bad != null) throw ApiError.fail(bad);
         boolean known = false;
-        for (Map<String, Object> t : passengerTypes(db)) if (t.get("id").equals(type)) known = true;
+        for (Map<String, Object> t : passengerTypes(db)) if (t.get("id").equals(type) || t.get("name").equals(type)) known = true;
         if (!known) throw ApiError.fail("人员类型错误");
         if (!phone.matches(Db.PHONE)) throw ApiError.fail("请填写正确的手机号");
         String id = q.opt("id");
@@ -193,7 +193,7 @@ final class StationApi implements Router.Group {
         for (StationOrders.Passenger x : so.passengers) {
             if (!x.memberId.equals(m.id)) continue;
             if (x.id.equals(id)) p = x;
-            else if (x.idCardNoSen.equals(card) && x.type.equals(type)) throw ApiError.fail("该人员已存在");
+            else if (x.idCard.equals(card) && x.type.equals(type)) throw ApiError.fail("该人员已存在");
         }
         if (id != null && p == null) throw ApiError.fail("人员不存在");
         if (p == null) {
@@ -204,8 +204,8 @@ final class StationApi implements Router.Group {
             so.passengers.add(p);
         }
         p.name = name;
-        p.idCardNoSen = card;
-        p.idCard = Db.maskId(card);
+        p.idCard = card;
+        p.idCardNoSen = Db.maskId(card);
         p.type = type;
         p.phone = phone;
         return Reply.ok(p, id == null ? "添加成功" : "修改成功");

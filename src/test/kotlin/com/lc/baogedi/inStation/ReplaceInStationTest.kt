@@ -1,0 +1,85 @@
+package com.lc.baogedi.inStation
+
+import android.content.Intent
+import com.lc.baogedi.R
+import com.lc.baogedi.TestApp
+import com.lc.baogedi.ui.activity.inStation.ChoosePathActivity
+import com.lc.baogedi.ui.activity.inStation.ChooseStationActivity
+import com.lc.baogedi.ui.activity.inStation.PassengerActivity
+import com.lc.baogedi.ui.activity.inStation.ReplaceInStationConfirmOrderActivity
+import com.lc.baogedi.ui.activity.inStation.TransferInStationActivity
+import com.lc.baogedi.ui.activity.inStation.TransferPaySuccessActivity
+import com.lc.baogedi.ui.fragment.inStation.replace.ReplaceInStationFragment
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/** U14: a drop-off order from the form through confirm and pay. */
+@RunWith(RobolectricTestRunner::class)
+class ReplaceInStationTest {
+    companion object {
+        @BeforeClass @JvmStatic fun backEnd() { TestApp.server }
+    }
+
+    @Before fun member() { Station.logIn(); Station.addPassenger("张三", "乘车人") }
+
+    private fun form() = Robolectric.buildActivity(TransferInStationActivity::class.java, Intent().putExtra("key_passenger_type", 1)).setup().get()
+
+    /** Fills the drop-off form with the first station and route and 张三, agrees, and orders; returns the confirm screen. */
+    private fun order(): ReplaceInStationConfirmOrderActivity {
+        val host = form()
+        val page = host.supportFragmentManager.fragments.first { it is ReplaceInStationFragment }.requireView()
+        Station.open(host, ChooseStationActivity::class.java) { Station.clickHint(page, "请选择车站") }
+        Station.clickRow("北京南站")
+        Station.type(page, "请输入车次", "G101")
+        Station.clickHint(page, "请选择开始时间"); TestApp.click("确定")
+        Station.open(host, ChoosePathActivity::class.java) { Station.clickHint(page, "请选择服务路线") }
+        Station.clickRow("南广场停车场→进站口→候车厅")
+        Station.clickHint(page, "请选择结束时间"); TestApp.click("确定")
+        Station.open(host, PassengerActivity::class.java) { Station.tap(page, "选择乘车人") }
+        Station.clickRow("张三")
+        TestApp.click("确定")
+        TestApp.until { TestApp.find("张三") != null }
+        host.findViewById<android.view.View>(R.id.iv_agreement).performClick()
+        TestApp.click("立即下单")
+        TestApp.until { host.isFinishing }
+        return Robolectric.buildActivity(ReplaceInStationConfirmOrderActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+    }
+
+    private fun lastOrder() = Station.call("pick/order/pickOrderList", "page" to "1", "rows" to "10")
+        .getAsJsonObject("data").getAsJsonArray("content")[0].asJsonObject
+
+    @Test
+    fun anOrderPaidFromTheWalletEndsOnTheSuccessScreen() {
+        Station.balance("500.00")
+        val confirm = order()
+        Station.clickRow("钱包支付")
+        TestApp.click("立即支付")
+        TestApp.until { confirm.isFinishing }
+        assertEquals(TransferPaySuccessActivity::class.java.name, shadowOf(confirm).nextStartedActivity.component!!.className)
+        assertEquals(1, lastOrder().get("orderStatus").asInt)
+    }
+
+    @Test
+    fun weChatPayLeavesTheOrderUnpaid() {
+        val confirm = order()
+        TestApp.click("立即支付")
+        TestApp.until { TestApp.server.log().last().contains("pick/pay/payOrder") }
+        TestApp.idle()
+        assertEquals(0, lastOrder().get("orderStatus").asInt)
+        assertEquals(false, confirm.isFinishing)
+    }
+
+    @Test
+    fun orderingWithoutAStationIsRefused() {
+        form()
+        TestApp.click("立即下单")
+        assertEquals("请选择车站", ShadowToast.getTextOfLatestToast())
+    }
+}
