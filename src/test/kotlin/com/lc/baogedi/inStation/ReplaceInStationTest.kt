@@ -40,15 +40,15 @@ class ReplaceInStationTest {
         Station.type(page, "请输入车次", "G101")
         Station.clickHint(page, "请选择开始时间"); TestApp.click("确定")
         Station.open(host, ChoosePathActivity::class.java) { Station.clickHint(page, "请选择服务路线") }
-        Station.clickRow("南广场停车场→进站口→候车厅")
+        Station.clickRow("南广场停车场→进站口→候车厅"); TestApp.click("确定")
         Station.clickHint(page, "请选择结束时间"); TestApp.click("确定")
         Station.open(host, PassengerActivity::class.java) { Station.tap(page, "选择乘车人") }
         Station.clickRow("张三")
         TestApp.click("确定")
-        TestApp.until { TestApp.find("张三") != null }
+        Station.until { Station.shows(page, "张三") }
         host.findViewById<android.view.View>(R.id.iv_agreement).performClick()
         TestApp.click("立即下单")
-        TestApp.until { host.isFinishing }
+        Station.until { host.isFinishing }
         return Robolectric.buildActivity(ReplaceInStationConfirmOrderActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
     }
 
@@ -61,7 +61,7 @@ class ReplaceInStationTest {
         val confirm = order()
         Station.clickRow("钱包支付")
         TestApp.click("立即支付")
-        TestApp.until { confirm.isFinishing }
+        Station.until { confirm.isFinishing }
         assertEquals(TransferPaySuccessActivity::class.java.name, shadowOf(confirm).nextStartedActivity.component!!.className)
         assertEquals(1, lastOrder().get("orderStatus").asInt)
     }
@@ -70,7 +70,7 @@ class ReplaceInStationTest {
     fun weChatPayLeavesTheOrderUnpaid() {
         val confirm = order()
         TestApp.click("立即支付")
-        TestApp.until { TestApp.server.log().last().contains("pick/pay/payOrder") }
+        Station.until { TestApp.server.log().last().contains("pick/pay/payOrder") }
         TestApp.idle()
         assertEquals(0, lastOrder().get("orderStatus").asInt)
         assertEquals(false, confirm.isFinishing)

@@ -66,6 +66,9 @@ object Station {
         return Robolectric.buildActivity(type, next).setup().get()
     }
 
+    /** TestApp.until with the main looper's clock going 50 ms a round (for refresh animations and delayed posts). */
+    fun until(done: () -> Boolean) = TestApp.until { TestApp.idle(50); done() }
+
     /** Clicks the row that holds the field showing [hint]. */
     fun clickHint(root: View, hint: String) = tap(hinted(root, hint))
 
@@ -78,11 +81,14 @@ object Station {
 
     fun tap(text: String) = tap(TestApp.find(text) ?: error("no \"$text\" on screen"))
 
+    /** Whether [root] shows [text]. */
+    fun shows(root: View, text: String) = all(root).any { it is TextView && it.isShown && it.text.toString() == text }
+
     fun tap(root: View, text: String) = tap(all(root).first { it is TextView && it.text.toString() == text })
 
     /** Waits for one more answer of the server to [path] than [before], and for the app to take it. */
     fun answer(path: String, before: Int) {
-        TestApp.until { TestApp.server.log().count { it.contains("/$path -> ") } > before }
+        until { TestApp.server.log().count { it.contains("/$path -> ") } > before }
         Thread.sleep(300); TestApp.idle()
     }
 
@@ -90,7 +96,7 @@ object Station {
 
     /** Clicks the list row that shows [text]. */
     fun clickRow(text: String) {
-        TestApp.until { TestApp.find(text) != null }
+        until { TestApp.find(text) != null }
         var v: View = TestApp.find(text)!!
         while (v.parent !is RecyclerView) v = v.parent as View
         v.performClick(); TestApp.idle()

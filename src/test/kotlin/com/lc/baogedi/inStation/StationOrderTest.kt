@@ -36,15 +36,15 @@ class StationOrderTest {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         Station.tap("订单")
         TestApp.click("代送进站")
-        TestApp.until { TestApp.find(orderNum) != null }
+        Station.until { TestApp.find("订单号：$orderNum") != null }
         return main
     }
 
     @Test
     fun theListOpensTheOrdersDetails() {
         val main = orderTab()
-        val detail = Station.open(main, ReplaceInStationOrderDetailActivity::class.java) { Station.clickRow(orderNum) }
-        TestApp.until { TestApp.find(orderNum) != null && TestApp.find("北京南站") != null }
+        val detail = Station.open(main, ReplaceInStationOrderDetailActivity::class.java) { Station.clickRow("订单号：$orderNum") }
+        Station.until { Station.shows(detail.window.decorView, orderNum) && Station.shows(detail.window.decorView, "北京南站") }
         assertEquals(0, status())
         detail.finish()
     }
@@ -54,6 +54,6 @@ class StationOrderTest {
         orderTab()
         TestApp.click("取消订单")
         TestApp.click("确认")
-        TestApp.until { status() == 7 }
+        Station.until { status() == 7 }
     }
 }
