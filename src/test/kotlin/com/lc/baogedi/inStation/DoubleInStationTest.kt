@@ -28,7 +28,7 @@ class DoubleInStationTest {
         @BeforeClass @JvmStatic fun backEnd() { TestApp.server }
     }
 
-    @Before fun member() { Station.logIn(); Station.addPassenger("张三", "乘车人"); Station.addPassenger("李四", "陪同人", "110105198001010014") }
+    @Before fun member() { Station.logIn(); Station.addPassenger("张三", "乘车人"); Station.addPassenger("李四", "陪同人", "110105198001010016") }
 
     private fun page(): Pair<TransferInStationActivity, View> {
         val host = Robolectric.buildActivity(TransferInStationActivity::class.java, Intent().putExtra("key_passenger_type", 1).putExtra("key_position", 1)).setup().get()
