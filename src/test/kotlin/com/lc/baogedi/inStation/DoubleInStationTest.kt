@@ -51,8 +51,8 @@ class DoubleInStationTest {
         Station.open(host, PassengerActivity::class.java) { Station.tap(page, "选择陪同人员") }
         Station.clickRow("李四"); TestApp.click("确定")
         page.findViewById<View>(R.id.iv_agreement).performClick()
-        TestApp.click("立即下单")
-        Station.until { host.isFinishing }
+        Station.tap(page, "立即下单")
+        runCatching { Station.until { host.isFinishing } }.onFailure { throw AssertionError("toast: ${ShadowToast.getTextOfLatestToast()}") }
         val confirm = Robolectric.buildActivity(DoubleInStationConfirmOrderActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
         Station.clickRow("钱包支付")
         TestApp.click("立即支付")

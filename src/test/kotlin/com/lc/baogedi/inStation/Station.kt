@@ -94,10 +94,11 @@ object Station {
 
     fun answers(path: String) = TestApp.server.log().count { it.contains("/$path -> ") }
 
-    /** Clicks the list row that shows [text]. */
+    /** Clicks the list row that shows [text] in the newest window. */
     fun clickRow(text: String) {
-        until { TestApp.find(text) != null }
-        var v: View = TestApp.find(text)!!
+        val find = { all(TestApp.windows().last()).firstOrNull { it is TextView && it.isShown && it.text.toString() == text } }
+        until { find() != null }
+        var v: View = find()!!
         while (v.parent !is RecyclerView) v = v.parent as View
         v.performClick(); TestApp.idle()
     }

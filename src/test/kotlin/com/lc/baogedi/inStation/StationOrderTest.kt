@@ -44,7 +44,8 @@ class StationOrderTest {
     fun theListOpensTheOrdersDetails() {
         val main = orderTab()
         val detail = Station.open(main, ReplaceInStationOrderDetailActivity::class.java) { Station.clickRow("订单号：$orderNum") }
-        Station.until { Station.shows(detail.window.decorView, orderNum) && Station.shows(detail.window.decorView, "北京南站") }
+        runCatching { Station.until { Station.shows(detail.window.decorView, "北京南站") && Station.shows(detail.window.decorView, "待支付") } }
+            .onFailure { throw AssertionError("detail shows ${TestApp.texts(detail.window.decorView)}") }
         assertEquals(0, status())
         detail.finish()
     }

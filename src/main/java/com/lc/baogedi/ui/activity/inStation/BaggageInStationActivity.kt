@@ -132,7 +132,7 @@ class BaggageInStationActivity : BaseActivity<BaggageInStationViewModel, Activit
         }
     }
 
-    private val senderView by lazy {
+    private val senderView: ChoosePassengerView by lazy {
         ChoosePassengerView(
             this,
             true
@@ -145,7 +145,7 @@ class BaggageInStationActivity : BaseActivity<BaggageInStationViewModel, Activit
                     putExtra("key_is_single", true)
                     // The cast throws ClassCastException unless the list from getData is
                     // Serializable.
-                    putExtra("key_passenger_bean", getData() as Serializable)
+                    putExtra("key_passenger_bean", senderView.getData() as Serializable)
                 })
             }
             setOnChangeListener {
@@ -169,7 +169,7 @@ class BaggageInStationActivity : BaseActivity<BaggageInStationViewModel, Activit
                     putExtra("key_passenger_type", 5)
                     putExtra("key_is_choose", true)
                     putExtra("key_is_single", true)
-                    putExtra("key_passenger_bean", getData() as Serializable)
+                    putExtra("key_passenger_bean", receiverView.getData() as Serializable)
                 })
             }
             setOnChangeListener {
