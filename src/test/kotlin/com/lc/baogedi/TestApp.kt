@@ -53,4 +53,15 @@ object TestApp {
         (find(text) ?: error("no \"$text\" on screen: ${windows().map(::texts)}")).performClick()
         idle()
     }
+
+    /** Runs the main looper, its clock going 50 ms a round, until [done] holds (answers come on the network threads); fails after [ms] real time. */
+    fun until(ms: Long = 8000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + ms
+        while (true) {
+            idle(50)
+            if (done()) return
+            check(System.currentTimeMillis() < end) { "timed out; shown: ${windows().map(::texts)}" }
+            Thread.sleep(20)
+        }
+    }
 }
