@@ -22,3 +22,11 @@ fun clickIn(text: String, id: Int) {
     v.findViewById<View>(id).performClick()
     TestApp.idle()
 }
+
+/** Clicks the list row that shows [text]. */
+fun clickRow(text: String) {
+    var v: View = TestApp.find(text) ?: error("no \"$text\"")
+    while (v.parent !is androidx.recyclerview.widget.RecyclerView) v = v.parent as View
+    v.performClick()
+    TestApp.idle()
+}
