@@ -67,11 +67,11 @@ class PointsShopTest {
     @Test
     fun signingInTwiceADayIsStoppedOnTheSecondTap() {
         val m = login("13900001813")
-        Robolectric.buildActivity(IntegralExchangeActivity::class.java).setup()
+        val shop = Robolectric.buildActivity(IntegralExchangeActivity::class.java).setup().get()
         TestApp.until { TestApp.find("旅行U型颈枕") != null }
-        TestApp.click("签到")
+        shop.findViewById<android.view.View>(R.id.layout_sign).performClick()
         TestApp.until { m.integral > 0 && TestApp.find(m.integral.toString()) != null }
-        TestApp.click("签到")
+        shop.findViewById<android.view.View>(R.id.layout_sign).performClick()
         TestApp.until { ShadowToast.getTextOfLatestToast() == "您已签到" }
     }
 }
