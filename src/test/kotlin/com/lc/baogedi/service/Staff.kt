@@ -37,7 +37,7 @@ object Staff {
         val body = FormBody.Builder().apply { p.forEach { add(it.first, it.second) } }.build()
         val req = Request.Builder().url("${TestApp.server.baseUrl()}/CM-API/api/$path").header("token", token).post(body).build()
         val r = JsonParser.parseString(OkHttpClient().newCall(req).execute().body!!.string()).asJsonObject
-        check(r["code"].asInt == 200) { "$path: $r" }
+        check(r["code"].asInt == 0) { "$path: $r" }
         return r
     }
 }
