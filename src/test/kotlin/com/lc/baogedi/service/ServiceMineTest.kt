@@ -1,0 +1,35 @@
+package com.lc.baogedi.service
+
+import com.lc.baogedi.TestApp
+import com.lc.baogedi.service.ui.activity.ServiceMainActivity
+import com.lc.baogedi.service.ui.activity.mine.income.MyInComeActivity
+import com.lc.baogedi.utils.MySpUtils
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** V9 service mine (info, grid, logout) and its way to V7 income. */
+@RunWith(RobolectricTestRunner::class)
+class ServiceMineTest {
+    companion object {
+        @BeforeClass @JvmStatic fun backEnd() { TestApp.server }
+    }
+
+    @Test
+    fun mineShowsTheStaffOpensIncomeAndLogsOut() {
+        Staff.login()
+        val a = Robolectric.buildActivity(ServiceMainActivity::class.java).setup().get()
+        Staff.tap("我的")
+        ServiceOrderTest.shows("王建国")
+        Staff.tap("我的收益")
+        assertEquals(MyInComeActivity::class.java.name, shadowOf(a).nextStartedActivity.component!!.className)
+        Staff.tap("退出登录")
+        TestApp.click("确认")
+        ServiceOrderTest.shows("登录/注册")
+        assertEquals("", MySpUtils.token)
+    }
+}
