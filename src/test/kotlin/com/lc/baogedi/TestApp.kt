@@ -64,15 +64,4 @@ object TestApp {
         (find(text) ?: error("no \"$text\" on screen: ${windows().map(::texts)}")).performClick()
         idle()
     }
-
-    /** Runs the main looper until [done] holds (answers come on the network threads); fails after [ms]. */
-    fun until(ms: Long = 8000, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + ms
-        while (true) {
-            idle()
-            if (done()) return
-            check(System.currentTimeMillis() < end) { "timed out; shown: ${windows().map(::texts)}" }
-            Thread.sleep(20)
-        }
-    }
 }
