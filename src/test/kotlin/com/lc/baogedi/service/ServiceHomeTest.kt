@@ -21,6 +21,7 @@ class ServiceHomeTest {
     @Test
     fun mainShowsFourTabsAndTheDashboardAndTheSwitchTogglesTaking() {
         Staff.login()
+        TestApp.server.db().staff("S1").ifGetOrder = 0
         Robolectric.buildActivity(ServiceMainActivity::class.java).setup()
         TestApp.until { TestApp.find("今日") != null && TestApp.find("接送服务") != null }
         listOf("首页", "订单", "分销", "我的").forEach { assertTrue(it, TestApp.find(it) != null) }
