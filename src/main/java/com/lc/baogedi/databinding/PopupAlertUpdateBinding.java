@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.lc.baogedi.R;
-import com.lc.baogedi.view.popup.PopupAlert;
+import com.lc.baogedi.view.popup.PopupAlertUpdate;
 
 /**
  * Has the same fields and variables as PopupAlertBinding but is a separate type tied to
@@ -57,10 +57,10 @@ public abstract class PopupAlertUpdateBinding extends ViewDataBinding {
   protected String mRight;
 
   /**
-   * Reuses PopupAlert.ClickProxy, so handlers written for popup_alert also fit here.
+   * The update popup's own PopupAlertUpdate.ClickProxy (left closes, right opens the address).
    */
   @Bindable
-  protected PopupAlert.ClickProxy mClick;
+  protected PopupAlertUpdate.ClickProxy mClick;
 
   protected PopupAlertUpdateBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView ivTips, View lineHeng, View lineShu, TextView tvCancel, TextView tvConfirm,
@@ -100,10 +100,10 @@ public abstract class PopupAlertUpdateBinding extends ViewDataBinding {
     return mRight;
   }
 
-  public abstract void setClick(@Nullable PopupAlert.ClickProxy click);
+  public abstract void setClick(@Nullable PopupAlertUpdate.ClickProxy click);
 
   @Nullable
-  public PopupAlert.ClickProxy getClick() {
+  public PopupAlertUpdate.ClickProxy getClick() {
     return mClick;
   }
 

@@ -95,7 +95,7 @@ public class PopupAlertUpdateBindingImpl extends PopupAlertUpdateBinding impleme
             setRight((java.lang.String) variable);
         }
         else if (6 == variableId) {
-            setClick((com.lc.baogedi.view.popup.PopupAlert.ClickProxy) variable);
+            setClick((com.lc.baogedi.view.popup.PopupAlertUpdate.ClickProxy) variable);
         }
         else {
             variableSet = false;
@@ -127,7 +127,7 @@ public class PopupAlertUpdateBindingImpl extends PopupAlertUpdateBinding impleme
         notifyPropertyChanged(29);
         super.requestRebind();
     }
-    public void setClick(@Nullable com.lc.baogedi.view.popup.PopupAlert.ClickProxy Click) {
+    public void setClick(@Nullable com.lc.baogedi.view.popup.PopupAlertUpdate.ClickProxy Click) {
         this.mClick = Click;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
@@ -151,19 +151,19 @@ public class PopupAlertUpdateBindingImpl extends PopupAlertUpdateBinding impleme
         java.lang.String title = mTitle;
         java.lang.String left = mLeft;
         java.lang.String right = mRight;
-        com.lc.baogedi.view.popup.PopupAlert.ClickProxy click = mClick;
+        com.lc.baogedi.view.popup.PopupAlertUpdate.ClickProxy click = mClick;
 
         if ((dirtyFlags & 0x11L) != 0) {
             // tvContent.text
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContent, title);
         }
         if ((dirtyFlags & 0x12L) != 0) {
-            // tvCancel.text
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCancel, left);
+            // tvCancel.text: left ?? "取消" (no caller sets it, so the layout's words stay)
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCancel, ((left) == (null)) ? "取消" : left);
         }
         if ((dirtyFlags & 0x14L) != 0) {
-            // tvConfirm.text
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvConfirm, right);
+            // tvConfirm.text: right ?? "立即更新"
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvConfirm, ((right) == (null)) ? "立即更新" : right);
         }
         if ((dirtyFlags & 0x10L) != 0) {
             // tvCancel click listener
@@ -178,7 +178,7 @@ public class PopupAlertUpdateBindingImpl extends PopupAlertUpdateBinding impleme
             case 1: {
                 // localize variables for thread safety
                 // click
-                com.lc.baogedi.view.popup.PopupAlert.ClickProxy click = mClick;
+                com.lc.baogedi.view.popup.PopupAlertUpdate.ClickProxy click = mClick;
                 // click != null
                 boolean clickJavaLangObjectNull = false;
 
@@ -192,7 +192,7 @@ public class PopupAlertUpdateBindingImpl extends PopupAlertUpdateBinding impleme
             case 2: {
                 // localize variables for thread safety
                 // click
-                com.lc.baogedi.view.popup.PopupAlert.ClickProxy click = mClick;
+                com.lc.baogedi.view.popup.PopupAlertUpdate.ClickProxy click = mClick;
                 // click != null
                 boolean clickJavaLangObjectNull = false;
 
