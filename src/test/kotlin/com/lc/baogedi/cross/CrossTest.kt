@@ -14,6 +14,7 @@ import com.lc.baogedi.ui.activity.mine.userinfo.UserInfoActivity
 import com.lc.baogedi.utils.MySpUtils
 import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.utils.DoubleUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -56,6 +57,13 @@ class CrossTest {
         TestApp.idle()
     }
 
+    /** Taps the avatar; PictureSelector drops a start within 600 ms of boot or of its last one (DoubleUtils, static). */
+    private fun openPicker() {
+        DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0)
+        TestApp.idle(1000)
+        tap("头像")
+    }
+
     private fun newest() = db.seedList("versions").maxBy { it.get("versionNum").asInt }
 
     @Test
@@ -83,13 +91,23 @@ class CrossTest {
     }
 
     @Test
+    fun noNewerVersionSaysUpToDate() {
+        val v = newest().apply { addProperty("versionNum", 1) } // the manifest's versionCode
+        try {
+            Robolectric.buildActivity(SettingActivity::class.java).setup()
+            tap("检查更新")
+            TestApp.until { ShadowToast.getTextOfLatestToast() == "当前已是最新版本" }
+            assertEquals(null, TestApp.find("立即更新"))
+        } finally { v.addProperty("versionNum", 2) }
+    }
+
+    @Test
     fun anAvatarPickedInTheProfileIsUploadedAndSaved() {
         loggedIn("13800002101")
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
         val info = Robolectric.buildActivity(UserInfoActivity::class.java).setup().get()
         TestApp.until { info.viewModel.detail.value != null }
-        TestApp.idle(1000) // PictureSelector drops a start within 600 ms of boot (DoubleUtils)
-        tap("头像")
+        openPicker()
         val picked = File(info.cacheDir, "avatar.png").apply { writeBytes(byteArrayOf(0x89.toByte(), 'P'.code.toByte(), 'N'.code.toByte(), 'G'.code.toByte(), 1, 2, 3)) }
         val media = LocalMedia.create().apply { path = picked.path; realPath = picked.path }
         SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(arrayListOf(media))
@@ -97,6 +115,19 @@ class CrossTest {
         val url = (db.account(MySpUtils.token) as Db.Member).avatar!!
         assertTrue(picked.readBytes().contentEquals(File(db.files.toFile(), url.substringAfterLast('/')).readBytes()))
         assertEquals(url, info.viewModel.header.get())
+    }
+
+    @Test
+    fun aPickWithoutAPathUploadsNothing() {
+        loggedIn("13800002103")
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
+        val info = Robolectric.buildActivity(UserInfoActivity::class.java).setup().get()
+        TestApp.until { info.viewModel.detail.value != null }
+        openPicker()
+        val uploads = TestApp.server.log().count { "common/uploadImg" in it }
+        SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(arrayListOf(LocalMedia.create()))
+        TestApp.until { ShadowToast.getTextOfLatestToast() == "图片路径为空" }
+        assertEquals(uploads, TestApp.server.log().count { "common/uploadImg" in it })
     }
 
     @Test
