@@ -133,9 +133,8 @@ class CrossTest {
     @Test
     fun sharingTheInviteQrReportsThatWeChatIsMissing() {
         loggedIn("13800002102")
-        Robolectric.buildActivity(DistributionQcActivity::class.java).setup()
-        TestApp.until { TestApp.windows().flatMap(::all).any { it is android.widget.ImageView && it.drawable != null && it.id != View.NO_ID } }
-        TestApp.idle(500)
+        val qc = Robolectric.buildActivity(DistributionQcActivity::class.java).setup().get()
+        TestApp.until { qc.viewModel.shareUrl.isNotEmpty() && qc.viewModel.qcImage.value != null && TestApp.find("加载中…") == null }
         tap("分享")
         tap("微信好友")
         assertEquals("您尚未安装微信", ShadowToast.getTextOfLatestToast())
