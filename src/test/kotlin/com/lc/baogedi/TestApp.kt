@@ -23,17 +23,6 @@ object TestApp {
         if (ms > 0) looper.idleFor(Duration.ofMillis(ms)) else looper.idle()
     }
 
-    /** Runs the main looper until [done] holds (answers arrive on OkHttp threads), failing after [ms]. */
-    fun until(ms: Long = 10000, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + ms
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out; shown: ${windows().map(::texts).toString().take(1500)}" }
-            idle()
-            Thread.sleep(20)
-        }
-        idle()
-    }
-
     /** The root views of every window shown, the activities' and the popups', newest last. */
     @Suppress("UNCHECKED_CAST")
     fun windows(): List<View> {
@@ -66,7 +55,7 @@ object TestApp {
     }
 
     /** Runs the main looper, its clock going 50 ms a round, until [done] holds (answers come on the network threads); fails after [ms] real time. */
-    fun until(ms: Long = 8000, done: () -> Boolean) {
+    fun until(ms: Long = 10000, done: () -> Boolean) {
         val end = System.currentTimeMillis() + ms
         while (true) {
             idle(50)

@@ -97,6 +97,7 @@ class HomeTest {
 
     @Test
     fun u1GatedGridEntryAsksForLoginWithoutAToken() {
+        com.lc.baogedi.utils.MySpUtils.token = ""
         val main = home()
         tapItem(main.findViewById(R.id.rv_king_kong), "领券中心")
         assertEquals(LoginActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)

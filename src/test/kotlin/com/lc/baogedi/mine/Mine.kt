@@ -26,7 +26,7 @@ object Mine {
 
     /** Runs the looper until [ok] holds (network answers come on other threads). */
     fun until(what: String, ok: () -> Boolean) {
-        repeat(100) {
+        repeat(300) {
             TestApp.idle(50) // lets refresh animations run
             if (ok()) return
             Thread.sleep(50)

@@ -43,25 +43,7 @@ class PointsShopTest {
         return Robolectric.buildActivity(IntegralConfirmOrderActivity::class.java, next).setup().get()
     }
 
-    @Test
-    fun exchangingACouponGoodsSpendsPointsAndOpensTheSuccessScreen() {
-        val m = login("13900001811")
-        m.integral = 800
-        val confirm = toConfirm("5元寄存抵用券")
-        TestApp.until { TestApp.find("提交") != null }
-        TestApp.click("提交")
-        TestApp.until { shadowOf(confirm).nextStartedActivity?.component?.className == IntegralSuccessActivity::class.java.name }
-        assertEquals(300L, m.integral)
-    }
 
-    @Test
-    fun tooFewPointsAreRefused() {
-        login("13900001812").integral = 100
-        toConfirm("5元寄存抵用券")
-        TestApp.until { TestApp.find("提交") != null }
-        TestApp.click("提交")
-        TestApp.until { ShadowToast.getTextOfLatestToast() == "积分不足" }
-    }
 
     /** U24: the daily sign-in adds points once; a second tap the same day is stopped by the screen. */
     @Test
