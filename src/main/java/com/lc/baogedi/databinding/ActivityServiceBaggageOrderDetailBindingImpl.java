@@ -205,6 +205,8 @@ public class ActivityServiceBaggageOrderDetailBindingImpl extends ActivityServic
             // api target 1
 
             com.lc.baogedi.service.view.order.baggage.ServiceBaggageOrderDetailControlViewKt.setType(this.control, vmStateGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvState, com.lc.baogedi.utils.MyUtils.INSTANCE.formatServiceBaggageState(vmStateGet));
+            com.lc.common.binding.image.ImageBindingKt.setImageUri(this.ivState, null, com.lc.baogedi.utils.MyUtils.INSTANCE.formatServiceBaggageInStationStateImage(vmStateGet), false, 0, null, false);
         }
     }
     // Listener Stub Implementations

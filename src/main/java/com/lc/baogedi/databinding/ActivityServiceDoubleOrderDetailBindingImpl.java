@@ -203,6 +203,8 @@ public class ActivityServiceDoubleOrderDetailBindingImpl extends ActivityService
             // api target 1
 
             com.lc.baogedi.service.view.order.doubleIn.ServiceDoubleOrderDetailControlViewKt.setType(this.control, vmStateGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvState, com.lc.baogedi.utils.MyUtils.INSTANCE.formatServiceDoubleState(vmStateGet));
+            com.lc.common.binding.image.ImageBindingKt.setImageUri(this.ivState, null, com.lc.baogedi.utils.MyUtils.INSTANCE.formatServiceDoubleStateImage(vmStateGet), false, 0, null, false);
         }
     }
     // Listener Stub Implementations

@@ -1,0 +1,81 @@
+package com.lc.baogedi.service
+
+import android.content.Intent
+import android.widget.NumberPicker
+import com.lc.baogedi.TestApp
+import com.lc.baogedi.service.ui.activity.mine.income.InComeDetailActivity
+import com.lc.baogedi.service.ui.activity.mine.income.MyInComeActivity
+import com.lc.baogedi.ui.activity.mine.wallet.WithdrawActivity
+import com.lc.baogedi.utils.MySpUtils
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+import java.math.BigDecimal
+import java.time.Clock
+import java.time.Duration
+import java.time.LocalDate
+
+/** V7: income by year, its detail, and a withdrawal of the staff balance. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h3000dp")
+class ServiceIncomeTest {
+    companion object {
+        @BeforeClass @JvmStatic fun backEnd() { TestApp.server }
+
+        /** A new order served to the end by S1 (who then earns its share); its number. */
+        fun served(): String {
+            val o = StaffOrders.paid(1)
+            listOf("getOrder", "startService", "stopService").forEach {
+                StaffOrders.post(MySpUtils.token, "company/service/member/$it", "id" to o["id"].asString, "photo" to "/p.png")
+            }
+            return o["orderNum"].asString
+        }
+    }
+
+    private fun edit(a: android.app.Activity, hint: String, text: String) = ServiceLoginTest.edit(a.window.decorView, hint)!!.setText(text)
+
+    @Test
+    fun incomeOfTheYearAndLastYearThenItsDetailAndAWithdrawal() {
+        Staff.login()
+        val db = TestApp.server.db()
+        db.staff("S1").ifGetOrder = 1
+        val clock = db.clock
+        db.clock = Clock.offset(clock, Duration.ofDays(-366))
+        val old = try { served() } finally { db.clock = clock }
+        val now = served()
+        val a = Robolectric.buildActivity(MyInComeActivity::class.java).setup().get()
+        StaffOrders.seen(a.window.decorView) { it.text.contains(now) }
+        TestApp.click("年份")
+        val year = TestApp.windows().last().let { StaffOrders.find(it) { true }; it }
+        val p = generateSequence(listOf(year)) { l -> l.flatMap { (it as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) } ?: emptyList() }.ifEmpty { null } }
+            .flatten().filterIsInstance<NumberPicker>().first()
+        shadowOf(p).onValueChangeListener.onValueChange(p, p.value, p.value - 1)
+        TestApp.click("确定")
+        StaffOrders.seen(a.window.decorView) { it.text.contains(old) }
+        assertTrue(TestApp.find("${LocalDate.now().year - 1}年") != null)
+        TestApp.click("明细")
+        val detail = Robolectric.buildActivity(InComeDetailActivity::class.java, shadowOf(a).nextStartedActivity).setup().get()
+        StaffOrders.seen(detail.window.decorView) { it.text.contains(now) }
+        db.staff("S1").balance = BigDecimal("50.00")
+        TestApp.click("提现")
+        val intent: Intent = shadowOf(a).nextStartedActivity
+        val w = Robolectric.buildActivity(WithdrawActivity::class.java, intent).setup().get()
+        TestApp.until { TestApp.find("50.00") != null }
+        edit(w, "请输入积分", "60")
+        TestApp.click("提交")
+        assertEquals("提现金额不能大于剩余金额", ShadowToast.getTextOfLatestToast())
+        edit(w, "请输入积分", "20")
+        edit(w, "请输入姓名", "王建国")
+        edit(w, "请输入银行卡卡", "6222020200112233445")
+        edit(w, "请输入银行卡姓名", "工商银行")
+        TestApp.click("提交")
+        TestApp.until { db.staff("S1").balance.compareTo(BigDecimal("30.00")) == 0 }
+    }
+}

@@ -1,0 +1,42 @@
+package com.lc.baogedi.service
+
+import android.content.Intent
+import com.lc.baogedi.TestApp
+import com.lc.baogedi.utils.MySpUtils
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+
+/** V4 from the order list: decline an open order, give up a taken one, call the member. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h3000dp")
+class ServiceOrderActionsTest {
+    companion object {
+        @BeforeClass @JvmStatic fun backEnd() { TestApp.server }
+    }
+
+    @Test
+    fun declineGiveUpAndCallTheMember() {
+        Staff.login()
+        TestApp.server.db().staff("S1").ifGetOrder = 1
+        val (open, taken) = List(2) { StaffOrders.paid(1) }
+        StaffOrders.post(MySpUtils.token, "company/service/member/getOrder", "id" to taken["id"].asString)
+        val (a, list) = StaffOrders.orderTab()
+        StaffOrders.tap(StaffOrders.row(list, open["orderNum"].asString), "联系客户")
+        val dial = shadowOf(a).nextStartedActivity
+        assertEquals(Intent.ACTION_DIAL to "tel:" + open["phone"].asString, dial.action to dial.data.toString())
+        StaffOrders.tap(StaffOrders.row(list, open["orderNum"].asString), "取消订单")
+        TestApp.click("确定")
+        TestApp.until { StaffOrders.find(list) { it.text.contains(open["orderNum"].asString) } == null }
+        StaffOrders.tap(StaffOrders.row(list, taken["orderNum"].asString), "取消服务")
+        TestApp.click("确定")
+        TestApp.until { ShadowToast.getTextOfLatestToast() == "已取消服务" }
+        val info = StaffOrders.post(taken["token"].asString, "pick/order/pickOrderInfo", "id" to taken["id"].asString)
+        assertEquals(1, info.getAsJsonObject("data")["orderStatus"].asInt)
+    }
+}
