@@ -1,6 +1,8 @@
 package com.lc.baogedi.service
 
 import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
 import android.widget.NumberPicker
 import com.lc.baogedi.TestApp
 import com.lc.baogedi.service.ui.activity.mine.income.InComeDetailActivity
@@ -39,6 +41,9 @@ class ServiceIncomeTest {
         }
     }
 
+    private fun picker(v: View): NumberPicker? =
+        v as? NumberPicker ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { picker(g.getChildAt(it)) } }
+
     private fun edit(a: android.app.Activity, hint: String, text: String) = ServiceLoginTest.edit(a.window.decorView, hint)!!.setText(text)
 
     @Test
@@ -52,22 +57,20 @@ class ServiceIncomeTest {
         val now = served()
         val a = Robolectric.buildActivity(MyInComeActivity::class.java).setup().get()
         StaffOrders.seen(a.window.decorView) { it.text.contains(now) }
-        TestApp.click("年份")
-        val year = TestApp.windows().last().let { StaffOrders.find(it) { true }; it }
-        val p = generateSequence(listOf(year)) { l -> l.flatMap { (it as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) } ?: emptyList() }.ifEmpty { null } }
-            .flatten().filterIsInstance<NumberPicker>().first()
+        Staff.tap("${LocalDate.now().year}年")
+        val p = picker(TestApp.windows().last())!!
         shadowOf(p).onValueChangeListener.onValueChange(p, p.value, p.value - 1)
         TestApp.click("确定")
         StaffOrders.seen(a.window.decorView) { it.text.contains(old) }
-        assertTrue(TestApp.find("${LocalDate.now().year - 1}年") != null)
-        TestApp.click("明细")
-        val detail = Robolectric.buildActivity(InComeDetailActivity::class.java, shadowOf(a).nextStartedActivity).setup().get()
-        StaffOrders.seen(detail.window.decorView) { it.text.contains(now) }
-        db.staff("S1").balance = BigDecimal("50.00")
-        TestApp.click("提现")
+        assertTrue(StaffOrders.find(a.window.decorView) { it.text.startsWith("${LocalDate.now().year - 1}年12月") } != null)
+        Staff.tap("明细")
+        val detail = Robolectric.buildActivity(InComeDetailActivity::class.java, shadowOf(a).nextStartedActivity)
+        Staff.tap("提现")
         val intent: Intent = shadowOf(a).nextStartedActivity
+        StaffOrders.seen(detail.setup().get().window.decorView) { it.text.contains(now) }
+        db.staff("S1").balance = BigDecimal("50.00")
         val w = Robolectric.buildActivity(WithdrawActivity::class.java, intent).setup().get()
-        TestApp.until { TestApp.find("50.00") != null }
+        StaffOrders.seen(w.window.decorView) { it.text.contains("50.00") }
         edit(w, "请输入积分", "60")
         TestApp.click("提交")
         assertEquals("提现金额不能大于剩余金额", ShadowToast.getTextOfLatestToast())
