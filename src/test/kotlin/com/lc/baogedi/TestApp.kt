@@ -5,6 +5,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import org.robolectric.Shadows.shadowOf
+import com.lc.baogedi.utils.MySpUtils
+import stub.server.Db
 import stub.server.StubServer
 import java.time.Duration
 
@@ -63,5 +65,43 @@ object TestApp {
             check(System.currentTimeMillis() < end) { "timed out; shown: ${windows().map(::texts)}" }
             Thread.sleep(20)
         }
+    }
+
+    /** Clicks the nearest view at or above one showing [text] that listens for clicks (rows, tabs, cards), in the newest window that has one. */
+    fun tap(text: String) = tap(windows().reversed().flatMap { all(it, text).reversed() }.firstOrNull { v -> generateSequence(v) { it.parent as? View }.any { it.hasOnClickListeners() } }
+        ?: error("no \"$text\" to tap: ${windows().map(::texts)}"))
+
+    private fun all(root: View, text: String): List<View> = when {
+        root.visibility != View.VISIBLE -> emptyList()
+        root is TextView && root.text.toString() == text -> listOf(root)
+        root is ViewGroup -> (0 until root.childCount).flatMap { all(root.getChildAt(it), text) }
+        else -> emptyList()
+    }
+
+    fun tap(v: View) {
+        var c = v
+        while (!c.hasOnClickListeners()) c = c.parent as View
+        c.performClick()
+        idle()
+    }
+
+    /** Waits for the list row showing [text] in the newest window and clicks it. */
+    fun clickRow(text: String) {
+        until { find(windows().last(), text) != null }
+        var v: View = find(windows().last(), text)!!
+        while (v.parent !is androidx.recyclerview.widget.RecyclerView) v = v.parent as View
+        v.performClick()
+        idle()
+    }
+
+    /** A member of the server (made when new), logged in as LoginViewModel stores it. */
+    fun login(phone: String = "139" + (10000000..99999999).random()): Db.Member {
+        val db = server.db()
+        val m = synchronized(db) { db.memberByPhone(phone) ?: db.newMember(phone) }
+        MySpUtils.token = db.login(m)
+        MySpUtils.uId = m.id
+        MySpUtils.id = m.memberNum
+        MySpUtils.identity = 1
+        return m
     }
 }

@@ -40,28 +40,13 @@ class CrossTest {
 
     private val db get() = TestApp.server.db()
 
-    private fun loggedIn(phone: String): Db.Member {
-        val m = db.memberByPhone(phone) ?: db.newMember(phone)
-        MySpUtils.token = db.login(m)
-        MySpUtils.uId = m.id
-        MySpUtils.identity = 1
-        return m
-    }
-
     private fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
-
-    private fun tap(text: String) {
-        var v: View = TestApp.find(text) ?: error("no \"$text\": ${TestApp.windows().map(TestApp::texts)}")
-        while (!v.hasOnClickListeners()) v = v.parent as View
-        v.performClick()
-        TestApp.idle()
-    }
 
     /** Taps the avatar; PictureSelector drops a start within 600 ms of boot or of its last one (DoubleUtils, static). */
     private fun openPicker() {
         DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0)
         TestApp.idle(1000)
-        tap("头像")
+        TestApp.tap("头像")
     }
 
     private fun newest() = db.seedList("versions").maxBy { it.get("versionNum").asInt }
@@ -69,11 +54,11 @@ class CrossTest {
     @Test
     fun settingsVersionCheckShowsTheServersNewVersionAndConfirmOpensItsAddress() {
         val setting = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
-        tap("检查更新")
+        TestApp.tap("检查更新")
         TestApp.until { TestApp.find("立即更新") != null }
         assertTrue(TestApp.find(newest().get("versionDesc").asString) != null)
         assertTrue(TestApp.find("取消") != null)
-        tap("立即更新")
+        TestApp.tap("立即更新")
         val open = shadowOf(setting).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, open.action)
         assertTrue(open.dataString!!.endsWith(newest().get("updateAddress").asString))
@@ -84,7 +69,7 @@ class CrossTest {
         newest().addProperty("ifForce", 1)
         try {
             Robolectric.buildActivity(SettingActivity::class.java).setup()
-            tap("检查更新")
+            TestApp.tap("检查更新")
             TestApp.until { TestApp.find("立即更新") != null }
             assertEquals(null, TestApp.find("取消"))
         } finally { newest().addProperty("ifForce", 0) }
@@ -95,7 +80,7 @@ class CrossTest {
         val v = newest().apply { addProperty("versionNum", 1) } // the manifest's versionCode
         try {
             Robolectric.buildActivity(SettingActivity::class.java).setup()
-            tap("检查更新")
+            TestApp.tap("检查更新")
             TestApp.until { ShadowToast.getTextOfLatestToast() == "当前已是最新版本" }
             assertEquals(null, TestApp.find("立即更新"))
         } finally { v.addProperty("versionNum", 2) }
@@ -103,7 +88,7 @@ class CrossTest {
 
     @Test
     fun anAvatarPickedInTheProfileIsUploadedAndSaved() {
-        loggedIn("13800002101")
+        TestApp.login("13800002101")
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
         val info = Robolectric.buildActivity(UserInfoActivity::class.java).setup().get()
         TestApp.until { info.viewModel.detail.value != null }
@@ -119,7 +104,7 @@ class CrossTest {
 
     @Test
     fun aPickWithoutAPathUploadsNothing() {
-        loggedIn("13800002103")
+        TestApp.login("13800002103")
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
         val info = Robolectric.buildActivity(UserInfoActivity::class.java).setup().get()
         TestApp.until { info.viewModel.detail.value != null }
@@ -132,18 +117,18 @@ class CrossTest {
 
     @Test
     fun sharingTheInviteQrReportsThatWeChatIsMissing() {
-        loggedIn("13800002102")
+        TestApp.login("13800002102")
         val qc = Robolectric.buildActivity(DistributionQcActivity::class.java).setup().get()
         TestApp.until { qc.viewModel.shareUrl.isNotEmpty() && qc.viewModel.qcImage.value != null && TestApp.find("加载中…") == null }
-        tap("分享")
-        tap("微信好友")
+        TestApp.tap("分享")
+        TestApp.tap("微信好友")
         assertEquals("您尚未安装微信", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
     fun settingsPagesOpenWebActivityWithTheirTitleAndAddress() {
         val setting = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
-        tap("关于我们")
+        TestApp.tap("关于我们")
         val open = shadowOf(setting).nextStartedActivity
         assertEquals("关于我们", open.getStringExtra("key_title"))
         val web = Robolectric.buildActivity(WebActivity::class.java, open).setup().get()

@@ -41,12 +41,9 @@ class HomeTest {
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
             val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             TestApp.idle(30_000)
-            until { TestApp.find("五一出行 行李寄存优惠") != null }
+            TestApp.until { TestApp.find("五一出行 行李寄存优惠") != null }
             return main
         }
-
-        /** [TestApp.until] with the clock moving, for SmartRefreshLayout's delayed auto-refresh. */
-        fun until(done: () -> Boolean) = TestApp.until { TestApp.idle(100); done() }
 
         /** Opens what [from] started last. */
         fun <T : Activity> next(from: Activity, cls: Class<T>): T {
@@ -57,7 +54,7 @@ class HomeTest {
 
         /** Taps the list item showing [text] in [root]'s lists, laid out first as a tall screen would. */
         fun tapItem(root: View, text: String) {
-            until { item(root, text) != null }
+            TestApp.until { item(root, text) != null }
             item(root, text)!!.performClick()
             TestApp.idle()
         }
@@ -109,7 +106,7 @@ class HomeTest {
         main.supportFragmentManager.fragments[0].requireView().findViewById<View>(R.id.tv_location).performClick()
         val choose = next(main, ChooseCityActivity::class.java)
         tapItem(choose.window.decorView, "上海市")
-        until { main.findViewById<TextView>(R.id.tv_weather).text.toString() == "多云19℃" }
+        TestApp.until { main.findViewById<TextView>(R.id.tv_weather).text.toString() == "多云19℃" }
         assertEquals("310100", MySpUtils.cityCode)
         assertTrue(choose.isFinishing)
     }
@@ -121,7 +118,7 @@ class HomeTest {
         val list = next(main, NoticeListActivity::class.java)
         tapItem(list.window.decorView, "清明假期服务时间调整")
         val detail = next(list, NoticeDetailActivity::class.java)
-        until { TestApp.texts(detail.window.decorView).contains("清明假期服务时间调整") }
+        TestApp.until { TestApp.texts(detail.window.decorView).contains("清明假期服务时间调整") }
     }
 
     @Test
@@ -131,13 +128,13 @@ class HomeTest {
         TestApp.idle(30_000)
         list.findViewById<EditText>(R.id.edt_search).setText("中关村")
         list.findViewById<EditText>(R.id.edt_search).onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH)
-        until { item(list.window.decorView, "中关村悦居酒店") != null && item(list.window.decorView, "北京南站悦途酒店") == null }
+        TestApp.until { item(list.window.decorView, "中关村悦居酒店") != null && item(list.window.decorView, "北京南站悦途酒店") == null }
         tapItem(list.window.decorView, "中关村悦居酒店")
         val detail = next(list, HotelDetailActivity::class.java)
         generateSequence(detail.findViewById<View>(R.id.tv_address)) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
         val map = next(detail, HotelAddressActivity::class.java)
         map.findViewById<View>(R.id.tv_location).performClick()
-        until { TestApp.find("选择位置") != null }
+        TestApp.until { TestApp.find("选择位置") != null }
     }
 
     @Test

@@ -6,7 +6,6 @@ import com.lc.baogedi.TestApp
 import com.lc.baogedi.home.HomeTest.Companion.home
 import com.lc.baogedi.home.HomeTest.Companion.item
 import com.lc.baogedi.home.HomeTest.Companion.next
-import com.lc.baogedi.home.HomeTest.Companion.until
 import com.lc.baogedi.ui.activity.luggage.LuggageActivity
 import com.lc.baogedi.ui.activity.save.SaveActivity
 import com.lc.baogedi.utils.MySpUtils
@@ -34,11 +33,9 @@ class ScanTest {
     private lateinit var token: String
 
     @Before fun loggedIn() {
-        val db = TestApp.server.db()
-        val m = db.newMember("139" + (10_000_000..99_999_999).random())
-        token = db.login(m)
+        val m = TestApp.login()
+        token = MySpUtils.token
         m.balance = BigDecimal("100.00")
-        MySpUtils.uId = m.id; MySpUtils.token = token; MySpUtils.identity = 1
     }
 
     private fun call(path: String, vararg p: Pair<String, String>): JSONObject {
@@ -55,7 +52,7 @@ class ScanTest {
     fun u6ScanWithoutAnOrderStartsAStoreOrderAtThatCabinet() {
         val main = home()
         scan("1002")
-        until { shadowOf(main).peekNextStartedActivity() != null }
+        TestApp.until { shadowOf(main).peekNextStartedActivity() != null }
         val intent = shadowOf(main).nextStartedActivity
         assertEquals(SaveActivity::class.java.name, intent.component!!.className)
         assertEquals("1002", intent.getStringExtra("key_cabinet_id"))
@@ -68,12 +65,12 @@ class ScanTest {
         assertEquals(0, call("order/pay/payOrder", "orderId" to order, "orderType" to "1", "payType" to "4").getInt("code"))
         val main = home()
         scan("1001")
-        until { shadowOf(main).peekNextStartedActivity() != null }
+        TestApp.until { shadowOf(main).peekNextStartedActivity() != null }
         val luggage = next(main, LuggageActivity::class.java)
         TestApp.click("提物")
         generateSequence<android.view.View>(TestApp.find("存/寄件")) { it.parent as? android.view.View }.first { it.hasOnClickListeners() }.performClick()
-        until { item(luggage.window.decorView, "开柜") != null }
+        TestApp.until { item(luggage.window.decorView, "开柜") != null }
         item(luggage.window.decorView, "开柜")!!.findViewById<android.view.View>(R.id.tv_open).performClick()
-        until { TestApp.find("柜门已打开") != null }
+        TestApp.until { TestApp.find("柜门已打开") != null }
     }
 }

@@ -40,23 +40,23 @@ class DoubleInStationTest {
         Station.balance("500.00")
         val (host, page) = page()
         Station.open(host, ChooseStationActivity::class.java) { Station.clickHint(page, "请选择车站") }
-        Station.clickRow("北京南站")
+        TestApp.clickRow("北京南站")
         Station.type(page, "请输入车次", "G101")
         Station.clickHint(page, "请选择开始时间"); TestApp.click("确定")
         Station.open(host, ChoosePathActivity::class.java) { Station.clickHint(page, "请选择服务路线") }
-        Station.clickRow("南广场停车场→进站口→候车厅"); TestApp.click("确定")
+        TestApp.clickRow("南广场停车场→进站口→候车厅"); TestApp.click("确定")
         Station.clickHint(page, "请选择结束时间"); TestApp.click("确定")
         Station.open(host, PassengerActivity::class.java) { Station.tap(page, "选择乘车人") }
-        Station.clickRow("张三"); TestApp.click("确定")
+        TestApp.clickRow("张三"); TestApp.click("确定")
         Station.open(host, PassengerActivity::class.java) { Station.tap(page, "选择陪同人员") }
-        Station.clickRow("李四"); TestApp.click("确定")
+        TestApp.clickRow("李四"); TestApp.click("确定")
         page.findViewById<View>(R.id.iv_agreement).performClick()
         Station.tap(page, "立即下单")
-        runCatching { Station.until { host.isFinishing } }.onFailure { throw AssertionError("toast: ${ShadowToast.getTextOfLatestToast()}") }
+        runCatching { TestApp.until { host.isFinishing } }.onFailure { throw AssertionError("toast: ${ShadowToast.getTextOfLatestToast()}") }
         val confirm = Robolectric.buildActivity(DoubleInStationConfirmOrderActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
-        Station.clickRow("钱包支付")
+        TestApp.clickRow("钱包支付")
         TestApp.click("立即支付")
-        Station.until { confirm.isFinishing }
+        TestApp.until { confirm.isFinishing }
         assertEquals(TransferPaySuccessActivity::class.java.name, shadowOf(confirm).nextStartedActivity.component!!.className)
         val o = Station.call("pick/order/pickOrderList", "page" to "1", "rows" to "10").getAsJsonObject("data").getAsJsonArray("content")[0].asJsonObject
         assertEquals(3, o.get("type").asInt)
@@ -67,7 +67,7 @@ class DoubleInStationTest {
     fun orderingWithoutATrainNumberIsRefused() {
         val (host, page) = page()
         Station.open(host, ChooseStationActivity::class.java) { Station.clickHint(page, "请选择车站") }
-        Station.clickRow("北京南站")
+        TestApp.clickRow("北京南站")
         Station.tap(page, "立即下单")
         assertEquals("请输入车次号", ShadowToast.getTextOfLatestToast())
     }

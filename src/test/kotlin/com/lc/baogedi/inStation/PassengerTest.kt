@@ -40,22 +40,22 @@ class PassengerTest {
     @Test
     fun addEditAndRemoveAPassenger() {
         val list = list()
-        Station.until { TestApp.find("暂无数据") != null || answered("passengerList").isNotEmpty() }
+        TestApp.until { TestApp.find("暂无数据") != null || answered("passengerList").isNotEmpty() }
         var form = Station.open(list, PassengerDetailActivity::class.java) { TestApp.click("+ 添加常用人") }
         fill(form, "张三", "11010519491231002X", "13812345678")
         TestApp.click("保存")
-        Station.until { form.isFinishing && Station.shows(list.window.decorView, "张三") }
+        TestApp.until { form.isFinishing && Station.shows(list.window.decorView, "张三") }
 
         form = Station.open(list, PassengerDetailActivity::class.java) { list.findViewById<View>(R.id.iv_edit).performClick() }
         Station.type(form.window.decorView, "请输入姓名", "李四")
         TestApp.click("保存")
-        Station.until { form.isFinishing && Station.shows(list.window.decorView, "李四") }
+        TestApp.until { form.isFinishing && Station.shows(list.window.decorView, "李四") }
         assertEquals(listOf("0", "0"), answered("passengersAddOrEdit").takeLast(2))
 
         form = Station.open(list, PassengerDetailActivity::class.java) { list.findViewById<View>(R.id.iv_edit).performClick() }
         TestApp.click("删除")
         TestApp.click("确认")
-        Station.until { form.isFinishing && !Station.shows(list.window.decorView, "李四") }
+        TestApp.until { form.isFinishing && !Station.shows(list.window.decorView, "李四") }
         assertEquals("0", answered("removePassengers").last())
     }
 

@@ -36,19 +36,19 @@ class ReplaceInStationTest {
         val host = form()
         val page = host.supportFragmentManager.fragments.first { it is ReplaceInStationFragment }.requireView()
         Station.open(host, ChooseStationActivity::class.java) { Station.clickHint(page, "请选择车站") }
-        Station.clickRow("北京南站")
+        TestApp.clickRow("北京南站")
         Station.type(page, "请输入车次", "G101")
         Station.clickHint(page, "请选择开始时间"); TestApp.click("确定")
         Station.open(host, ChoosePathActivity::class.java) { Station.clickHint(page, "请选择服务路线") }
-        Station.clickRow("南广场停车场→进站口→候车厅"); TestApp.click("确定")
+        TestApp.clickRow("南广场停车场→进站口→候车厅"); TestApp.click("确定")
         Station.clickHint(page, "请选择结束时间"); TestApp.click("确定")
         Station.open(host, PassengerActivity::class.java) { Station.tap(page, "选择乘车人") }
-        Station.clickRow("张三")
+        TestApp.clickRow("张三")
         TestApp.click("确定")
-        Station.until { Station.shows(page, "张三") }
+        TestApp.until { Station.shows(page, "张三") }
         host.findViewById<android.view.View>(R.id.iv_agreement).performClick()
         TestApp.click("立即下单")
-        Station.until { host.isFinishing }
+        TestApp.until { host.isFinishing }
         return Robolectric.buildActivity(ReplaceInStationConfirmOrderActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
     }
 
@@ -59,9 +59,9 @@ class ReplaceInStationTest {
     fun anOrderPaidFromTheWalletEndsOnTheSuccessScreen() {
         Station.balance("500.00")
         val confirm = order()
-        Station.clickRow("钱包支付")
+        TestApp.clickRow("钱包支付")
         TestApp.click("立即支付")
-        Station.until { confirm.isFinishing }
+        TestApp.until { confirm.isFinishing }
         assertEquals(TransferPaySuccessActivity::class.java.name, shadowOf(confirm).nextStartedActivity.component!!.className)
         assertEquals(1, lastOrder().get("orderStatus").asInt)
     }
@@ -70,7 +70,7 @@ class ReplaceInStationTest {
     fun weChatPayLeavesTheOrderUnpaid() {
         val confirm = order()
         TestApp.click("立即支付")
-        Station.until { TestApp.server.log().last().contains("pick/pay/payOrder") }
+        TestApp.until { TestApp.server.log().last().contains("pick/pay/payOrder") }
         TestApp.idle()
         assertEquals(0, lastOrder().get("orderStatus").asInt)
         assertEquals(false, confirm.isFinishing)

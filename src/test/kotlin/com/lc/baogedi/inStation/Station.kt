@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.lc.baogedi.TestApp
@@ -22,12 +21,7 @@ import java.net.URLEncoder
 object Station {
     /** Logs a fresh member in as LoginViewModel stores it, in Beijing with location allowed (for the station list). */
     fun logIn() {
-        val db = TestApp.server.db()
-        synchronized(db) {
-            val m = db.newMember("1390000" + (1000..9999).random())
-            MySpUtils.token = db.login(m)
-            MySpUtils.uId = m.id
-        }
+        TestApp.login()
         MySpUtils.cityName = "北京市"; MySpUtils.cityCode = "110100"; MySpUtils.lat = 39.9042; MySpUtils.lng = 116.4074
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
     }
@@ -66,40 +60,19 @@ object Station {
         return Robolectric.buildActivity(type, next).setup().get()
     }
 
-    /** TestApp.until with the main looper's clock going 50 ms a round (for refresh animations and delayed posts). */
-    fun until(done: () -> Boolean) = TestApp.until { TestApp.idle(50); done() }
-
     /** Clicks the row that holds the field showing [hint]. */
-    fun clickHint(root: View, hint: String) = tap(hinted(root, hint))
-
-    /** Clicks [v] or the nearest holder of it that takes clicks. */
-    fun tap(v: View) {
-        var c = v
-        while (!c.hasOnClickListeners()) c = c.parent as View
-        c.performClick(); TestApp.idle()
-    }
-
-    fun tap(text: String) = tap(TestApp.find(text) ?: error("no \"$text\" on screen"))
+    fun clickHint(root: View, hint: String) = TestApp.tap(hinted(root, hint))
 
     /** Whether [root] shows [text]. */
     fun shows(root: View, text: String) = all(root).any { it is TextView && it.isShown && it.text.toString() == text }
 
-    fun tap(root: View, text: String) = tap(all(root).first { it is TextView && it.text.toString() == text })
+    fun tap(root: View, text: String) = TestApp.tap(all(root).first { it is TextView && it.text.toString() == text })
 
     /** Waits for one more answer of the server to [path] than [before], and for the app to take it. */
     fun answer(path: String, before: Int) {
-        until { TestApp.server.log().count { it.contains("/$path -> ") } > before }
+        TestApp.until { TestApp.server.log().count { it.contains("/$path -> ") } > before }
         Thread.sleep(300); TestApp.idle()
     }
 
     fun answers(path: String) = TestApp.server.log().count { it.contains("/$path -> ") }
-
-    /** Clicks the list row that shows [text] in the newest window. */
-    fun clickRow(text: String) {
-        val find = { all(TestApp.windows().last()).firstOrNull { it is TextView && it.isShown && it.text.toString() == text } }
-        until { find() != null }
-        var v: View = find()!!
-        while (v.parent !is RecyclerView) v = v.parent as View
-        v.performClick(); TestApp.idle()
-    }
 }

@@ -34,17 +34,17 @@ class StationOrderTest {
 
     private fun orderTab(): MainActivity {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        Station.tap("订单")
+        TestApp.tap("订单")
         TestApp.click("代送进站")
-        Station.until { TestApp.find("订单号：$orderNum") != null }
+        TestApp.until { TestApp.find("订单号：$orderNum") != null }
         return main
     }
 
     @Test
     fun theListOpensTheOrdersDetails() {
         val main = orderTab()
-        val detail = Station.open(main, ReplaceInStationOrderDetailActivity::class.java) { Station.clickRow("订单号：$orderNum") }
-        runCatching { Station.until { Station.shows(detail.window.decorView, "北京南站") && Station.shows(detail.window.decorView, "待支付") } }
+        val detail = Station.open(main, ReplaceInStationOrderDetailActivity::class.java) { TestApp.clickRow("订单号：$orderNum") }
+        runCatching { TestApp.until { Station.shows(detail.window.decorView, "北京南站") && Station.shows(detail.window.decorView, "待支付") } }
             .onFailure { throw AssertionError("detail shows ${TestApp.texts(detail.window.decorView)}") }
         assertEquals(0, status())
         detail.finish()
@@ -55,6 +55,6 @@ class StationOrderTest {
         orderTab()
         TestApp.click("取消订单")
         TestApp.click("确认")
-        Station.until { status() == 7 }
+        TestApp.until { status() == 7 }
     }
 }

@@ -27,11 +27,11 @@ class AddressTest {
         Mine.type("请输入联系人姓名", name)
         Mine.type("请输入手机号", "13800138000")
         Mine.byHint("请选择省市区").performClick()
-        Mine.until("areas") { TestApp.find("确定") != null }
+        TestApp.until { TestApp.find("确定") != null }
         TestApp.click("确定")
         Mine.type("请输入详细地址", "人民路1号")
         TestApp.click("保存")
-        Mine.until("saved") { detail.isFinishing }
+        TestApp.until { detail.isFinishing }
         Mine.close(detail)
     }
 
@@ -46,7 +46,7 @@ class AddressTest {
 
     @Test
     fun emptyNameIsRefused() {
-        Mine.login()
+        TestApp.login()
         val list = Robolectric.buildActivity(AddressListActivity::class.java).setup().get()
         TestApp.click("新增地址")
         Mine.next(list, AddressDetailActivity::class.java)

@@ -26,26 +26,26 @@ class MessageHelpTest {
 
     @Test
     fun couponMessageOpensTheCouponCentre() {
-        val m = Mine.login()
+        val m = TestApp.login()
         TestApp.server.db().message(m.id, "新券到账", "您有一张优惠券。", "2", null, null)
         val a = Robolectric.buildActivity(MessageActivity::class.java).setup().get()
-        Mine.until("list") { Mine.shows("新券到账") }
-        Mine.tap("新券到账")
+        TestApp.until { Mine.shows("新券到账") }
+        TestApp.tap("新券到账")
         assertEquals(CouponCenterActivity::class.java.name, shadowOf(a).nextStartedActivity.component!!.className)
     }
 
     @Test
     fun helpShowsCategoriesSearchesAndOpensAnAnswer() {
-        Mine.login()
+        TestApp.login()
         val a = Robolectric.buildActivity(HelpActivity::class.java).setup().get()
-        Mine.until("help") { Mine.shows("存取问题") && Mine.shows("如何存放行李？") }
+        TestApp.until { Mine.shows("存取问题") && Mine.shows("如何存放行李？") }
         Mine.type("请输入搜索", "超时")
         Mine.byHint("请输入搜索").onEditorAction(EditorInfo.IME_ACTION_SEARCH)
-        Mine.until("search") { Mine.shows("超时取件如何收费？") && !Mine.shows("如何存放行李？") }
-        Mine.tap("超时取件如何收费？")
+        TestApp.until { Mine.shows("超时取件如何收费？") && !Mine.shows("如何存放行李？") }
+        TestApp.tap("超时取件如何收费？")
         val d = Mine.next(a, HelpDetailActivity::class.java)
         assertEquals("Q12", d.intent.getStringExtra("key_help_id"))
-        Mine.until("answer") { html(d.window.decorView)?.contains("按柜型小时价计费") == true }
+        TestApp.until { html(d.window.decorView)?.contains("按柜型小时价计费") == true }
     }
 
     private fun html(v: View): String? = when (v) {

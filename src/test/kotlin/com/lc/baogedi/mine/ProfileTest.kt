@@ -21,9 +21,9 @@ class ProfileTest {
     }
 
     private fun open(): Pair<Db.Member, UserInfoActivity> {
-        val m = Mine.login()
+        val m = TestApp.login()
         val a = Robolectric.buildActivity(UserInfoActivity::class.java).setup().get()
-        Mine.until("profile") { Mine.shows(m.nickName) }
+        TestApp.until { Mine.shows(m.nickName) }
         return m to a
     }
 
@@ -32,7 +32,7 @@ class ProfileTest {
         val (m, _) = open()
         Mine.type("请输入昵称姓名", "小明")
         Mine.byHint("请输入昵称姓名").onEditorAction(EditorInfo.IME_ACTION_DONE)
-        Mine.until("saved") { m.nickName == "小明" }
+        TestApp.until { m.nickName == "小明" }
     }
 
     @Test
@@ -45,13 +45,13 @@ class ProfileTest {
 
     private fun changePhone(code: (String) -> String): Pair<Db.Member, String> {
         val (m, a) = open()
-        Mine.tap("更换手机号")
+        TestApp.tap("更换手机号")
         Mine.next(a, ChangePhoneActivity::class.java)
         val phone = "137" + (10000000..99999999).random()
         Mine.type("请输入新手机号", phone)
         TestApp.click("获取验证码")
         val line = "SMS code for $phone (codeType 4): "
-        Mine.until("code") { TestApp.server.log().any { line in it } }
+        TestApp.until { TestApp.server.log().any { line in it } }
         Mine.type("请输入验证码", code(TestApp.server.log().last { line in it }.substringAfter(line)))
         TestApp.click("确认更换")
         return m to phone
@@ -60,7 +60,7 @@ class ProfileTest {
     @Test
     fun phoneChangesWithTheRightCode() {
         val (m, phone) = changePhone { it }
-        Mine.until("changed") { m.phone == phone }
+        TestApp.until { m.phone == phone }
     }
 
 }

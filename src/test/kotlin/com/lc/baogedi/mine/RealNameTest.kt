@@ -25,23 +25,23 @@ class RealNameTest {
         Mine.type("请输入真实姓名", name)
         Mine.type("请输入身份证号", id)
         TestApp.click("提交认证")
-        Mine.until("answer") { shadowOf(a).peekNextStartedActivity() != null }
+        TestApp.until { shadowOf(a).peekNextStartedActivity() != null }
         return a
     }
 
     @Test
     fun rightNameAndIdShowTheSuccessScreen() {
-        val m = Mine.login()
+        val m = TestApp.login()
         val a = submit("王小明", "11010519491231002X")
         val s = Mine.next(a, RealNameSuccessActivity::class.java)
         assertEquals(1, m.authFlag)
         assertEquals("王小明", s.intent.getStringExtra("key_real_name"))
-        Mine.until("shown") { Mine.shows("认证成功") && Mine.shows("王小明") }
+        TestApp.until { Mine.shows("认证成功") && Mine.shows("王小明") }
     }
 
     @Test
     fun wrongCheckDigitShowsTheFailureScreen() {
-        val m = Mine.login()
+        val m = TestApp.login()
         val a = submit("王小明", "110105194912310021")
         Mine.next(a, RealNameFailedActivity::class.java)
         assertEquals("身份证号校验位有误", ShadowToast.getTextOfLatestToast())
@@ -50,7 +50,7 @@ class RealNameTest {
 
     @Test
     fun emptyNameIsRefusedBeforeAnyRequest() {
-        Mine.login()
+        TestApp.login()
         Robolectric.buildActivity(RealNameActivity::class.java).setup()
         TestApp.click("提交认证")
         assertEquals("请输入姓名", ShadowToast.getTextOfLatestToast())

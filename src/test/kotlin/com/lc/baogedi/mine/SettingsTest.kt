@@ -24,9 +24,9 @@ class SettingsTest {
 
     @Test
     fun privacyPageOpensFromTheServer() {
-        Mine.login()
+        TestApp.login()
         val a = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
-        Mine.tap("隐私政策")
+        TestApp.tap("隐私政策")
         val i = shadowOf(a).nextStartedActivity
         assertEquals(WebActivity::class.java.name, i.component!!.className)
         assertEquals(BASE_URL_WEB + "yhyszc", i.getStringExtra("key_url"))
@@ -34,16 +34,16 @@ class SettingsTest {
 
     @Test
     fun clearCacheSaysDone() {
-        Mine.login()
+        TestApp.login()
         Robolectric.buildActivity(SettingActivity::class.java).setup()
-        Mine.tap("清除缓存")
+        TestApp.tap("清除缓存")
         TestApp.click("确认")
         assertEquals("清除完成", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
     fun logoutForgetsTheToken() {
-        Mine.login()
+        TestApp.login()
         val a = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
         TestApp.click("退出登录")
         TestApp.click("确认")
@@ -53,11 +53,11 @@ class SettingsTest {
 
     @Test
     fun deleteAccountCancelsItOnTheServer() {
-        val m = Mine.login()
+        val m = TestApp.login()
         val a = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
-        Mine.tap("注销")
+        TestApp.tap("注销")
         TestApp.click("确认")
-        Mine.until("cancelled") { a.isFinishing }
+        TestApp.until { a.isFinishing }
         assertTrue(m.cancelled)
         assertEquals("", MySpUtils.token)
     }

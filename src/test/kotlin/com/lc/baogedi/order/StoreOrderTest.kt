@@ -33,11 +33,7 @@ class StoreOrderTest {
 
         /** A member logged in as LoginViewModel stores it. */
         fun login(): Db.Member {
-            val db = TestApp.server.db()
-            val m = db.newMember("139" + (10000000..99999999).random())
-            MySpUtils.token = db.login(m)
-            MySpUtils.uId = m.id
-            MySpUtils.identity = 1
+            val m = TestApp.login()
             MySpUtils.cityName = "北京市"
             MySpUtils.cityCode = "110100"
             return m

@@ -1,8 +1,5 @@
 package com.lc.baogedi.service
 
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.lc.baogedi.TestApp
@@ -20,16 +17,6 @@ object Staff {
         MySpUtils.uId = s.id
         MySpUtils.token = db.login(s)
         MySpUtils.identity = 2
-    }
-
-    /** Taps the last view showing [text] through its nearest clickable frame (bottom tabs, list rows). */
-    fun tap(text: String) {
-        fun all(v: View): List<TextView> = if (v is TextView && v.text.toString() == text) listOf(v)
-            else if (v is ViewGroup) (0 until v.childCount).flatMap { all(v.getChildAt(it)) } else emptyList()
-        var v: View = all(TestApp.windows().last()).last()
-        while (!v.hasOnClickListeners()) v = v.parent as View
-        v.performClick()
-        TestApp.idle()
     }
 
     /** A type-1 order at 北京南站 made and paid from the wallet as a member would; its order number. */

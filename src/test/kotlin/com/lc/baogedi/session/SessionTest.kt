@@ -39,26 +39,9 @@ class SessionTest {
 
     private val db get() = TestApp.server.db()
 
-    /** Signs [phone] in on the server and stores the session as LoginViewModel does. */
-    private fun loggedIn(phone: String): Db.Member {
-        val m = db.memberByPhone(phone) ?: db.newMember(phone)
-        MySpUtils.token = db.login(m)
-        MySpUtils.uId = m.id
-        MySpUtils.identity = 1
-        return m
-    }
-
     private fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
 
     private fun edit(hint: String) = TestApp.windows().flatMap(::all).filterIsInstance<EditText>().first { it.hint == hint }
-
-    /** Clicks the nearest view at or above the text that listens for clicks (tab titles, list items, cards). */
-    private fun tap(text: String) {
-        var v: View = TestApp.find(text) ?: error("no \"$text\": ${TestApp.windows().map(TestApp::texts)}")
-        while (!v.hasOnClickListeners()) v = v.parent as View
-        v.performClick()
-        TestApp.idle()
-    }
 
     private fun toast() = ShadowToast.getTextOfLatestToast()
 
@@ -109,7 +92,7 @@ class SessionTest {
     fun mainTabsSwitchByTapAndByTheBusAndTheCentreButtonScans() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         TestApp.idle()
-        tap("附近柜机")
+        TestApp.tap("附近柜机")
         assertEquals(1, main.binding.viewPager.currentItem)
         main.sharedViewModel.myOrder.postValue(true)
         TestApp.idle()
@@ -123,30 +106,30 @@ class SessionTest {
 
     @Test
     fun mineHubShowsTheMemberAndItsGridOpensScreens() {
-        val m = loggedIn("13800001403")
+        val m = TestApp.login("13800001403")
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         main.binding.viewPager.currentItem = 3
         TestApp.until { TestApp.find("ID：" + m.memberNum) != null }
         assertEquals(m.memberNum, MySpUtils.id)
-        tap("地址簿")
+        TestApp.tap("地址簿")
         assertEquals(AddressListActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
-        tap("我的订单")
+        TestApp.tap("我的订单")
         assertEquals(2, main.binding.viewPager.currentItem)
     }
 
     @Test
     fun signingInOnTheMineHubEarnsPointsOnceADay() {
-        val m = loggedIn("13800001407")
+        val m = TestApp.login("13800001407")
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         main.binding.viewPager.currentItem = 3
         TestApp.until { TestApp.find("ID：" + m.memberNum) != null }
         val signs = { TestApp.server.log().count { "integral/info/sign" in it } }
         val before = signs()
-        tap("签到")
+        TestApp.tap("签到")
         TestApp.until { toast()?.startsWith("签到成功") == true }
         val mine = main.supportFragmentManager.fragments.filterIsInstance<MineFragment>().single()
         TestApp.until { mine.viewModel.detail.value?.signFlag == 1 }
-        tap("签到")
+        TestApp.tap("签到")
         assertEquals("您已签到", toast())
         assertEquals(before + 1, signs())
     }
@@ -156,15 +139,15 @@ class SessionTest {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         main.binding.viewPager.currentItem = 3
         TestApp.idle()
-        tap("常用乘客")
+        TestApp.tap("常用乘客")
         assertEquals(LoginActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
-        tap("设置")
+        TestApp.tap("设置")
         assertEquals(SettingActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
     }
 
     @Test
     fun settingsLogoutClearsTheSessionAndPostsLoggedOut() {
-        loggedIn("13800001404")
+        TestApp.login("13800001404")
         val setting = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
         TestApp.click("退出登录")
         TestApp.click("确认")
@@ -175,7 +158,7 @@ class SessionTest {
 
     @Test
     fun profileLogoutClearsTheSession() {
-        loggedIn("13800001408")
+        TestApp.login("13800001408")
         val info = Robolectric.buildActivity(UserInfoActivity::class.java).setup().get()
         TestApp.click("退出登录")
         TestApp.click("确认")
@@ -185,9 +168,9 @@ class SessionTest {
 
     @Test
     fun deletingTheAccountEndsItOnTheServerAndLogsOut() {
-        loggedIn("13800001406")
+        TestApp.login("13800001406")
         val setting = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
-        tap("注销")
+        TestApp.tap("注销")
         TestApp.click("确认")
         TestApp.until { setting.isFinishing }
         assertTrue(MySpUtils.token.isEmpty())
@@ -196,7 +179,7 @@ class SessionTest {
 
     @Test
     fun aStaleTokenLogsOutAndOpensLogin() {
-        val m = loggedIn("13800001405")
+        val m = TestApp.login("13800001405")
         db.login(m) // a second sign-in elsewhere: the stored token goes stale
         val wallet = Robolectric.buildActivity(WalletActivity::class.java).setup().get()
         TestApp.until { MySpUtils.token.isEmpty() }

@@ -21,7 +21,7 @@ class CouponTest {
 
     @Test
     fun aCouponClaimedInTheCentreShowsUnderMyUnusedCoupons() {
-        login("13900001801")
+        TestApp.login("13900001801")
         Robolectric.buildActivity(CouponCenterActivity::class.java).setup()
         TestApp.until { TestApp.find("通用满20减5") != null }
         clickIn("通用满20减5", R.id.tv_get_coupon)
@@ -32,7 +32,7 @@ class CouponTest {
 
     @Test
     fun aSecondClaimOfTheSameCouponIsRefused() {
-        login("13900001802")
+        TestApp.login("13900001802")
         Robolectric.buildActivity(CouponCenterActivity::class.java).setup()
         TestApp.click("柜机服务")
         TestApp.until { TestApp.find("柜机无门槛2元") != null }
@@ -44,7 +44,7 @@ class CouponTest {
 
     @Test
     fun tappingACouponShowsItsRules() {
-        login("13900001803")
+        TestApp.login("13900001803")
         Robolectric.buildActivity(CouponCenterActivity::class.java).setup()
         TestApp.click("接送服务")
         TestApp.until { TestApp.find("接送服务立减10") != null }

@@ -32,7 +32,7 @@ class PointsShopTest {
         TestApp.until { TestApp.find("旅行U型颈枕") != null }
         shop.findViewById<EditText>(R.id.edt_search).apply { setText(name.takeLast(3)) }.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         TestApp.until { TestApp.find("旅行U型颈枕") == null && TestApp.find(name) != null }
-        clickRow(name)
+        TestApp.clickRow(name)
         val detail = Robolectric.buildActivity(IntegralGoodsDetailActivity::class.java, shadowOf(shop).nextStartedActivity).setup().get()
         TestApp.until { TestApp.find(name) != null }
         TestApp.click("立即兑换")
@@ -48,7 +48,7 @@ class PointsShopTest {
     /** U24: the daily sign-in adds points once; a second tap the same day is stopped by the screen. */
     @Test
     fun signingInTwiceADayIsStoppedOnTheSecondTap() {
-        val m = login("13900001813")
+        val m = TestApp.login("13900001813")
         val shop = Robolectric.buildActivity(IntegralExchangeActivity::class.java).setup().get()
         TestApp.until { TestApp.find("旅行U型颈枕") != null }
         shop.findViewById<android.view.View>(R.id.layout_sign).performClick()
