@@ -57,15 +57,15 @@ class ServiceIncomeTest {
         val now = served()
         val a = Robolectric.buildActivity(MyInComeActivity::class.java).setup().get()
         StaffOrders.seen(a.window.decorView) { it.text.contains(now) }
-        Staff.tap("${LocalDate.now().year}年")
+        TestApp.tap("${LocalDate.now().year}年")
         val p = picker(TestApp.windows().last())!!
         shadowOf(p).onValueChangeListener.onValueChange(p, p.value, p.value - 1)
         TestApp.click("确定")
         StaffOrders.seen(a.window.decorView) { it.text.contains(old) }
         assertTrue(StaffOrders.find(a.window.decorView) { it.text.startsWith("${LocalDate.now().year - 1}年12月") } != null)
-        Staff.tap("明细")
+        TestApp.tap("明细")
         val detail = Robolectric.buildActivity(InComeDetailActivity::class.java, shadowOf(a).nextStartedActivity)
-        Staff.tap("提现")
+        TestApp.tap("提现")
         val intent: Intent = shadowOf(a).nextStartedActivity
         StaffOrders.seen(detail.setup().get().window.decorView) { it.text.contains(now) }
         db.staff("S1").balance = BigDecimal("50.00")

@@ -42,7 +42,7 @@ class ServiceOrderListTest {
         val old = try { StaffOrders.paid(1)["orderNum"].asString } finally { db.clock = clock }
         val (replace, double, baggage) = listOf(1, 3, 5).map { StaffOrders.paid(it)["orderNum"].asString }
         val a = Robolectric.buildActivity(ServiceMainActivity::class.java).setup().get()
-        Staff.tap("订单")
+        TestApp.tap("订单")
         val frags = ServiceOrderTest.fragments(a.supportFragmentManager)
         fun all(c: Class<out Fragment>) = frags.first { c.isInstance(it) && it.arguments == null }.requireView()
         val station = all(ServiceInStationOrderListFragment::class.java)

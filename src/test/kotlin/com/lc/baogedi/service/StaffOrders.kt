@@ -39,7 +39,7 @@ object StaffOrders {
     /** The staff app opened on the order tab; its "全部" list of [kind] (in-station or luggage list fragment). */
     fun orderTab(kind: Class<out Fragment> = ServiceInStationOrderListFragment::class.java): Pair<Activity, View> {
         val a = Robolectric.buildActivity(ServiceMainActivity::class.java).setup().get()
-        Staff.tap("订单")
+        TestApp.tap("订单")
         val f = ServiceOrderTest.fragments(a.supportFragmentManager).first { kind.isInstance(it) && it.arguments == null }
         return a to f.requireView()
     }
