@@ -1,6 +1,15 @@
 package com.lc.baogedi.service
 
+import android.app.Activity
 import android.view.View
+import androidx.fragment.app.Fragment
+import com.google.gson.JsonObject
+import com.lc.baogedi.service.ui.activity.order.EditBaggageOrderActivity
+import com.lc.baogedi.service.ui.activity.order.EditDoubleOrderActivity
+import com.lc.baogedi.service.ui.fragment.order.baggage.ServiceBaggageOrderListFragment
+import com.lc.baogedi.service.ui.fragment.order.inStation.ServiceInStationOrderListFragment
+import org.junit.Assert.assertTrue
+import org.robolectric.shadows.ShadowToast
 import com.lc.baogedi.R
 import com.lc.baogedi.TestApp
 import com.lc.baogedi.service.ui.activity.order.EditReplaceOrderActivity
@@ -23,20 +32,30 @@ class ServiceEditOrderTest {
         @BeforeClass @JvmStatic fun backEnd() { TestApp.server }
     }
 
-    private fun info(o: com.google.gson.JsonObject) =
-        StaffOrders.post(o["token"].asString, "pick/order/pickOrderInfo", "id" to o["id"].asString).getAsJsonObject("data")
+    private fun info(o: JsonObject) = StaffOrders.post(o["token"].asString,
+        if (o["orderNum"].asString.startsWith("XB")) "send/order/sendOrderInfo" else "pick/order/pickOrderInfo", "id" to o["id"].asString).getAsJsonObject("data")
+
+    /** Opens the edit screen of the taken order [o] from the order tab's list of [kind]. */
+    private fun edit(o: JsonObject, kind: Class<out Fragment>): Activity {
+        val (a, list) = StaffOrders.orderTab(kind)
+        StaffOrders.tap(StaffOrders.row(list, o["orderNum"].asString), "修改订单")
+        val intent = shadowOf(a).nextStartedActivity
+        return Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
+    }
+
+    private fun tick(a: Activity, group: String) = StaffOrders.row(a.window.decorView, group).findViewById<View>(R.id.iv_selector).performClick()
+
+    private fun taken(type: Int) = StaffOrders.paid(type).also { StaffOrders.post(MySpUtils.token, "company/service/member/getOrder", "id" to it["id"].asString) }
 
     @Test
     fun anAddedOptionLeavesADifferenceTheMemberPays() {
         Staff.login()
         TestApp.server.db().staff("S1").ifGetOrder = 1
-        val o = StaffOrders.paid(1)
-        StaffOrders.post(MySpUtils.token, "company/service/member/getOrder", "id" to o["id"].asString)
-        val (a, list) = StaffOrders.orderTab()
-        StaffOrders.tap(StaffOrders.row(list, o["orderNum"].asString), "修改订单")
-        val edit = Robolectric.buildActivity(EditReplaceOrderActivity::class.java, shadowOf(a).nextStartedActivity).setup().get()
-        StaffOrders.row(edit.window.decorView, "特殊协助").findViewById<View>(R.id.iv_selector).performClick()
-        TestApp.click("提交")
+        val o = taken(1)
+        val e = edit(o, ServiceInStationOrderListFragment::class.java)
+        assertTrue(e is EditReplaceOrderActivity)
+        tick(e, "特殊协助")
+        TestApp.click("确认修改")
         TestApp.click("修改")
         TestApp.until { info(o)["extraStatus"]?.takeIf { !it.isJsonNull }?.asInt == 0 }
         assertEquals(2, info(o)["extraType"].asInt)
@@ -48,5 +67,26 @@ class ServiceEditOrderTest {
         TestApp.click("确认支付")
         TestApp.until { info(o)["extraStatus"].asInt == 1 }
         assertEquals(before.subtract(info(o)["extraAmount"].asBigDecimal), m.balance)
+    }
+
+    @Test
+    fun escortAndLuggageEditsLeaveADifferenceAndACountedOptionNeedsACount() {
+        Staff.login()
+        TestApp.server.db().staff("S1").ifGetOrder = 1
+        val (escort, luggage) = listOf(3, 5).map(::taken)
+        val e = edit(escort, ServiceInStationOrderListFragment::class.java)
+        assertTrue(e is EditDoubleOrderActivity)
+        tick(e, "特殊协助")
+        TestApp.click("确认修改")
+        TestApp.click("修改")
+        val l = edit(luggage, ServiceBaggageOrderListFragment::class.java)
+        assertTrue(l is EditBaggageOrderActivity)
+        tick(l, "行李搬运")
+        TestApp.click("确认修改")
+        assertEquals("请选择行李搬运，或者取消勾选", ShadowToast.getTextOfLatestToast())
+        StaffOrders.row(l.window.decorView, "20寸以内行李").findViewById<View>(R.id.tvAdd).performClick()
+        TestApp.click("确认修改")
+        TestApp.click("修改")
+        TestApp.until { listOf(escort, luggage).all { info(it)["extraType"]?.takeIf { t -> !t.isJsonNull }?.asInt == 2 } }
     }
 }
