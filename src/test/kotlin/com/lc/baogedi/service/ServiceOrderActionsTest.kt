@@ -39,4 +39,17 @@ class ServiceOrderActionsTest {
         val info = StaffOrders.post(taken["token"].asString, "pick/order/pickOrderInfo", "id" to taken["id"].asString)
         assertEquals(1, info.getAsJsonObject("data")["orderStatus"].asInt)
     }
+
+    @Test
+    fun takingWhileRestingIsRefusedAndTheOrderStaysOpen() {
+        Staff.login()
+        TestApp.server.db().staff("S1").ifGetOrder = 0
+        val o = StaffOrders.paid(1)
+        val (_, list) = StaffOrders.orderTab()
+        StaffOrders.tap(StaffOrders.row(list, o["orderNum"].asString), "接单")
+        TestApp.click("接单")
+        TestApp.until { ShadowToast.getTextOfLatestToast() == "请先开启接单" }
+        val info = StaffOrders.post(o["token"].asString, "pick/order/pickOrderInfo", "id" to o["id"].asString)
+        assertEquals(1, info.getAsJsonObject("data")["orderStatus"].asInt)
+    }
 }
