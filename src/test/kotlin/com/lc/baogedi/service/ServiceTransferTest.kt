@@ -47,10 +47,11 @@ class ServiceTransferTest {
         try {
             transfer(num, "FW1002")
             TestApp.until { TestApp.find("今日转订单已达上限，不可转移~") != null && ShadowToast.getTextOfLatestToast() == TestApp.find("今日转订单已达上限，不可转移~")!!.text }
+            limit(99)
+            transfer(num, "")
+            assertEquals("请输入工号", ShadowToast.getTextOfLatestToast())
+            transfer(num, "FW9999")
+            TestApp.until { ShadowToast.getTextOfLatestToast() == "工号不存在" }
         } finally { limit(3) }
-        transfer(num, "")
-        assertEquals("请输入工号", ShadowToast.getTextOfLatestToast())
-        transfer(num, "FW9999")
-        TestApp.until { ShadowToast.getTextOfLatestToast() == "工号不存在" }
     }
 }
