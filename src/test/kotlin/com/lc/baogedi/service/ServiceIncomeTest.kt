@@ -23,6 +23,7 @@ import java.math.BigDecimal
 import java.time.Clock
 import java.time.Duration
 import java.time.LocalDate
+import java.time.LocalDateTime
 
 /** V7: income by year, its detail, and a withdrawal of the staff balance. */
 @RunWith(RobolectricTestRunner::class)
@@ -52,7 +53,7 @@ class ServiceIncomeTest {
         val db = TestApp.server.db()
         db.staff("S1").ifGetOrder = 1
         val clock = db.clock
-        db.clock = Clock.offset(clock, Duration.ofDays(-366))
+        db.clock = Clock.offset(clock, Duration.between(LocalDateTime.now(clock), LocalDateTime.now(clock).minusYears(1)))
         val old = try { served() } finally { db.clock = clock }
         val now = served()
         val a = Robolectric.buildActivity(MyInComeActivity::class.java).setup().get()
@@ -62,7 +63,7 @@ class ServiceIncomeTest {
         shadowOf(p).onValueChangeListener.onValueChange(p, p.value, p.value - 1)
         TestApp.click("确定")
         StaffOrders.seen(a.window.decorView) { it.text.contains(old) }
-        assertTrue(StaffOrders.find(a.window.decorView) { it.text.startsWith("${LocalDate.now().year - 1}年12月") } != null)
+        assertTrue(StaffOrders.find(a.window.decorView) { it.text.matches(Regex("${LocalDate.now().year - 1}年\\d+月")) } != null)
         TestApp.tap("明细")
         val detail = Robolectric.buildActivity(InComeDetailActivity::class.java, shadowOf(a).nextStartedActivity)
         TestApp.tap("提现")

@@ -7,14 +7,18 @@ import com.lc.baogedi.R
 import androidx.core.view.children
 import androidx.fragment.app.Fragment
 import com.lc.baogedi.TestApp
+import com.lc.baogedi.utils.MySpUtils
 import com.lc.baogedi.service.ui.activity.ServiceMainActivity
 import com.lc.baogedi.service.ui.activity.order.ServiceBaggageOrderDetailActivity
 import com.lc.baogedi.service.ui.activity.order.ServiceDoubleOrderDetailActivity
 import com.lc.baogedi.service.ui.activity.order.ServiceReplaceOrderDetailActivity
 import com.lc.baogedi.service.ui.fragment.order.ServiceOrderFragment
 import com.lc.baogedi.service.ui.fragment.order.baggage.ServiceBaggageOrderListFragment
+import com.lc.baogedi.service.ui.fragment.order.inStation.ServiceInStationOrderFragment
 import com.lc.baogedi.service.ui.fragment.order.inStation.ServiceInStationOrderListFragment
 import org.junit.Assert.assertEquals
+import org.junit.After
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,6 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.time.Clock
 import java.time.Duration
+import java.util.TimeZone
 
 /** V3: the order tab's lists by day range, type and status (with counts), and each type's detail. */
 @RunWith(RobolectricTestRunner::class)
@@ -32,6 +37,13 @@ class ServiceOrderListTest {
     companion object {
         @BeforeClass @JvmStatic fun backEnd() { TestApp.server }
     }
+
+    private val zone = TimeZone.getDefault()
+
+    /** The phone keeps the server's (China's) time, so both take the same day as today. */
+    @Before fun chinaTime() = TimeZone.setDefault(TimeZone.getTimeZone("Asia/Shanghai"))
+
+    @After fun back() = TimeZone.setDefault(zone)
 
     @Test
     fun listsFilterByDayCountByStatusAndOpenTheDetailOfEachType() {
@@ -48,11 +60,14 @@ class ServiceOrderListTest {
         val station = all(ServiceInStationOrderListFragment::class.java)
         StaffOrders.row(station, old)
         val tabs = frags.first { it is ServiceOrderFragment }.requireView()
-        StaffOrders.seen(tabs) { it.text.matches(Regex("未接单\\(\\d+\\)")) }
         (tabs as ViewGroup).children.first { it is ImageView }.performClick()
         TestApp.idle()
         TestApp.click("确定")
         TestApp.until { TestApp.idle(20); StaffOrders.find(station) { it.text.contains(old) } == null }
+        val today = java.time.LocalDate.now(db.clock).toString()
+        val open = StaffOrders.post(MySpUtils.token, "company/service/member/serviceOrderList", "type" to "1", "status" to "0",
+            "startTime" to today, "endTime" to today).getAsJsonObject("data")["total"].asInt
+        StaffOrders.seen(frags.first { it is ServiceInStationOrderFragment }.requireView()) { it.text == "未接单($open)" }
         val opened = listOf(station to replace, station to double, all(ServiceBaggageOrderListFragment::class.java) to baggage).map { (root, num) ->
             StaffOrders.row(root, num).performClick()
             shadowOf(a).nextStartedActivity
