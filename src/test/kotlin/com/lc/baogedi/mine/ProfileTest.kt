@@ -63,4 +63,10 @@ class ProfileTest {
         Mine.until("changed") { m.phone == phone }
     }
 
+    @Test
+    fun wrongCodeLeavesThePhone() {
+        val (m, phone) = changePhone { if (it == "000000") "111111" else "000000" }
+        Mine.until("refusal") { ShadowToast.getTextOfLatestToast() == "验证码错误" }
+        assert(m.phone != phone)
+    }
 }

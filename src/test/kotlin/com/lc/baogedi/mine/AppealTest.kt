@@ -1,0 +1,59 @@
+package com.lc.baogedi.mine
+
+import android.content.Intent
+import com.lc.baogedi.TestApp
+import com.lc.baogedi.ui.activity.mine.appeal.AppealListActivity
+import com.lc.baogedi.ui.activity.mine.appeal.AppealResultActivity
+import com.lc.baogedi.ui.activity.order.AppealActivity
+import com.lc.baogedi.ui.activity.order.save.SaveOrderDetailActivity
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+
+/** U29: an appeal filed from a store order's detail (types from the server), then my appeals and the appeal's result. */
+@RunWith(RobolectricTestRunner::class)
+class AppealTest {
+    companion object {
+        @BeforeClass @JvmStatic fun backEnd() { TestApp.server }
+    }
+
+    private fun appealForm(): AppealActivity {
+        Mine.login()
+        val id = CabinetOrder.store()
+        val detail = Robolectric.buildActivity(SaveOrderDetailActivity::class.java, Intent().putExtra("key_order_id", id)).setup().get()
+        Mine.until("detail") { TestApp.find("申诉") != null }
+        Mine.tap("申诉")
+        val form = Mine.next(detail, AppealActivity::class.java)
+        Mine.until("types") { TestApp.find("费用有误") != null }
+        return form
+    }
+
+    @Test
+    fun appealIsFiledListedAndShown() {
+        val form = appealForm()
+        Mine.tap("费用有误")
+        Mine.type("请输入申诉内容", "多收了钱")
+        TestApp.click("提交申诉")
+        Mine.until("filed") { form.isFinishing }
+        Mine.close(form)
+        val list = Robolectric.buildActivity(AppealListActivity::class.java).setup().get()
+        Mine.until("list") { TestApp.find("多收了钱") != null }
+        Mine.tap("多收了钱")
+        Mine.next(list, AppealResultActivity::class.java)
+        Mine.until("result") { Mine.shows("费用有误") && TestApp.windows().last().let { "多收了钱" in TestApp.texts(it) } }
+    }
+
+    @Test
+    fun typeAndTextAreNeeded() {
+        appealForm()
+        TestApp.click("提交申诉")
+        assertEquals("请选择申诉类型", ShadowToast.getTextOfLatestToast())
+        Mine.tap("费用有误")
+        TestApp.click("提交申诉")
+        assertEquals("请输入申诉内容", ShadowToast.getTextOfLatestToast())
+    }
+}

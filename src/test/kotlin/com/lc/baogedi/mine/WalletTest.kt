@@ -1,0 +1,54 @@
+package com.lc.baogedi.mine
+
+import com.lc.baogedi.TestApp
+import com.lc.baogedi.ui.activity.mine.wallet.WalletActivity
+import com.lc.baogedi.ui.activity.mine.wallet.WithdrawActivity
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+import java.math.BigDecimal
+
+/** U31: the wallet's balance and a withdrawal with its success popup. */
+@RunWith(RobolectricTestRunner::class)
+class WalletTest {
+    companion object {
+        @BeforeClass @JvmStatic fun backEnd() { TestApp.server }
+    }
+
+    private lateinit var m: stub.server.Db.Member
+
+    private fun withdrawForm(balance: String): Pair<WalletActivity, WithdrawActivity> {
+        m = Mine.login().also { it.balance = BigDecimal(balance) }
+        val wallet = Robolectric.buildActivity(WalletActivity::class.java).setup().get()
+        Mine.until("balance") { Mine.shows(balance) }
+        TestApp.click("提现")
+        val form = Mine.next(wallet, WithdrawActivity::class.java)
+        Mine.until("total") { Mine.shows(balance) }
+        return wallet to form
+    }
+
+    @Test
+    fun withdrawTakesTheAmountAndShowsTheSuccessPopup() {
+        val (_, form) = withdrawForm("100.00")
+        Mine.type("请输入积分", "60")
+        Mine.type("请输入姓名", "王小明")
+        Mine.type("请输入银行卡卡", "6222020200112233445")
+        Mine.type("请输入银行卡姓名", "工商银行")
+        TestApp.click("提交")
+        Mine.until("done") { form.isFinishing }
+        Mine.until("popup") { Mine.shows("提现申请已提交") }
+        assertEquals(BigDecimal("40.00"), m.balance)
+    }
+
+    @Test
+    fun moreThanTheBalanceIsRefused() {
+        withdrawForm("10.00")
+        Mine.type("请输入积分", "20")
+        TestApp.click("提交")
+        assertEquals("提现金额不能大于剩余金额", ShadowToast.getTextOfLatestToast())
+    }
+}
