@@ -242,12 +242,12 @@ final class CabinetStoreApi implements Router.Group {
         return Reply.ok(null, "评价成功");
     }
 
-    /** For a finished order with something paid, once. */
+    /** For a finished order with something paid; applying again (重新开票) replaces the order's invoice. */
     Object invoice(Req q, int kind) {
         Db db = q.db;
         CabinetOrders.Order o = CabinetOrders.own(q, q.need("orderId", "订单不存在"), kind);
         if (o.status != 5 && o.status != 6) throw ApiError.fail("订单完成后才可开票");
-        if (o.invoiceStatus != -1) throw ApiError.fail("该订单已申请开票");
+        CabinetOrders.book(db).invoices.removeIf(i -> i.id.equals(o.invoiceId));
         BigDecimal paid = o.toPay(db).subtract(o.refundAmount == null ? BigDecimal.ZERO : o.refundAmount);
         if (paid.signum() <= 0) throw ApiError.fail("订单实付金额为0，无需开票");
         CabinetOrders.Invoice i = CabinetOrders.invoice(q, o.id, String.valueOf(kind), paid);

@@ -45,11 +45,19 @@ public class ActivityInvoiceBindingImpl extends ActivityInvoiceBinding implement
     private final android.widget.EditText mboundView9;
     @NonNull
     private final android.widget.EditText mboundView10;
+    @NonNull
+    private final android.widget.TextView mboundView16;
+    @NonNull
+    private final android.widget.TextView mboundView17;
     // variables
     @Nullable
     private final android.view.View.OnClickListener mCallback1980;
     @Nullable
     private final android.view.View.OnClickListener mCallback1981;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1982;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1983;
     // values
     // listeners
     // Inverse Binding Event Handlers
@@ -371,7 +379,7 @@ public class ActivityInvoiceBindingImpl extends ActivityInvoiceBinding implement
     // End Inverse Binding Event Handlers
 
     public ActivityInvoiceBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
     private ActivityInvoiceBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 9
@@ -403,11 +411,17 @@ public class ActivityInvoiceBindingImpl extends ActivityInvoiceBinding implement
         this.mboundView9.setTag(null);
         this.mboundView10 = (android.widget.EditText) bindings[10];
         this.mboundView10.setTag(null);
+        this.mboundView16 = (android.widget.TextView) bindings[16];
+        this.mboundView16.setTag(null);
+        this.mboundView17 = (android.widget.TextView) bindings[17];
+        this.mboundView17.setTag(null);
         this.tvCommit.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1980 = new com.lc.baogedi.generated.callback.OnClickListener(this, 1);
         mCallback1981 = new com.lc.baogedi.generated.callback.OnClickListener(this, 2);
+        mCallback1982 = new com.lc.baogedi.generated.callback.OnClickListener(this, 3);
+        mCallback1983 = new com.lc.baogedi.generated.callback.OnClickListener(this, 4);
         invalidateAll();
     }
 
@@ -737,6 +751,8 @@ public class ActivityInvoiceBindingImpl extends ActivityInvoiceBinding implement
 
             com.lc.common.binding.ViewKt.onClick(this.mboundView1, mCallback1980, false);
             com.lc.common.binding.ViewKt.onClick(this.tvCommit, mCallback1981, false);
+            com.lc.common.binding.ViewKt.onClick(this.mboundView16, mCallback1982, false);
+            com.lc.common.binding.ViewKt.onClick(this.mboundView17, mCallback1983, false);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView2, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView2androidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView3, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView3androidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView4, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView4androidTextAttrChanged);
@@ -830,6 +846,20 @@ public class ActivityInvoiceBindingImpl extends ActivityInvoiceBinding implement
 
 
                     vm.commit();
+                }
+                break;
+            }
+            case 3: {
+                com.lc.baogedi.mvvm.order.InvoiceViewModel vm = mVm;
+                if ((vm) != (null)) {
+                    vm.changeType(1);
+                }
+                break;
+            }
+            case 4: {
+                com.lc.baogedi.mvvm.order.InvoiceViewModel vm = mVm;
+                if ((vm) != (null)) {
+                    vm.changeType(2);
                 }
                 break;
             }

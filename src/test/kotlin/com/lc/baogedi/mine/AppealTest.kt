@@ -23,7 +23,7 @@ class AppealTest {
 
     private fun appealForm(): AppealActivity {
         Mine.login()
-        val id = CabinetOrder.store()
+        val (id) = CabinetOrder.store()
         val detail = Robolectric.buildActivity(SaveOrderDetailActivity::class.java, Intent().putExtra("key_order_id", id)).setup().get()
         Mine.until("detail") { TestApp.find("申诉") != null }
         Mine.tap("申诉")
