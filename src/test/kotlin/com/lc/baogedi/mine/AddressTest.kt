@@ -37,7 +37,7 @@ class AddressTest {
 
     @Test
     fun addEditDefaultAndDelete() {
-        val m = Mine.login()
+        val m = TestApp.login()
         val db = TestApp.server.db()
         val list = Robolectric.buildActivity(AddressListActivity::class.java).setup().get()
         add(list, "张三")
@@ -45,24 +45,24 @@ class AddressTest {
         val mine = db.addresses.filter { it.memberId == m.id }
         assertEquals(listOf("张三", "李四"), mine.map { it.buyerName })
         assertTrue(mine[0].provinceName != null && mine[0].defaultFlag == 1)
-        Mine.until("list") { TestApp.find("李四") != null }
+        TestApp.until { TestApp.find("李四") != null }
         item("李四", R.id.iv_edit)
         val edit = Mine.next(list, AddressDetailActivity::class.java)
         Mine.type("请输入联系人姓名", "李四改")
         TestApp.click("保存")
-        Mine.until("edited") { edit.isFinishing }
+        TestApp.until { edit.isFinishing }
         Mine.close(edit)
-        Mine.until("list") { TestApp.find("李四改") != null }
+        TestApp.until { TestApp.find("李四改") != null }
         assertEquals("李四改", mine[1].buyerName)
         item("李四改", R.id.layout_default)
         TestApp.click("修改")
-        Mine.until("default") { mine[1].defaultFlag == 1 }
+        TestApp.until { mine[1].defaultFlag == 1 }
         assertEquals(0, mine[0].defaultFlag)
-        Mine.until("list") { TestApp.find("张三") != null }
+        TestApp.until { TestApp.find("张三") != null }
         item("张三", R.id.tv_delete)
         TestApp.click("删除")
-        Mine.until("deleted") { db.addresses.none { it.memberId == m.id && it.buyerName == "张三" } }
-        Mine.until("list") { TestApp.find("张三") == null }
+        TestApp.until { db.addresses.none { it.memberId == m.id && it.buyerName == "张三" } }
+        TestApp.until { TestApp.find("张三") == null }
     }
 
     /** Taps the view [id] of the list row showing [name]. */

@@ -22,29 +22,29 @@ class AppealTest {
     }
 
     private fun appealForm(): AppealActivity {
-        Mine.login()
+        TestApp.login()
         val (id) = CabinetOrder.store()
         val detail = Robolectric.buildActivity(SaveOrderDetailActivity::class.java, Intent().putExtra("key_order_id", id)).setup().get()
-        Mine.until("detail") { TestApp.find("申诉") != null }
-        Mine.tap("申诉")
+        TestApp.until { TestApp.find("申诉") != null }
+        TestApp.tap("申诉")
         val form = Mine.next(detail, AppealActivity::class.java)
-        Mine.until("types") { TestApp.find("费用有误") != null }
+        TestApp.until { TestApp.find("费用有误") != null }
         return form
     }
 
     @Test
     fun appealIsFiledListedAndShown() {
         val form = appealForm()
-        Mine.tap("费用有误")
+        TestApp.tap("费用有误")
         Mine.type("请输入申诉内容", "多收了钱")
         TestApp.click("提交申诉")
-        Mine.until("filed") { form.isFinishing }
+        TestApp.until { form.isFinishing }
         Mine.close(form)
         val list = Robolectric.buildActivity(AppealListActivity::class.java).setup().get()
-        Mine.until("list") { TestApp.find("多收了钱") != null }
-        Mine.tap("多收了钱")
+        TestApp.until { TestApp.find("多收了钱") != null }
+        TestApp.tap("多收了钱")
         Mine.next(list, AppealResultActivity::class.java)
-        Mine.until("result") { Mine.shows("费用有误") && TestApp.windows().last().let { "多收了钱" in TestApp.texts(it) } }
+        TestApp.until { Mine.shows("费用有误") && TestApp.windows().last().let { "多收了钱" in TestApp.texts(it) } }
     }
 
     @Test
@@ -52,7 +52,7 @@ class AppealTest {
         appealForm()
         TestApp.click("提交申诉")
         assertEquals("请选择申诉类型", ShadowToast.getTextOfLatestToast())
-        Mine.tap("费用有误")
+        TestApp.tap("费用有误")
         TestApp.click("提交申诉")
         assertEquals("请输入申诉内容", ShadowToast.getTextOfLatestToast())
     }

@@ -40,7 +40,7 @@ class HotelDiscountTest {
     /** Taps the list row in the newest window whose text holds [part]. */
     private fun tapRow(part: String) {
         val find = { TestApp.windows().last().let { w -> all(w).firstOrNull { it is TextView && it.isShown && part in it.text } } }
-        Mine.until(part) { find() != null }
+        TestApp.until { find() != null }
         var v: View = find()!!
         while (!v.hasOnClickListeners()) v = v.parent as View
         v.performClick()
@@ -68,7 +68,7 @@ class HotelDiscountTest {
 
     private fun submit(a: ApplyHotelDiscountsActivity) {
         TestApp.click("提交")
-        Mine.until("applied") { a.isFinishing }
+        TestApp.until { a.isFinishing }
         Mine.close(a)
     }
 
@@ -78,33 +78,33 @@ class HotelDiscountTest {
         tapRow("更多")
         tapRow("酒店优惠")
         val a = Mine.next(detail, ApplyHotelDiscountsActivity::class.java)
-        Mine.until("order") { a.viewModel.orderNumber.get() == num }
+        TestApp.until { a.viewModel.orderNumber.get() == num }
         return a
     }
 
     @Test
     fun pickedOrderIsAppliedForCancelledAndAppliedAgainFromTheOrder() {
-        Mine.login()
+        TestApp.login()
         val (id, num) = CabinetOrder.store("1004")
         val hub = Robolectric.buildActivity(HotelDiscountsActivity::class.java).setup().get()
-        Mine.until("tabs") { TestApp.find("审核失败") != null }
+        TestApp.until { TestApp.find("审核失败") != null }
         TestApp.click("申请酒店优惠")
         val apply = Mine.next(hub, ApplyHotelDiscountsActivity::class.java)
-        Mine.tap("选择订单")
+        TestApp.tap("选择订单")
         val pick = Mine.next(apply, HotelDiscountsOrderActivity::class.java)
         TestApp.click("存件")
         tapRow(num)
-        Mine.until("picked") { pick.isFinishing && apply.viewModel.orderNumber.get() == num }
+        TestApp.until { pick.isFinishing && apply.viewModel.orderNumber.get() == num }
         Mine.close(pick)
         photo(apply)
         submit(apply)
         assertEquals(listOf(id, "0"), applies()[0].asJsonObject.let { listOf(it.get("orderId").asString, it.get("checkState").asString) })
         tapRow(num)
         val detail = Mine.next(hub, SaveHotelDiscountsDetailActivity::class.java)
-        Mine.until("detail") { detail.viewModel.detail.value != null }
+        TestApp.until { detail.viewModel.detail.value != null }
         TestApp.click("取消申请")
         TestApp.click("确认")
-        Mine.until("cancelled") { detail.isFinishing }
+        TestApp.until { detail.isFinishing }
         assertEquals(0, applies().size())
         val again = fromOrder(id, num)
         photo(again)
@@ -114,7 +114,7 @@ class HotelDiscountTest {
 
     @Test
     fun orderAndProofAreNeeded() {
-        Mine.login()
+        TestApp.login()
         val (id, num) = CabinetOrder.store("1004")
         Robolectric.buildActivity(ApplyHotelDiscountsActivity::class.java).setup()
         TestApp.click("提交")

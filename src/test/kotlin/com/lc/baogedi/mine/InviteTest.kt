@@ -38,17 +38,17 @@ class InviteTest {
 
     @Test
     fun qrIsSavedAndTheMemberItBringsIsListed() {
-        val me = Mine.login()
+        val me = TestApp.login()
         val qc = Robolectric.buildActivity(DistributionQcActivity::class.java).setup().get()
-        Mine.until("qr") { qc.viewModel.qcImage.value != null && TestApp.find("加载中…") == null }
+        TestApp.until { qc.viewModel.qcImage.value != null && TestApp.find("加载中…") == null }
         assertTrue(qc.viewModel.shareUrl.contains(me.phone))
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
-        Mine.tap("保存")
-        Mine.until("saved") { ShadowToast.getTextOfLatestToast() == "已保存到系统相册" }
+        TestApp.tap("保存")
+        TestApp.until { ShadowToast.getTextOfLatestToast() == "已保存到系统相册" }
         assertTrue(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).listFiles()!!.any { it.name.endsWith(".png") && it.length() > 0 })
         val friend = signUpThrough(qc.viewModel.shareUrl)
         Robolectric.buildActivity(MyInviteActivity::class.java).setup()
-        Mine.until("invite") { Mine.shows(friend.memberNum) }
+        TestApp.until { Mine.shows(friend.memberNum) }
         assertEquals(listOf(friend.memberNum), TestApp.server.db().invites.filter { it.parentId == me.id }.map { it.memberNum })
     }
 }

@@ -33,18 +33,18 @@ class InvoiceTest {
 
     /** A finished store order of a new member, opened from 我的发票's invoiceable cabinet orders. */
     private fun form(): Pair<MyInvoiceActivity, InvoiceActivity> {
-        Mine.login()
+        TestApp.login()
         val (_, num) = CabinetOrder.store()
         lists = subTabs.map(::answered)
         val mine = Robolectric.buildActivity(MyInvoiceActivity::class.java).setup().get()
-        Mine.until("order") { Mine.shows(num) }
-        Mine.tap("申请开票")
+        TestApp.until { Mine.shows(num) }
+        TestApp.tap("申请开票")
         return mine to Mine.next(mine, InvoiceActivity::class.java)
     }
 
     private fun submit(form: InvoiceActivity) {
         TestApp.click("提交")
-        Mine.until("sent") { form.isFinishing }
+        TestApp.until { form.isFinishing }
         Mine.close(form)
     }
 
@@ -57,12 +57,12 @@ class InvoiceTest {
         submit(form)
         val first = invoice()
         assertEquals(listOf("王小明", "个人", "wang@example.cn"), listOf(first.s("name"), first.s("headName"), first.s("emailAddress")))
-        Mine.until("luggage and transfer sub-tabs of both tabs") { subTabs.map(::answered).zip(lists).all { (n, was) -> n >= was + 2 } }
+        TestApp.until { subTabs.map(::answered).zip(lists).all { (n, was) -> n >= was + 2 } }
         TestApp.click("已开票订单")
-        Mine.until("invoiced") { TestApp.find("开票信息") != null }
-        Mine.tap("开票信息")
+        TestApp.until { TestApp.find("开票信息") != null }
+        TestApp.tap("开票信息")
         val detail = Mine.next(mine, InvoiceDetailActivity::class.java)
-        Mine.until("detail") { Mine.shows("wang@example.cn") }
+        TestApp.until { Mine.shows("wang@example.cn") }
         TestApp.click("重新开票")
         val again = Mine.next(detail, InvoiceActivity::class.java)
         TestApp.click("单位")
@@ -85,7 +85,7 @@ class InvoiceTest {
         Mine.type("请输入纳税人识别号", "123")
         Mine.type("请输入接收邮箱", "fin@example.cn")
         TestApp.click("提交")
-        Mine.until("refusal") { ShadowToast.getTextOfLatestToast() == "纳税人识别号格式错误" }
+        TestApp.until { ShadowToast.getTextOfLatestToast() == "纳税人识别号格式错误" }
         assert(!form.isFinishing)
     }
 }

@@ -66,7 +66,7 @@ class ProfileTest {
     @Test
     fun wrongCodeLeavesThePhone() {
         val (m, phone) = changePhone { if (it == "000000") "111111" else "000000" }
-        Mine.until("refusal") { ShadowToast.getTextOfLatestToast() == "验证码错误" }
+        TestApp.until { ShadowToast.getTextOfLatestToast() == "验证码错误" }
         assert(m.phone != phone)
     }
 }

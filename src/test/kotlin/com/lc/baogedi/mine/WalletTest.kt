@@ -22,12 +22,12 @@ class WalletTest {
     private lateinit var m: stub.server.Db.Member
 
     private fun withdrawForm(balance: String): Pair<WalletActivity, WithdrawActivity> {
-        m = Mine.login().also { it.balance = BigDecimal(balance) }
+        m = TestApp.login().also { it.balance = BigDecimal(balance) }
         val wallet = Robolectric.buildActivity(WalletActivity::class.java).setup().get()
-        Mine.until("balance") { Mine.shows(balance) }
+        TestApp.until { Mine.shows(balance) }
         TestApp.click("提现")
         val form = Mine.next(wallet, WithdrawActivity::class.java)
-        Mine.until("total") { Mine.shows(balance) }
+        TestApp.until { Mine.shows(balance) }
         return wallet to form
     }
 
@@ -39,8 +39,8 @@ class WalletTest {
         Mine.type("请输入银行卡卡", "6222020200112233445")
         Mine.type("请输入银行卡姓名", "工商银行")
         TestApp.click("提交")
-        Mine.until("done") { form.isFinishing }
-        Mine.until("popup") { Mine.shows("提现申请已提交") }
+        TestApp.until { form.isFinishing }
+        TestApp.until { Mine.shows("提现申请已提交") }
         assertEquals(BigDecimal("40.00"), m.balance)
     }
 
