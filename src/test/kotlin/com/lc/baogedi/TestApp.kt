@@ -67,6 +67,9 @@ object TestApp {
         }
     }
 
+    /** Waits until no request of the app is on its way (OkHttp names a thread after the call it runs) and the main looper has taken every answer, so none lands in the next test's set-up. */
+    fun settle() = until { Thread.getAllStackTraces().keys.none { it.name.startsWith("OkHttp http") } && shadowOf(Looper.getMainLooper()).isIdle }
+
     /** Clicks the nearest view at or above one showing [text] that listens for clicks (rows, tabs, cards), in the newest window that has one. */
     fun tap(text: String) = tap(windows().reversed().flatMap { all(it, text).reversed() }.firstOrNull { v -> generateSequence(v) { it.parent as? View }.any { it.hasOnClickListeners() } }
         ?: error("no \"$text\" to tap: ${windows().map(::texts)}"))

@@ -3,10 +3,13 @@ package com.lc.baogedi.mine
 import android.view.View
 import com.lc.baogedi.R
 import com.lc.baogedi.TestApp
+import com.lc.baogedi.inStation.Station
 import com.lc.baogedi.ui.activity.mine.address.AddressDetailActivity
 import com.lc.baogedi.ui.activity.mine.address.AddressListActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import com.scwang.smart.refresh.layout.constant.RefreshState
+import org.junit.After
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,7 +24,18 @@ class AddressTest {
         @BeforeClass @JvmStatic fun backEnd() { TestApp.server }
     }
 
-    private fun add(list: AddressListActivity, name: String) {
+    @After fun settle() = TestApp.settle()
+
+    /** Does [action], then waits for the list to load again and its refresh to close (SmartRefreshLayout drops an autoRefresh asked for while the last one is still closing). */
+    private lateinit var list: AddressListActivity
+
+    private fun reloads(action: () -> Unit) {
+        val before = Station.answers("member/address/memberAddressList")
+        action()
+        TestApp.until { Station.answers("member/address/memberAddressList") > before && list.binding.layoutRefresh.state == RefreshState.None }
+    }
+
+    private fun add(name: String) = reloads {
         TestApp.click("新增地址")
         val detail = Mine.next(list, AddressDetailActivity::class.java)
         Mine.type("请输入联系人姓名", name)
@@ -39,30 +53,27 @@ class AddressTest {
     fun addEditDefaultAndDelete() {
         val m = TestApp.login()
         val db = TestApp.server.db()
-        val list = Robolectric.buildActivity(AddressListActivity::class.java).setup().get()
-        add(list, "张三")
-        add(list, "李四")
+        reloads { list = Robolectric.buildActivity(AddressListActivity::class.java).setup().get() }
+        add("张三")
+        add("李四")
         val mine = db.addresses.filter { it.memberId == m.id }
         assertEquals(listOf("张三", "李四"), mine.map { it.buyerName })
         assertTrue(mine[0].provinceName != null && mine[0].defaultFlag == 1)
-        TestApp.until { TestApp.find("李四") != null }
         item("李四", R.id.iv_edit)
         val edit = Mine.next(list, AddressDetailActivity::class.java)
         Mine.type("请输入联系人姓名", "李四改")
-        TestApp.click("保存")
-        TestApp.until { edit.isFinishing }
-        Mine.close(edit)
-        TestApp.until { TestApp.find("李四改") != null }
+        reloads {
+            TestApp.click("保存")
+            TestApp.until { edit.isFinishing }
+            Mine.close(edit)
+        }
         assertEquals("李四改", mine[1].buyerName)
         item("李四改", R.id.layout_default)
-        TestApp.click("修改")
-        TestApp.until { mine[1].defaultFlag == 1 }
-        assertEquals(0, mine[0].defaultFlag)
-        TestApp.until { TestApp.find("张三") != null }
+        reloads { TestApp.click("修改") }
+        assertEquals(listOf(0, 1), mine.map { it.defaultFlag })
         item("张三", R.id.tv_delete)
-        TestApp.click("删除")
-        TestApp.until { db.addresses.none { it.memberId == m.id && it.buyerName == "张三" } }
-        TestApp.until { TestApp.find("张三") == null }
+        reloads { TestApp.click("删除") }
+        assertTrue(db.addresses.none { it.memberId == m.id && it.buyerName == "张三" } && TestApp.find("张三") == null)
     }
 
     /** Taps the view [id] of the list row showing [name]. */

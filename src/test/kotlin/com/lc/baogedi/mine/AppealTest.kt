@@ -7,6 +7,7 @@ import com.lc.baogedi.ui.activity.mine.appeal.AppealResultActivity
 import com.lc.baogedi.ui.activity.order.AppealActivity
 import com.lc.baogedi.ui.activity.order.save.SaveOrderDetailActivity
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,6 +21,8 @@ class AppealTest {
     companion object {
         @BeforeClass @JvmStatic fun backEnd() { TestApp.server }
     }
+
+    @After fun settle() = TestApp.settle()
 
     private fun appealForm(): AppealActivity {
         TestApp.login()

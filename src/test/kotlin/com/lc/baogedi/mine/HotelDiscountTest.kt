@@ -17,6 +17,7 @@ import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.utils.DoubleUtils
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,6 +34,8 @@ class HotelDiscountTest {
     companion object {
         @BeforeClass @JvmStatic fun backEnd() { TestApp.server }
     }
+
+    @After fun settle() = TestApp.settle()
 
     /** The member's applications as the server keeps them. */
     private fun applies(): JsonArray = Station.call("order/memberHotelReduceList").getAsJsonObject("data").getAsJsonArray("content")

@@ -8,6 +8,7 @@ import com.lc.baogedi.ui.activity.mine.distribution.DistributionQcActivity
 import com.lc.baogedi.ui.fragment.mine.invite.MyInviteActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,6 +25,8 @@ class InviteTest {
     companion object {
         @BeforeClass @JvmStatic fun backEnd() { TestApp.server }
     }
+
+    @After fun settle() = TestApp.settle()
 
     /** A new member signs up by SMS code through [link] (the invite page posts its inviteUserPhone with the login). */
     private fun signUpThrough(link: String): Db.Member {

@@ -7,6 +7,7 @@ import com.lc.baogedi.ui.activity.mine.invoice.InvoiceDetailActivity
 import com.lc.baogedi.ui.activity.mine.invoice.MyInvoiceActivity
 import com.lc.baogedi.ui.activity.order.InvoiceActivity
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,6 +21,8 @@ class InvoiceTest {
     companion object {
         @BeforeClass @JvmStatic fun backEnd() { TestApp.server }
     }
+
+    @After fun settle() = TestApp.settle()
 
     /** The member's latest invoice, as the server keeps it. */
     private fun invoice(): JsonObject {

@@ -10,6 +10,7 @@ import com.lc.baogedi.ui.activity.mine.help.HelpActivity
 import com.lc.baogedi.ui.activity.mine.help.HelpDetailActivity
 import com.lc.baogedi.ui.activity.mine.message.MessageActivity
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,6 +24,8 @@ class MessageHelpTest {
     companion object {
         @BeforeClass @JvmStatic fun backEnd() { TestApp.server }
     }
+
+    @After fun settle() = TestApp.settle()
 
     @Test
     fun couponMessageOpensTheCouponCentre() {

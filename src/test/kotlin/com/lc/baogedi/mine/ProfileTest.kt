@@ -5,6 +5,7 @@ import com.lc.baogedi.TestApp
 import com.lc.baogedi.ui.activity.mine.userinfo.UserInfoActivity
 import com.lc.baogedi.ui.activity.mine.userinfo.changephone.ChangePhoneActivity
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,6 +20,8 @@ class ProfileTest {
     companion object {
         @BeforeClass @JvmStatic fun backEnd() { TestApp.server }
     }
+
+    @After fun settle() = TestApp.settle()
 
     private fun open(): Pair<Db.Member, UserInfoActivity> {
         val m = TestApp.login()

@@ -5,6 +5,7 @@ import com.lc.baogedi.ui.activity.mine.userinfo.realname.RealNameActivity
 import com.lc.baogedi.ui.activity.mine.userinfo.realname.RealNameFailedActivity
 import com.lc.baogedi.ui.activity.mine.userinfo.realname.RealNameSuccessActivity
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,6 +20,8 @@ class RealNameTest {
     companion object {
         @BeforeClass @JvmStatic fun backEnd() { TestApp.server }
     }
+
+    @After fun settle() = TestApp.settle()
 
     private fun submit(name: String, id: String): RealNameActivity {
         val a = Robolectric.buildActivity(RealNameActivity::class.java).setup().get()

@@ -7,6 +7,7 @@ import com.lc.baogedi.utils.MySpUtils
 import com.lc.common.net.BASE_URL_WEB
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,6 +22,8 @@ class SettingsTest {
     companion object {
         @BeforeClass @JvmStatic fun backEnd() { TestApp.server }
     }
+
+    @After fun settle() = TestApp.settle()
 
     @Test
     fun privacyPageOpensFromTheServer() {

@@ -4,6 +4,7 @@ import com.lc.baogedi.TestApp
 import com.lc.baogedi.ui.activity.mine.wallet.WalletActivity
 import com.lc.baogedi.ui.activity.mine.wallet.WithdrawActivity
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,15 +20,17 @@ class WalletTest {
         @BeforeClass @JvmStatic fun backEnd() { TestApp.server }
     }
 
+    @After fun settle() = TestApp.settle()
+
     private lateinit var m: stub.server.Db.Member
 
     private fun withdrawForm(balance: String): Pair<WalletActivity, WithdrawActivity> {
         m = TestApp.login().also { it.balance = BigDecimal(balance) }
         val wallet = Robolectric.buildActivity(WalletActivity::class.java).setup().get()
-        TestApp.until { Mine.shows(balance) }
+        TestApp.until { TestApp.texts(wallet.window.decorView).any { balance in it } }
         TestApp.click("提现")
         val form = Mine.next(wallet, WithdrawActivity::class.java)
-        TestApp.until { Mine.shows(balance) }
+        TestApp.until { form.viewModel.totalMoney.get() == balance }
         return wallet to form
     }
 
