@@ -381,12 +381,12 @@ final class StationApi implements Router.Group {
         return s;
     }
 
-    /** An invoice for a finished, paid station or luggage order (the shared invoice rules: CabinetOrders.invoice; orderType 6-11 as the app sends it). */
+    /** An invoice for a finished, paid station or luggage order (the shared invoice rules: CabinetOrders.invoice; orderType 6-11 as the app sends it); applying again (重新开票) replaces it. */
     Object invoice(Req q) {
         Db.Member m = q.member();
         StationOrders so = StationOrders.of(q.db);
         StationOrders.Order o = so.mine(m, q.need("orderId", "请选择订单"));
-        if (o.invoiceId != null) throw ApiError.fail("该订单已申请开票");
+        CabinetOrders.book(q.db).invoices.removeIf(i -> i.id.equals(o.invoiceId));
         if (!invoiceable(o)) throw ApiError.fail("订单完成后才能开票");
         String type = String.valueOf(q.num("orderType", o.type <= 4 ? o.type + 7 : o.type + 1));
         CabinetOrders.Invoice i = CabinetOrders.invoice(q, o.id, type, o.paid().subtract(o.owed()));
