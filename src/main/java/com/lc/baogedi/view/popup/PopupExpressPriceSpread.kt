@@ -199,6 +199,7 @@ class PopupExpressPriceSpread(context: Context) :
         viewModel.orderType = orderType
         viewModel.orderId = orderId
         viewModel.isChangeMail = isChangeMail
+        viewModel.isQrCode = isQrCode
         viewModel.takeOut()
     }
 }
