@@ -8,6 +8,7 @@ import com.lc.baogedi.home.HomeTest.Companion.item
 import com.lc.baogedi.home.HomeTest.Companion.tapItem
 import com.lc.baogedi.home.HomeTest.Companion.until
 import com.lc.baogedi.ui.activity.luggage.LuggageActivity
+import com.lc.baogedi.ui.activity.save.SaveActivity
 import com.lc.baogedi.utils.MySpUtils
 import com.lc.third.share.wx.WXShareCode
 import okhttp3.FormBody
@@ -159,6 +160,26 @@ class CabinetOrderTest {
         assertEquals("当前时间已过提前取件时间，订单待取出", ShadowToast.getTextOfLatestToast())
         assertEquals(BigDecimal("92.00"), member.balance)
         assertEquals(5, status(id))
+    }
+
+    @Test
+    fun u7EarlyTakeOutConfirmedPastTheBookedTimeAsksForTheOvertimeFee() {
+        stored(4)
+        openDoor()
+        until { TestApp.find("确认取出") != null }
+        later(5)
+        TestApp.click("确认取出")
+        until { TestApp.find("超时1小时，应付 2.00 元") != null }
+        assertEquals("当前时间已超时，请先超时缴费", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun u7StoringInsteadStartsAStoreOrderAtTheCabinet() {
+        val luggage = Robolectric.buildActivity(LuggageActivity::class.java, Intent().putExtra("key_cabinet_id", "1003")).setup().get()
+        TestApp.click("存物")
+        val intent = shadowOf(luggage).nextStartedActivity
+        assertEquals(SaveActivity::class.java.name, intent.component!!.className)
+        assertEquals("1003", intent.getStringExtra("key_cabinet_id"))
     }
 
     @Test
