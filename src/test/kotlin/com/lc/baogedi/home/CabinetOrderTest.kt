@@ -6,7 +6,7 @@ import com.lc.baogedi.R
 import com.lc.baogedi.TestApp
 import com.lc.baogedi.home.HomeTest.Companion.item
 import com.lc.baogedi.home.HomeTest.Companion.tapItem
-import com.lc.baogedi.home.HomeTest.Companion.until
+import com.lc.baogedi.TestApp.until
 import com.lc.baogedi.ui.activity.luggage.LuggageActivity
 import com.lc.baogedi.ui.activity.save.SaveActivity
 import com.lc.baogedi.utils.MySpUtils
@@ -42,10 +42,9 @@ class CabinetOrderTest {
     private lateinit var token: String
 
     @Before fun loggedIn() {
-        member = db.newMember("139" + (10_000_000..99_999_999).random())
-        token = db.login(member)
+        member = TestApp.login()
+        token = MySpUtils.token
         member.balance = BigDecimal("100.00")
-        MySpUtils.uId = member.id; MySpUtils.token = token; MySpUtils.identity = 1
     }
 
     @After fun clockBack() { db.clock = Clock.system(Db.ZONE) }
@@ -85,7 +84,7 @@ class CabinetOrderTest {
     private fun openDoor(tab: String = "取件", meanwhile: () -> Unit = {}): LuggageActivity {
         val luggage = Robolectric.buildActivity(LuggageActivity::class.java, Intent().putExtra("key_cabinet_id", "1003")).setup().get()
         TestApp.click("提物")
-        generateSequence<View>(TestApp.find(tab)) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        TestApp.tap(tab)
         until { item(luggage.window.decorView, "开柜") != null }
         meanwhile()
         item(luggage.window.decorView, "开柜")!!.findViewById<View>(R.id.tv_open).performClick()
