@@ -27,6 +27,8 @@ public class PopupExpressPriceSpreadBindingImpl extends PopupExpressPriceSpreadB
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView8;
     // variables
     // listeners
     @Nullable
@@ -38,10 +40,10 @@ public class PopupExpressPriceSpreadBindingImpl extends PopupExpressPriceSpreadB
     // Inverse Binding Event Handlers
 
     public PopupExpressPriceSpreadBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private PopupExpressPriceSpreadBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 2
+        super(bindingComponent, root, 3
             , (android.widget.ImageView) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[7]
             , (androidx.core.widget.NestedScrollView) bindings[5]
@@ -52,6 +54,8 @@ public class PopupExpressPriceSpreadBindingImpl extends PopupExpressPriceSpreadB
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView8 = (android.widget.TextView) bindings[8];
+        this.mboundView8.setTag(null);
         this.ivClose.setTag(null);
         this.tvOverTime.setTag(null);
         this.tvCommit.setTag(null);
@@ -119,6 +123,8 @@ public class PopupExpressPriceSpreadBindingImpl extends PopupExpressPriceSpreadB
                 return onChangeVmMoney((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
                 return onChangeVmTime((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 2 :
+                return onChangeVmTakeOutResponse((androidx.lifecycle.MutableLiveData<com.lc.baogedi.net.response.MailTakeOutResponse>) object, fieldId);
         }
         return false;
     }
@@ -141,6 +147,16 @@ public class PopupExpressPriceSpreadBindingImpl extends PopupExpressPriceSpreadB
         return false;
     }
 
+    private boolean onChangeVmTakeOutResponse(androidx.lifecycle.MutableLiveData<com.lc.baogedi.net.response.MailTakeOutResponse> VmTakeOutResponse, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x20L;
+            }
+            return true;
+        }
+        return false;
+    }
+
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
@@ -154,6 +170,8 @@ public class PopupExpressPriceSpreadBindingImpl extends PopupExpressPriceSpreadB
         java.lang.String vmMoneyGet = null;
         androidx.databinding.ObservableField<java.lang.String> vmTime = null;
         java.lang.String vmTimeGet = null;
+        androidx.lifecycle.MutableLiveData<com.lc.baogedi.net.response.MailTakeOutResponse> vmTakeOutResponse = null;
+        com.lc.baogedi.net.response.MailTakeOutResponse vmTakeOutResponseGetValue = null;
 
         if ((dirtyFlags & 0x17L) != 0) {
 
@@ -184,6 +202,23 @@ public class PopupExpressPriceSpreadBindingImpl extends PopupExpressPriceSpreadB
         if ((dirtyFlags & 0x17L) != 0) {
             // tvOverTime.text
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOverTime, com.lc.baogedi.utils.MyUtils.INSTANCE.formatOverTimeMoney(vmTimeGet, vmMoneyGet));
+        }
+        if ((dirtyFlags & 0x34L) != 0) {
+
+                if (vm != null) {
+                    // read vm.takeOutResponse
+                    vmTakeOutResponse = vm.getTakeOutResponse();
+                }
+                updateLiveDataRegistration(2, vmTakeOutResponse);
+
+                if (vmTakeOutResponse != null) {
+                    // read vm.takeOutResponse.getValue()
+                    vmTakeOutResponseGetValue = vmTakeOutResponse.getValue();
+                }
+            // mboundView8.text, mboundView8.visibility, tvOverTime.visibility
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, "快递差价 " + com.lc.baogedi.utils.MyUtils.INSTANCE.formatDifferenceMoney(vmTakeOutResponseGetValue));
+            this.mboundView8.setVisibility(com.lc.baogedi.utils.MyUtils.INSTANCE.isShowExpressPrice(vmTakeOutResponseGetValue) ? android.view.View.VISIBLE : android.view.View.GONE);
+            this.tvOverTime.setVisibility(com.lc.baogedi.utils.MyUtils.INSTANCE.isShowOverTime(vmTakeOutResponseGetValue) ? android.view.View.VISIBLE : android.view.View.GONE);
         }
         if ((dirtyFlags & 0x10L) != 0) {
             // ivClose click listener
@@ -233,6 +268,7 @@ public class PopupExpressPriceSpreadBindingImpl extends PopupExpressPriceSpreadB
         flag 2 (0x4L): vm
         flag 3 (0x8L): click
         flag 4 (0x10L): null
+        flag 5 (0x20L): vm.takeOutResponse
     flag mapping end*/
     //end
 }

@@ -137,14 +137,14 @@ class CabinetOrderTest {
     @Test
     fun u7MailPriceDifferenceIsPaidFromTheWalletBeforeTheDoorOpens() {
         val id = mailed("1")
-        val paid = BigDecimal("100.00") - member.balance
         later(6)
         openDoor()
-        until { TestApp.find("补缴费用") != null }
+        until { TestApp.find("快递差价 2.4元") != null }
+        assertEquals(null, TestApp.find("超时0小时，应付 0.00 元"))
         tapItem(TestApp.find("补缴费用")!!.rootView, "钱包支付")
         TestApp.click("确认支付")
         doorOpened()
-        assertEquals(BigDecimal("100.00") - paid - paid.multiply(BigDecimal("0.2")).setScale(2), member.balance)
+        assertEquals(BigDecimal("85.60"), member.balance)
         assertEquals(5, status(id, "sendOrderDetail"))
     }
 
@@ -202,6 +202,17 @@ class CabinetOrderTest {
         openDoor()
         doorOpened()
         assertEquals(5, status(id, "sendOrderDetail"))
+    }
+
+    @Test
+    fun u7MailLeftPastTheFreeHoursAsksForTheOvertimeFee() {
+        val id = mailed("3")
+        later(6)
+        assertEquals(8, status(id, "sendOrderDetail"))
+        later(25)
+        openDoor()
+        until { TestApp.find("超时1小时，应付 2.00 元") != null }
+        assertEquals(null, TestApp.find("快递差价 0元"))
     }
 
     @Test
