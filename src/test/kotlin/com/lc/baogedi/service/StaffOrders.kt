@@ -19,7 +19,7 @@ import java.math.BigDecimal
 
 /** Orders of a fresh member at 北京南站 for the staff to serve, and the rows showing them. */
 object StaffOrders {
-    /** A paid order of [type] (1-4 pick-up/escort, 5-6 luggage) of a new member; its number. */
+    /** A paid order of [type] (1-4 pick-up/escort, 5-6 luggage) of a new member, as the server answers it, with the member's token. */
     fun paid(type: Int, phone: String = "137" + (10000000..99999999).random()): JsonObject {
         val db = TestApp.server.db()
         val m = db.memberByPhone(phone) ?: db.newMember(phone)
