@@ -1,5 +1,6 @@
 package com.lc.baogedi.service
 
+import android.app.Activity
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
@@ -74,7 +75,13 @@ class ServiceOrderListTest {
         }
         assertEquals(listOf(ServiceReplaceOrderDetailActivity::class.java, ServiceDoubleOrderDetailActivity::class.java,
             ServiceBaggageOrderDetailActivity::class.java).map { it.name }, opened.map { it.component!!.className })
-        val d = Robolectric.buildActivity(ServiceDoubleOrderDetailActivity::class.java, opened[1]).setup().get()
-        TestApp.until { d.findViewById<TextView>(R.id.tv_state).text == "未接单" && TestApp.find("陪同人员") != null }
+        val shown = opened.map { intent ->
+            @Suppress("UNCHECKED_CAST")
+            val d = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
+            TestApp.until { d.findViewById<TextView>(R.id.tv_state).text == "未接单" }
+            d.window.decorView
+        }
+        StaffOrders.seen(shown[0]) { it.text.contains(replace) }
+        StaffOrders.seen(shown[1]) { it.text == "陪同人员" }
     }
 }
