@@ -2,6 +2,10 @@ package com.lc.baogedi.service
 
 import android.content.Intent
 import com.lc.baogedi.TestApp
+import com.lc.baogedi.service.mvvm.order.ServiceBaggageOrderListViewModel
+import com.lc.baogedi.service.ui.fragment.order.baggage.ServiceBaggageOrderListFragment
+import com.lc.common.base.BaseCommonFragment
+import java.io.File
 import com.lc.baogedi.utils.MySpUtils
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -12,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-/** V4 from the order list: decline an open order, give up a taken one, call the member. */
+/** V4 from the order lists: decline an open order, give up a taken one, call the member, serve a luggage order. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h3000dp")
 class ServiceOrderActionsTest {
@@ -51,5 +55,23 @@ class ServiceOrderActionsTest {
         TestApp.until { ShadowToast.getTextOfLatestToast() == "请先开启接单" }
         val info = StaffOrders.post(o["token"].asString, "pick/order/pickOrderInfo", "id" to o["id"].asString)
         assertEquals(1, info.getAsJsonObject("data")["orderStatus"].asInt)
+    }
+
+    @Test
+    fun aLuggageOrderIsTakenStartedWithAPhotoAndDelivered() {
+        Staff.login()
+        TestApp.server.db().staff("S1").ifGetOrder = 1
+        val o = StaffOrders.paid(5)
+        val (a, list) = StaffOrders.orderTab(ServiceBaggageOrderListFragment::class.java)
+        StaffOrders.tap(StaffOrders.row(list, o["orderNum"].asString), "接单")
+        TestApp.click("接单")
+        StaffOrders.tap(StaffOrders.row(list, o["orderNum"].asString).also { StaffOrders.seen(it) { t -> t.text == "开始服务" } }, "开始服务")
+        TestApp.click("拍照")
+        val vm = ServiceOrderTest.fragments(a.supportFragmentManager).filterIsInstance<BaseCommonFragment<*, *>>()
+            .map { it.viewModel }.filterIsInstance<ServiceBaggageOrderListViewModel>().first { it.startServiceId.isNotEmpty() }
+        vm.startService(File.createTempFile("bag", ".png").apply { writeBytes(ByteArray(64)) }.path)
+        StaffOrders.tap(StaffOrders.row(list, o["orderNum"].asString).also { StaffOrders.seen(it) { t -> t.text == "完成服务" } }, "完成服务")
+        TestApp.click("结束")
+        TestApp.until { StaffOrders.post(o["token"].asString, "send/order/sendOrderInfo", "id" to o["id"].asString).getAsJsonObject("data")["orderStatus"].asInt == 5 }
     }
 }

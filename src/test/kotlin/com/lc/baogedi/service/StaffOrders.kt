@@ -1,6 +1,5 @@
 package com.lc.baogedi.service
 
-import android.app.Activity
 import android.view.View
 import androidx.fragment.app.Fragment
 import com.lc.baogedi.service.ui.activity.ServiceMainActivity
@@ -37,7 +36,7 @@ object StaffOrders {
     }
 
     /** The staff app opened on the order tab; its "全部" list of [kind] (in-station or luggage list fragment). */
-    fun orderTab(kind: Class<out Fragment> = ServiceInStationOrderListFragment::class.java): Pair<Activity, View> {
+    fun orderTab(kind: Class<out Fragment> = ServiceInStationOrderListFragment::class.java): Pair<ServiceMainActivity, View> {
         val a = Robolectric.buildActivity(ServiceMainActivity::class.java).setup().get()
         TestApp.tap("订单")
         val f = ServiceOrderTest.fragments(a.supportFragmentManager).first { kind.isInstance(it) && it.arguments == null }
