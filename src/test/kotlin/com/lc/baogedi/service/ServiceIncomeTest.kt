@@ -25,7 +25,7 @@ import java.time.Duration
 import java.time.LocalDate
 import java.time.LocalDateTime
 
-/** V7: income by year, its detail, and a withdrawal of the staff balance. */
+/** V7: income by year, its detail, and a withdrawal of the staff balance (listed in the detail, to review). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h3000dp")
 class ServiceIncomeTest {
@@ -68,7 +68,8 @@ class ServiceIncomeTest {
         val detail = Robolectric.buildActivity(InComeDetailActivity::class.java, shadowOf(a).nextStartedActivity)
         TestApp.tap("提现")
         val intent: Intent = shadowOf(a).nextStartedActivity
-        StaffOrders.seen(detail.setup().get().window.decorView) { it.text.contains(now) }
+        val detailView = detail.setup().get().window.decorView
+        StaffOrders.seen(detailView) { it.text.contains(now) }
         db.staff("S1").balance = BigDecimal("50.00")
         val w = Robolectric.buildActivity(WithdrawActivity::class.java, intent).setup().get()
         StaffOrders.seen(w.window.decorView) { it.text.contains("50.00") }
@@ -81,5 +82,6 @@ class ServiceIncomeTest {
         edit(w, "请输入银行卡姓名", "工商银行")
         TestApp.click("提交")
         TestApp.until { db.staff("S1").balance.compareTo(BigDecimal("30.00")) == 0 }
+        StaffOrders.seen(detailView) { it.text == "20.00" }
     }
 }
