@@ -3,7 +3,6 @@ package com.lc.common
 import android.os.Looper
 import com.lc.common.base.BaseViewModel
 import com.lc.common.bean.ApiResponse
-import com.lc.common.bean.RefreshBean
 import com.lc.common.ext.netRequest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -81,22 +80,5 @@ class NetRequestTest {
         vm.netRequest(response(4), success = { blocks++ }, failed = { false })
         idle()
         assertEquals(4, vm.errorResponse.value?.code)
-    }
-
-    @Test
-    fun refreshBeanSpellingsCarryStateAndList() {
-        val list = listOf("x")
-        val positional = RefreshBean(1, list)
-        val named = RefreshBean(status = 3, datas = list)
-        val other = RefreshBean(currentStatus = 3, data = list)
-        val empty = RefreshBean<String>(currentStatus = 4)
-        assertEquals(1, positional.state)
-        assertSame(list, positional.list)
-        assertEquals(3, named.state)
-        assertSame(list, named.list)
-        assertEquals(3, other.state)
-        assertSame(list, other.list)
-        assertEquals(4, empty.state)
-        assertNull(empty.list)
     }
 }

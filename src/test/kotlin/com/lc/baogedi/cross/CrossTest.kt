@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.webkit.WebView
 import com.blankj.utilcode.util.SPStaticUtils
 import com.lc.baogedi.TestApp
+import com.lc.common.net.BASE_URL_WEB
 import com.lc.baogedi.ui.activity.common.WebActivity
 import com.lc.baogedi.ui.activity.mine.distribution.DistributionQcActivity
 import com.lc.baogedi.ui.activity.mine.setting.SettingActivity
@@ -131,6 +132,7 @@ class CrossTest {
         TestApp.tap("关于我们")
         val open = shadowOf(setting).nextStartedActivity
         assertEquals("关于我们", open.getStringExtra("key_title"))
+        assertEquals(BASE_URL_WEB + "gywm", open.getStringExtra("key_url"))
         val web = Robolectric.buildActivity(WebActivity::class.java, open).setup().get()
         TestApp.idle()
         assertTrue(TestApp.find("关于我们") != null)
