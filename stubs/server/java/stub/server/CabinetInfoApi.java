@@ -209,7 +209,7 @@ final class CabinetInfoApi implements Router.Group {
         if (type != 1 && type != 2) throw ApiError.fail("请选择收件方式");
         boolean same = sameCity(db, start, end);
         Map<String, Object> r = new LinkedHashMap<>();
-        r.put("deliverTime", Db.text(db.now().plusMinutes(db.cfgInt("courierCollectMinutes") + deliverMinutes(db, same))).substring(0, 16));
+        r.put("deliverTime", Db.text(db.now().plusMinutes(db.cfgInt("courierCollectMinutes") + deliverMinutes(db, same))));
         r.put("fee", Db.fmt(mailPrice(db, specifyId, same)));
         return r;
     }
