@@ -719,7 +719,7 @@ final class CabinetOrders implements Router.Group {
         Wallet.spend(db, q.member(), amount, what);
         o.overTimeAmount = o.overTimeAmount.add(overtime);
         if (difference.signum() > 0) o.diffPaid = true;
-        o.paidUntil = db.now();
+        o.paidUntil = db.now().plusMinutes(db.cfgInt("takeOutMinutes"));
         o.updated = db.now();
         release(db, o);
         return Reply.ok(null, "支付成功");

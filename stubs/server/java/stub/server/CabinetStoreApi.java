@@ -205,7 +205,7 @@ final class CabinetStoreApi implements Router.Group {
         if (owner != null) Wallet.credit(db, owner, f.refund, "寄存订单提前取件退款");
         o.refundAmount = f.refund;
         o.refundTime = db.nowText();
-        o.paidUntil = db.now();
+        o.paidUntil = db.now().plusMinutes(db.cfgInt("takeOutMinutes")); // the take-out (or hand-on to mail) window before overtime runs again
         CabinetOrders.release(db, o);
         return Reply.ok(null, "已退回" + Db.fmt(f.refund) + "元至钱包");
     }
