@@ -75,13 +75,27 @@ public class ActivityEvaluationBindingImpl extends ActivityEvaluationBinding imp
             }
         }
     };
+    private androidx.databinding.InverseBindingListener ratingScoreandroidRatingAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of vm.score.get()
+            //         is vm.score.set((float) callbackArg_0)
+            float callbackArg_0 = ratingScore.getRating();
+            // localize variables for thread safety
+            // vm
+            com.lc.baogedi.mvvm.order.EvaluationViewModel vm = mVm;
+            if ((vm) != (null) && (vm.getScore()) != (null)) {
+                vm.getScore().set(((float) (callbackArg_0)));
+            }
+        }
+    };
     // End Inverse Binding Event Handlers
 
     public ActivityEvaluationBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private ActivityEvaluationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 2
             , (android.view.View) bindings[6]
             , (per.wsj.library.AndRatingBar) bindings[8]
             , (androidx.recyclerview.widget.RecyclerView) bindings[10]
@@ -160,6 +174,8 @@ public class ActivityEvaluationBindingImpl extends ActivityEvaluationBinding imp
         switch (localFieldId) {
             case 0 :
                 return onChangeVmContent((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 1 :
+                return onChangeVmScore((androidx.databinding.ObservableFloat) object, fieldId);
         }
         return false;
     }
@@ -167,6 +183,16 @@ public class ActivityEvaluationBindingImpl extends ActivityEvaluationBinding imp
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeVmScore(androidx.databinding.ObservableFloat VmScore, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x10L;
             }
             return true;
         }
@@ -183,8 +209,10 @@ public class ActivityEvaluationBindingImpl extends ActivityEvaluationBinding imp
         com.lc.baogedi.mvvm.order.EvaluationViewModel vm = mVm;
         androidx.databinding.ObservableField<java.lang.String> vmContent = null;
         java.lang.String vmContentGet = null;
+        androidx.databinding.ObservableFloat vmScore = null;
+        float vmScoreGet = 0f;
 
-        if ((dirtyFlags & 0xbL) != 0) {
+        if ((dirtyFlags & 0x1bL) != 0) {
 
 
 
@@ -201,6 +229,19 @@ public class ActivityEvaluationBindingImpl extends ActivityEvaluationBinding imp
                             vmContentGet = vmContent.get();
                         }
                 }
+                if ((dirtyFlags & 0x1aL) != 0) {
+
+                        if (vm != null) {
+                            // read vm.score
+                            vmScore = vm.getScore();
+                        }
+                        updateRegistration(1, vmScore);
+
+                        if (vmScore != null) {
+                            // read vm.score.get()
+                            vmScoreGet = vmScore.get();
+                        }
+                }
         }
         if ((dirtyFlags & 0x8L) != 0) {
             // api target 1
@@ -208,11 +249,17 @@ public class ActivityEvaluationBindingImpl extends ActivityEvaluationBinding imp
             com.lc.common.binding.ViewKt.onClick(this.mboundView1, mCallback1600, false);
             com.lc.common.binding.ViewKt.onClick(this.tvCommit, mCallback1601, false);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView2, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView2androidTextAttrChanged);
+            androidx.databinding.adapters.RatingBarBindingAdapter.setListeners(this.ratingScore, (android.widget.RatingBar.OnRatingBarChangeListener)null, ratingScoreandroidRatingAttrChanged);
         }
         if ((dirtyFlags & 0xbL) != 0) {
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, vmContentGet);
+        }
+        if ((dirtyFlags & 0x1aL) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.RatingBarBindingAdapter.setRating(this.ratingScore, vmScoreGet);
         }
     }
     // Listener Stub Implementations
@@ -264,6 +311,7 @@ public class ActivityEvaluationBindingImpl extends ActivityEvaluationBinding imp
         flag 1 (0x2L): vm
         flag 2 (0x4L): click
         flag 3 (0x8L): null
+        flag 4 (0x10L): vm.score
     flag mapping end*/
     //end
 }

@@ -56,14 +56,14 @@ class MailTest {
         }
 
         /** Hands the photo adapter's picker a file on this machine, as PictureSelector's result callback would. */
-        fun pickPhoto(rv: RecyclerView) {
+        fun pickPhoto(rv: RecyclerView, n: Int = 1) {
             DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0)
             TestApp.idle(1000)
             StoreOrderTest.tapItem(rv, 0)
             rv.getChildAt(0).findViewById<android.view.View>(R.id.iv_bg).performClick()
             TestApp.idle()
             val f = File(RuntimeEnvironment.getApplication().cacheDir, "bag.png").apply { writeBytes(PNG) }
-            SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(arrayListOf(LocalMedia.create().apply { path = f.path; realPath = f.path }))
+            SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(ArrayList(List(n) { LocalMedia.create().apply { path = f.path; realPath = f.path } }))
             TestApp.idle()
         }
 
