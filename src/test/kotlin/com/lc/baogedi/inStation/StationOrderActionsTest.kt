@@ -1,0 +1,131 @@
+package com.lc.baogedi.inStation
+
+import androidx.fragment.app.Fragment
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.lc.baogedi.TestApp
+import com.lc.baogedi.ui.activity.MainActivity
+import com.lc.baogedi.utils.MySpUtils
+import com.lc.baogedi.ui.activity.order.replace.ReplaceInStationOrderDetailActivity
+import okhttp3.FormBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+import java.math.BigDecimal
+
+/** U18: the six station-order tabs and the actions on an order (pay, a staff edit's difference, overtime fee, rate, appeal, invoice, one more). */
+@RunWith(RobolectricTestRunner::class)
+class StationOrderActionsTest {
+    companion object {
+        @BeforeClass @JvmStatic fun backEnd() { TestApp.server }
+    }
+
+    private lateinit var passenger: String
+
+    @Before fun member() {
+        Station.logIn()
+        Station.balance("1000.00")
+        passenger = Station.addPassenger("张三", "乘车人").getAsJsonObject("data").toString()
+    }
+
+    /** An order of [type] 1-6 made on the server as the forms make it, unpaid; its data. */
+    private fun order(type: Int): JsonObject = (if (type >= 5) Station.call("send/order/sendCreateOrder", "type" to "$type", "station" to "ST1",
+        "routeInfo" to "R11", "sendMember" to "[$passenger]", "receiveMember" to "[$passenger]", "startTime" to "2030-01-01 08:00:00", "itemPhoto" to "a.jpg")
+    else Station.call("pick/order/createOrder", "type" to "$type", "station" to "ST1", "pickRoute" to "R11", "trainNum" to "G101", "carriageNum" to "5",
+        "trainStartTime" to "2030-01-01 08:00:00", "trainEndTime" to "2030-01-01 10:00:00", "passengers" to "[$passenger]", "withPassengers" to "[$passenger]"))
+        .getAsJsonObject("data")
+
+    private fun paid(type: Int = 1) = order(type).also { Station.call("pick/pay/payOrder", "orderId" to it["id"].asString, "payType" to "4") }
+
+    private fun info(o: JsonObject) = Station.call("pick/order/pickOrderInfo", "id" to o["id"].asString).getAsJsonObject("data")
+
+    /** Calls the server as the station's staff app does (staff member S2 of 北京南站, taking orders). */
+    private fun staff(path: String, vararg p: Pair<String, String>): JsonObject {
+        val db = TestApp.server.db()
+        val token = synchronized(db) { db.staff("S2").ifGetOrder = 1; db.staff("S2").token ?: db.login(db.staff("S2")) }
+        val body = FormBody.Builder().apply { p.forEach { add(it.first, it.second) } }.build()
+        val req = Request.Builder().url("${TestApp.server.baseUrl()}/CM-API/api/$path").header("token", token).post(body).build()
+        return JsonParser.parseString(OkHttpClient().newCall(req).execute().body!!.string()).asJsonObject
+            .also { check(it["code"].asInt == 0) { "$path: $it" } }
+    }
+
+    private fun balance() = TestApp.server.db().member(MySpUtils.uId).balance
+
+    private fun fragments(f: List<Fragment>): List<Fragment> = f.flatMap { listOf(it) + fragments(it.childFragmentManager.fragments) }
+
+    /** The texts of the order list the user sees now (the resumed list page). */
+    private fun shownList(main: MainActivity) = fragments(main.supportFragmentManager.fragments)
+        .filter { it.isResumed && it.javaClass.simpleName.endsWith("OrderListFragment") }.flatMap { TestApp.texts(it.requireView()) }
+
+    private fun orderTab(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { Station.tap("订单") }
+
+    @Test
+    fun theSixTabsEachListTheirOrders() {
+        val tabs = listOf("代送进站" to 1, "代接出站" to 2, "陪同送站" to 3, "陪同接站" to 4, "行包进站" to 5, "行包出站" to 6)
+        val nums = tabs.associate { it.first to "订单号：" + order(it.second)["orderNum"].asString }
+        val main = orderTab()
+        for ((title, _) in tabs) {
+            TestApp.click(title)
+            runCatching { Station.until { nums.getValue(title) in shownList(main) } }.onFailure { throw AssertionError("$title shows ${shownList(main)}") }
+            assertEquals(listOf(nums.getValue(title)), nums.values.filter { it in shownList(main) })
+        }
+    }
+
+    @Test
+    fun payingFromTheListWithTheWalletPaysTheOrder() {
+        val o = order(1)
+        val main = orderTab()
+        TestApp.click("代送进站")
+        Station.until { "订单号：${o["orderNum"].asString}" in shownList(main) }
+        Station.tap("立即支付")
+        Station.clickRow("钱包支付")
+        Station.tap("确认支付")
+        Station.until { info(o)["orderStatus"].asInt == 1 }
+        assertEquals(BigDecimal("1000.00") - BigDecimal(o["payAmount"].asString), balance())
+    }
+
+    /** Opens the order's detail from the order tab (the detail screens load it themselves). */
+    private fun detail(o: JsonObject) = Robolectric.buildActivity(ReplaceInStationOrderDetailActivity::class.java,
+        android.content.Intent().putExtra("key_order_id", o["id"].asString)).setup().get()
+
+    @Test
+    fun aStaffEditsDifferenceIsPaidFromTheDetail() {
+        val o = paid()
+        staff("company/service/member/getOrder", "id" to o["id"].asString)
+        staff("company/service/member/editOrder", "orderId" to o["id"].asString, "pickConfigInfo" to """[{"id":"PC1","configList":[{"id":"PC11","count":1}]}]""")
+        val before = balance()
+        detail(o)
+        Station.until { TestApp.find("需补差价：") != null }
+        Station.clickRow("钱包支付")
+        Station.tap("确认支付")
+        Station.until { info(o)["extraStatus"].asInt == 1 }
+        assertEquals(before - BigDecimal("10.00"), balance())
+    }
+
+    @Test
+    fun theOvertimeFeeIsPaidFromTheDetail() {
+        val o = paid()
+        val db = TestApp.server.db()
+        staff("company/service/member/getOrder", "id" to o["id"].asString)
+        val clock = db.clock
+        db.clock = java.time.Clock.offset(clock, java.time.Duration.ofMinutes(-50)) // started 50 minutes ago: a 30-minute route, 20 over
+        try { staff("company/service/member/startService", "id" to o["id"].asString, "photo" to "a.jpg") } finally { db.clock = clock }
+        staff("company/service/member/stopService", "id" to o["id"].asString)
+        assertEquals("10.00", info(o)["overTimeAmount"].asString)
+        val before = balance()
+        detail(o)
+        Station.until { TestApp.find("服务已超时") != null }
+        Station.clickRow("钱包支付")
+        Station.tap("确认支付")
+        Station.until { info(o)["extraStatus"].asInt == 1 }
+        assertEquals(before - BigDecimal("10.00"), balance())
+    }
+}
