@@ -807,7 +807,7 @@ final class CabinetOrders implements Router.Group {
 
     // ---- order/common/* ----
 
-    /** One open appeal per order; the type must be one of appeal/getAppealList's names. Cabinet orders (type 1, 2) must be the member's. */
+    /** One open appeal per order; the type must be one of appeal/getAppealList's names. The order must be the member's: type 1 a cabinet order (store or mail), 2 a station order (as the station order screens send it). */
     Object createAppeal(Req q) {
         Db db = q.db;
         Db.Member m = q.member();
@@ -820,10 +820,12 @@ final class CabinetOrders implements Router.Group {
         boolean known = false;
         for (JsonObject t : db.seedList("appealTypes")) known |= t.get("name").getAsString().equals(type);
         if (!known) throw ApiError.fail("请选择申诉类型");
-        if (kind == STORE || kind == MAIL) {
+        if (kind == STORE) {
             Order o = find(db, orderId);
             if (o == null || !o.memberId.equals(m.id)) throw ApiError.fail("订单不存在");
             orderNum = o.orderNum;
+        } else if (kind == 2) {
+            orderNum = StationOrders.of(db).mine(m, orderId).orderNum;
         }
         for (Db.Appeal a : db.appeals) {
             if (a.orderId.equals(orderId) && a.isFeedback == 0) throw ApiError.fail("该订单已有申诉正在处理");

@@ -6,6 +6,10 @@ import com.google.gson.JsonParser
 import com.lc.baogedi.TestApp
 import com.lc.baogedi.ui.activity.MainActivity
 import com.lc.baogedi.utils.MySpUtils
+import com.lc.baogedi.ui.activity.inStation.TransferInStationActivity
+import com.lc.baogedi.ui.activity.order.AppealActivity
+import com.lc.baogedi.ui.activity.order.InvoiceActivity
+import com.lc.baogedi.ui.activity.order.baggage.InStationEvaluationActivity
 import com.lc.baogedi.ui.activity.order.replace.ReplaceInStationOrderDetailActivity
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
@@ -18,6 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.math.BigDecimal
 
@@ -58,6 +63,8 @@ class StationOrderActionsTest {
     }
 
     private fun balance() = TestApp.server.db().member(MySpUtils.uId).balance
+
+    private fun all(v: android.view.View): List<android.view.View> = listOf(v) + ((v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
 
     private fun fragments(f: List<Fragment>): List<Fragment> = f.flatMap { listOf(it) + fragments(it.childFragmentManager.fragments) }
 
@@ -127,5 +134,94 @@ class StationOrderActionsTest {
         Station.tap("确认支付")
         Station.until { info(o)["extraStatus"].asInt == 1 }
         assertEquals(before - BigDecimal("10.00"), balance())
+    }
+
+    /** A paid order the staff served and finished (status 5). */
+    private fun finished() = paid().also { o ->
+        staff("company/service/member/getOrder", "id" to o["id"].asString)
+        staff("company/service/member/startService", "id" to o["id"].asString, "photo" to "a.jpg")
+        staff("company/service/member/stopService", "id" to o["id"].asString)
+    }
+
+    /** Opens the order tab on 代送进站, waits for [o]'s row and taps its [action]; returns the screen it starts. */
+    private fun fromTheList(o: JsonObject, action: String): android.content.Intent {
+        val main = orderTab()
+        TestApp.click("代送进站")
+        Station.until { "订单号：${o["orderNum"].asString}" in shownList(main) }
+        Station.tap(action)
+        return shadowOf(main).nextStartedActivity
+    }
+
+    private fun rate(o: JsonObject, scores: Boolean): InStationEvaluationActivity {
+        val a = Robolectric.buildActivity(InStationEvaluationActivity::class.java, fromTheList(o, "评价")).setup().get()
+        Station.type(a.window.decorView, "请输入评价内容", "准时，服务很好")
+        Station.clickRow("好评")
+        if (scores) listOf("服务态度评分", "服务质量评分").forEach { d ->
+            (all(a.window.decorView).first { it.contentDescription == d } as android.widget.RatingBar).rating = 5f
+        }
+        Station.tap(a.window.decorView, "提交评价")
+        return a
+    }
+
+    @Test
+    fun aFinishedOrderIsRatedFromTheList() {
+        val o = finished()
+        val a = rate(o, true)
+        Station.until { a.isFinishing }
+        assertEquals(6, info(o)["orderStatus"].asInt)
+    }
+
+    @Test
+    fun aRatingWithoutScoresIsRefused() {
+        rate(finished(), false)
+        assertEquals("请为服务态度评价", ShadowToast.getTextOfLatestToast())
+    }
+
+    private fun appeal(o: JsonObject, text: String): AppealActivity {
+        val a = Robolectric.buildActivity(AppealActivity::class.java, fromTheList(o, "申诉")).setup().get()
+        Station.clickRow("费用有误")
+        Station.type(a.window.decorView, "请输入申诉内容", text)
+        Station.tap(a.window.decorView, "提交申诉")
+        return a
+    }
+
+    @Test
+    fun aCancelledOrderIsAppealedFromTheList() {
+        val o = order(1)
+        Station.call("pick/order/cancelOrder", "id" to o["id"].asString)
+        val a = appeal(o, "取消后仍被扣费")
+        Station.until { a.isFinishing }
+        val filed = TestApp.server.db().appeals.single { it.orderId == o["id"].asString }
+        assertEquals("费用有误" to o["orderNum"].asString, filed.appealType to filed.orderNum)
+    }
+
+    @Test
+    fun anAppealWithoutContentIsRefused() {
+        val o = order(1)
+        Station.call("pick/order/cancelOrder", "id" to o["id"].asString)
+        appeal(o, "")
+        assertEquals("请输入申诉内容", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun aFinishedOrderIsInvoicedFromTheDetail() {
+        val o = finished()
+        val d = detail(o)
+        Station.until { Station.shows(d.window.decorView, "申请开票") }
+        Station.tap(d.window.decorView, "申请开票")
+        val a = Robolectric.buildActivity(InvoiceActivity::class.java, shadowOf(d).nextStartedActivity).setup().get()
+        Station.type(a.window.decorView, "请输入姓名", "张三")
+        Station.type(a.window.decorView, "请输入身份证号", "11010519491231002X")
+        Station.type(a.window.decorView, "请输入接收邮箱", "zs@example.com")
+        Station.tap(a.window.decorView, "提交")
+        Station.until { a.isFinishing }
+        assertTrue(info(o)["invoiceId"] != null)
+    }
+
+    @Test
+    fun oneMoreOrderOpensANewDropOffForm() {
+        val next = fromTheList(finished(), "再来一单")
+        assertEquals(TransferInStationActivity::class.java.name, next.component!!.className)
+        assertEquals(1, next.getIntExtra("key_passenger_type", 0))
     }
 }
