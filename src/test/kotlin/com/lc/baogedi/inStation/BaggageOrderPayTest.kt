@@ -43,15 +43,15 @@ class BaggageOrderPayTest {
         val a = Robolectric.buildActivity(BaggageInStationActivity::class.java, Intent().putExtra("key_passenger_type", 1)).setup().get()
         val root = a.window.decorView
         Station.open(a, ChooseStationActivity::class.java) { Station.tap(root, "选择车站") }
-        Station.clickRow("北京南站")
+        TestApp.clickRow("北京南站")
         Station.open(a, ChoosePathActivity::class.java) { Station.tap(root, "选择路线") }
-        Station.clickRow("南广场停车场→进站口→候车厅"); TestApp.click("确定")
+        TestApp.clickRow("南广场停车场→进站口→候车厅"); TestApp.click("确定")
         Station.tap(root, "服务时间"); TestApp.click("确定")
         Station.open(a, PassengerActivity::class.java) { Station.tap(root, "选择寄件人") }
-        Station.clickRow("王五"); TestApp.click("确定")
+        TestApp.clickRow("王五"); TestApp.click("确定")
         Station.open(a, PassengerActivity::class.java) { Station.tap(root, "选择收件人") }
-        Station.clickRow("赵六"); TestApp.click("确定")
-        Station.until { Station.shows(root, "王五") && Station.shows(root, "赵六") }
+        TestApp.clickRow("赵六"); TestApp.click("确定")
+        TestApp.until { Station.shows(root, "王五") && Station.shows(root, "赵六") }
         // options: 行李搬运, one 20寸以内行李
         a.binding.rvConfig.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.view.View>(R.id.iv_selector).performClick()
         TestApp.idle()
@@ -76,7 +76,7 @@ class BaggageOrderPayTest {
     private fun order(): BaggageInStationConfirmOrderActivity {
         val a = form(photo().path)
         Station.tap(a.window.decorView, "立即支付")
-        Station.until { a.isFinishing }
+        TestApp.until { a.isFinishing }
         return Robolectric.buildActivity(BaggageInStationConfirmOrderActivity::class.java, shadowOf(a).nextStartedActivity).setup().get()
     }
 
@@ -88,9 +88,9 @@ class BaggageOrderPayTest {
         val stored = File(TestApp.server.db().files.toFile(), url.substringAfterLast('/'))
         assertTrue(photo().readBytes().contentEquals(stored.readBytes()))
         assertEquals("30.00", lastOrder().get("orderAmount").asString) // route 20 + option 10
-        Station.clickRow("钱包支付")
+        TestApp.clickRow("钱包支付")
         Station.tap(confirm.window.decorView, "立即支付")
-        Station.until { confirm.isFinishing }
+        TestApp.until { confirm.isFinishing }
         assertEquals(TransferPaySuccessActivity::class.java.name, shadowOf(confirm).nextStartedActivity.component!!.className)
         assertEquals(1, lastOrder().get("orderStatus").asInt)
     }
@@ -99,8 +99,7 @@ class BaggageOrderPayTest {
     fun weChatPayLeavesTheLuggageOrderUnpaid() {
         val confirm = order()
         Station.tap(confirm.window.decorView, "立即支付")
-        Station.until { TestApp.server.log().last().contains("pick/pay/payOrder") }
-        TestApp.idle()
+        TestApp.until { TestApp.server.log().last().contains("pick/pay/payOrder") && TestApp.find("加载中…") == null }
         assertEquals(0, lastOrder().get("orderStatus").asInt)
         assertEquals(false, confirm.isFinishing)
     }
@@ -110,7 +109,7 @@ class BaggageOrderPayTest {
         val before = Station.answers("send/order/sendCreateOrder")
         val a = form(File(RuntimeEnvironment.getApplication().cacheDir, "empty.jpg").apply { writeBytes(ByteArray(0)) }.path)
         Station.tap(a.window.decorView, "立即支付")
-        Station.until { ShadowToast.getTextOfLatestToast() == "上传图片失败" }
+        TestApp.until { ShadowToast.getTextOfLatestToast() == "上传图片失败" && TestApp.find("上传图片中") == null }
         assertEquals(before, Station.answers("send/order/sendCreateOrder"))
     }
 }

@@ -72,7 +72,7 @@ class StationOrderActionsTest {
     private fun shownList(main: MainActivity) = fragments(main.supportFragmentManager.fragments)
         .filter { it.isResumed && it.javaClass.simpleName.endsWith("OrderListFragment") }.flatMap { TestApp.texts(it.requireView()) }
 
-    private fun orderTab(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { Station.tap("订单") }
+    private fun orderTab(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { TestApp.tap("订单") }
 
     @Test
     fun theSixTabsEachListTheirOrders() {
@@ -81,7 +81,7 @@ class StationOrderActionsTest {
         val main = orderTab()
         for ((title, _) in tabs) {
             TestApp.click(title)
-            runCatching { Station.until { nums.getValue(title) in shownList(main) } }.onFailure { throw AssertionError("$title shows ${shownList(main)}") }
+            runCatching { TestApp.until { nums.getValue(title) in shownList(main) } }.onFailure { throw AssertionError("$title shows ${shownList(main)}") }
             assertEquals(listOf(nums.getValue(title)), nums.values.filter { it in shownList(main) })
         }
     }
@@ -91,11 +91,11 @@ class StationOrderActionsTest {
         val o = order(1)
         val main = orderTab()
         TestApp.click("代送进站")
-        Station.until { "订单号：${o["orderNum"].asString}" in shownList(main) }
-        Station.tap("立即支付")
-        Station.clickRow("钱包支付")
-        Station.tap("确认支付")
-        Station.until { info(o)["orderStatus"].asInt == 1 }
+        TestApp.until { "订单号：${o["orderNum"].asString}" in shownList(main) }
+        TestApp.tap("立即支付")
+        TestApp.clickRow("钱包支付")
+        TestApp.tap("确认支付")
+        TestApp.until { info(o)["orderStatus"].asInt == 1 }
         assertEquals(BigDecimal("1000.00") - BigDecimal(o["payAmount"].asString), balance())
     }
 
@@ -110,10 +110,10 @@ class StationOrderActionsTest {
         staff("company/service/member/editOrder", "orderId" to o["id"].asString, "pickConfigInfo" to """[{"id":"PC1","configList":[{"id":"PC11","count":1}]}]""")
         val before = balance()
         detail(o)
-        Station.until { TestApp.find("需补差价：") != null }
-        Station.clickRow("钱包支付")
-        Station.tap("确认支付")
-        Station.until { info(o)["extraStatus"].asInt == 1 }
+        TestApp.until { TestApp.find("需补差价：") != null }
+        TestApp.clickRow("钱包支付")
+        TestApp.tap("确认支付")
+        TestApp.until { info(o)["extraStatus"].asInt == 1 }
         assertEquals(before - BigDecimal("10.00"), balance())
     }
 
@@ -129,10 +129,10 @@ class StationOrderActionsTest {
         assertEquals("10.00", info(o)["overTimeAmount"].asString)
         val before = balance()
         detail(o)
-        Station.until { TestApp.find("服务已超时") != null }
-        Station.clickRow("钱包支付")
-        Station.tap("确认支付")
-        Station.until { info(o)["extraStatus"].asInt == 1 }
+        TestApp.until { TestApp.find("服务已超时") != null }
+        TestApp.clickRow("钱包支付")
+        TestApp.tap("确认支付")
+        TestApp.until { info(o)["extraStatus"].asInt == 1 }
         assertEquals(before - BigDecimal("10.00"), balance())
     }
 
@@ -147,15 +147,15 @@ class StationOrderActionsTest {
     private fun fromTheList(o: JsonObject, action: String): android.content.Intent {
         val main = orderTab()
         TestApp.click("代送进站")
-        Station.until { "订单号：${o["orderNum"].asString}" in shownList(main) }
-        Station.tap(action)
+        TestApp.until { "订单号：${o["orderNum"].asString}" in shownList(main) }
+        TestApp.tap(action)
         return shadowOf(main).nextStartedActivity
     }
 
     private fun rate(o: JsonObject, scores: Boolean): InStationEvaluationActivity {
         val a = Robolectric.buildActivity(InStationEvaluationActivity::class.java, fromTheList(o, "评价")).setup().get()
         Station.type(a.window.decorView, "请输入评价内容", "准时，服务很好")
-        Station.clickRow("好评")
+        TestApp.clickRow("好评")
         if (scores) listOf("服务态度评分", "服务质量评分").forEach { d ->
             (all(a.window.decorView).first { it.contentDescription == d } as android.widget.RatingBar).rating = 5f
         }
@@ -167,7 +167,7 @@ class StationOrderActionsTest {
     fun aFinishedOrderIsRatedFromTheList() {
         val o = finished()
         val a = rate(o, true)
-        Station.until { a.isFinishing }
+        TestApp.until { a.isFinishing }
         assertEquals(6, info(o)["orderStatus"].asInt)
     }
 
@@ -179,7 +179,7 @@ class StationOrderActionsTest {
 
     private fun appeal(o: JsonObject, text: String): AppealActivity {
         val a = Robolectric.buildActivity(AppealActivity::class.java, fromTheList(o, "申诉")).setup().get()
-        Station.clickRow("费用有误")
+        TestApp.clickRow("费用有误")
         Station.type(a.window.decorView, "请输入申诉内容", text)
         Station.tap(a.window.decorView, "提交申诉")
         return a
@@ -190,7 +190,7 @@ class StationOrderActionsTest {
         val o = order(1)
         Station.call("pick/order/cancelOrder", "id" to o["id"].asString)
         val a = appeal(o, "取消后仍被扣费")
-        Station.until { a.isFinishing }
+        TestApp.until { a.isFinishing }
         val filed = TestApp.server.db().appeals.single { it.orderId == o["id"].asString }
         assertEquals("费用有误" to o["orderNum"].asString, filed.appealType to filed.orderNum)
     }
@@ -207,14 +207,14 @@ class StationOrderActionsTest {
     fun aFinishedOrderIsInvoicedFromTheDetail() {
         val o = finished()
         val d = detail(o)
-        Station.until { Station.shows(d.window.decorView, "申请开票") }
+        TestApp.until { Station.shows(d.window.decorView, "申请开票") }
         Station.tap(d.window.decorView, "申请开票")
         val a = Robolectric.buildActivity(InvoiceActivity::class.java, shadowOf(d).nextStartedActivity).setup().get()
         Station.type(a.window.decorView, "请输入姓名", "张三")
         Station.type(a.window.decorView, "请输入身份证号", "11010519491231002X")
         Station.type(a.window.decorView, "请输入接收邮箱", "zs@example.com")
         Station.tap(a.window.decorView, "提交")
-        Station.until { a.isFinishing }
+        TestApp.until { a.isFinishing }
         assertTrue(info(o)["invoiceId"] != null)
     }
 
