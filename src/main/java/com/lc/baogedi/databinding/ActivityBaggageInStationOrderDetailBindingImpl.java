@@ -41,6 +41,14 @@ public class ActivityBaggageInStationOrderDetailBindingImpl extends ActivityBagg
     private final androidx.appcompat.widget.LinearLayoutCompat mboundView6;
     @NonNull
     private final androidx.appcompat.widget.LinearLayoutCompat mboundView7;
+    @NonNull
+    private final android.widget.TextView mboundView23;
+    @NonNull
+    private final android.widget.TextView mboundView24;
+    @NonNull
+    private final android.widget.TextView mboundView25;
+    @NonNull
+    private final android.widget.TextView mboundView26;
     // variables
     @Nullable
     private final android.view.View.OnClickListener mCallback1160;
@@ -54,7 +62,7 @@ public class ActivityBaggageInStationOrderDetailBindingImpl extends ActivityBagg
     // listeners
 
     public ActivityBaggageInStationOrderDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 27, sIncludes, sViewsWithIds));
     }
     private ActivityBaggageInStationOrderDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
@@ -90,6 +98,14 @@ public class ActivityBaggageInStationOrderDetailBindingImpl extends ActivityBagg
         this.mboundView6.setTag(null);
         this.mboundView7 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[7];
         this.mboundView7.setTag(null);
+        this.mboundView23 = (android.widget.TextView) bindings[23];
+        this.mboundView23.setTag(null);
+        this.mboundView24 = (android.widget.TextView) bindings[24];
+        this.mboundView24.setTag(null);
+        this.mboundView25 = (android.widget.TextView) bindings[25];
+        this.mboundView25.setTag(null);
+        this.mboundView26 = (android.widget.TextView) bindings[26];
+        this.mboundView26.setTag(null);
         this.control.setTag(null);
         setRootTag(root);
         // listeners
@@ -194,6 +210,12 @@ public class ActivityBaggageInStationOrderDetailBindingImpl extends ActivityBagg
         java.lang.String vmDetailServiceAvatar = null;
         java.lang.String vmDetailServiceMemberName = null;
         java.lang.String vmDetailServiceServerNum = null;
+        java.lang.String vmDetailStationName = null;
+        java.lang.String vmDetailPickRouteName = null;
+        java.lang.String vmDetailOrderNum = null;
+        java.lang.String vmDetailCreateTime = null;
+        java.lang.String stateFormatState = null;
+        java.lang.String stateFormatSubTitle = null;
 
         if ((dirtyFlags & 0x17L) != 0) {
 
@@ -219,6 +241,11 @@ public class ActivityBaggageInStationOrderDetailBindingImpl extends ActivityBagg
                             vmDetailServiceMemberName = vmDetailGet.getServiceMemberName();
                             // read vm.detail.getValue().getServiceServerNum()
                             vmDetailServiceServerNum = vmDetailGet.getServiceServerNum();
+                            // read vm.detail.getValue().getStationName(), getPickRouteName(), getOrderNum(), getCreateTime()
+                            vmDetailStationName = vmDetailGet.getStationName();
+                            vmDetailPickRouteName = vmDetailGet.getPickRouteName();
+                            vmDetailOrderNum = vmDetailGet.getOrderNum();
+                            vmDetailCreateTime = vmDetailGet.getCreateTime();
                         }
                 }
 
@@ -235,6 +262,9 @@ public class ActivityBaggageInStationOrderDetailBindingImpl extends ActivityBagg
                             // read vm.state.get()
                             vmStateGet = vmState.get();
                         }
+                        // read com.lc.baogedi.utils.MyUtils.INSTANCE.formatBaggageInStationState(vm.state.get())
+                        stateFormatState = com.lc.baogedi.utils.MyUtils.INSTANCE.formatBaggageInStationState(vmStateGet);
+                        stateFormatSubTitle = com.lc.baogedi.utils.MyUtils.INSTANCE.formatBaggageInStationStateSubTitle(vmStateGet);
                 }
         }
         if ((dirtyFlags & 0x10L) != 0) {
@@ -259,6 +289,16 @@ public class ActivityBaggageInStationOrderDetailBindingImpl extends ActivityBagg
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvWorkerNumber, vmDetailServiceServerNum);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView23, vmDetailStationName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView24, vmDetailPickRouteName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView25, vmDetailOrderNum);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView26, vmDetailCreateTime);
+        }
+        if ((dirtyFlags & 0x16L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvState, stateFormatState);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSubTitle, stateFormatSubTitle);
         }
         if ((dirtyFlags & 0x16L) != 0) {
             // api target 1

@@ -40,6 +40,14 @@ public class ActivityDoubleInStationOrderDetailBindingImpl extends ActivityDoubl
     private final androidx.appcompat.widget.LinearLayoutCompat mboundView6;
     @NonNull
     private final androidx.appcompat.widget.LinearLayoutCompat mboundView7;
+    @NonNull
+    private final android.widget.TextView mboundView22;
+    @NonNull
+    private final android.widget.TextView mboundView23;
+    @NonNull
+    private final android.widget.TextView mboundView24;
+    @NonNull
+    private final android.widget.TextView mboundView25;
     // variables
     @Nullable
     private final android.view.View.OnClickListener mCallback1520;
@@ -53,7 +61,7 @@ public class ActivityDoubleInStationOrderDetailBindingImpl extends ActivityDoubl
     // listeners
 
     public ActivityDoubleInStationOrderDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 26, sIncludes, sViewsWithIds));
     }
     private ActivityDoubleInStationOrderDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
@@ -88,6 +96,14 @@ public class ActivityDoubleInStationOrderDetailBindingImpl extends ActivityDoubl
         this.mboundView6.setTag(null);
         this.mboundView7 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[7];
         this.mboundView7.setTag(null);
+        this.mboundView22 = (android.widget.TextView) bindings[22];
+        this.mboundView22.setTag(null);
+        this.mboundView23 = (android.widget.TextView) bindings[23];
+        this.mboundView23.setTag(null);
+        this.mboundView24 = (android.widget.TextView) bindings[24];
+        this.mboundView24.setTag(null);
+        this.mboundView25 = (android.widget.TextView) bindings[25];
+        this.mboundView25.setTag(null);
         this.control.setTag(null);
         setRootTag(root);
         // listeners
@@ -192,6 +208,12 @@ public class ActivityDoubleInStationOrderDetailBindingImpl extends ActivityDoubl
         java.lang.String vmDetailServiceAvatar = null;
         java.lang.String vmDetailServiceMemberName = null;
         java.lang.String vmDetailServiceServerNum = null;
+        java.lang.String vmDetailStationName = null;
+        java.lang.String vmDetailPickRouteName = null;
+        java.lang.String vmDetailOrderNum = null;
+        java.lang.String vmDetailCreateTime = null;
+        java.lang.String stateFormatState = null;
+        java.lang.String stateFormatSubTitle = null;
 
         if ((dirtyFlags & 0x17L) != 0) {
 
@@ -217,6 +239,11 @@ public class ActivityDoubleInStationOrderDetailBindingImpl extends ActivityDoubl
                             vmDetailServiceMemberName = vmDetailGet.getServiceMemberName();
                             // read vm.detail.getValue().getServiceServerNum()
                             vmDetailServiceServerNum = vmDetailGet.getServiceServerNum();
+                            // read vm.detail.getValue().getStationName(), getPickRouteName(), getOrderNum(), getCreateTime()
+                            vmDetailStationName = vmDetailGet.getStationName();
+                            vmDetailPickRouteName = vmDetailGet.getPickRouteName();
+                            vmDetailOrderNum = vmDetailGet.getOrderNum();
+                            vmDetailCreateTime = vmDetailGet.getCreateTime();
                         }
                 }
 
@@ -233,6 +260,9 @@ public class ActivityDoubleInStationOrderDetailBindingImpl extends ActivityDoubl
                             // read vm.state.get()
                             vmStateGet = vmState.get();
                         }
+                        // read com.lc.baogedi.utils.MyUtils.INSTANCE.formatDoubleInStationState(vm.state.get())
+                        stateFormatState = com.lc.baogedi.utils.MyUtils.INSTANCE.formatDoubleInStationState(vmStateGet);
+                        stateFormatSubTitle = com.lc.baogedi.utils.MyUtils.INSTANCE.formatDoubleInStationStateSubTitle(vmStateGet);
                 }
         }
         if ((dirtyFlags & 0x10L) != 0) {
@@ -257,6 +287,16 @@ public class ActivityDoubleInStationOrderDetailBindingImpl extends ActivityDoubl
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvWorkerNumber, vmDetailServiceServerNum);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView22, vmDetailStationName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView23, vmDetailPickRouteName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView24, vmDetailOrderNum);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView25, vmDetailCreateTime);
+        }
+        if ((dirtyFlags & 0x16L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvState, stateFormatState);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSubTitle, stateFormatSubTitle);
         }
         if ((dirtyFlags & 0x16L) != 0) {
             // api target 1

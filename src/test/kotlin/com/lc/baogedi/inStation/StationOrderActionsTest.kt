@@ -9,7 +9,9 @@ import com.lc.baogedi.utils.MySpUtils
 import com.lc.baogedi.ui.activity.inStation.TransferInStationActivity
 import com.lc.baogedi.ui.activity.order.AppealActivity
 import com.lc.baogedi.ui.activity.order.InvoiceActivity
+import com.lc.baogedi.ui.activity.order.baggage.BaggageInStationOrderDetailActivity
 import com.lc.baogedi.ui.activity.order.baggage.InStationEvaluationActivity
+import com.lc.baogedi.ui.activity.order.doubleIn.DoubleInStationOrderDetailActivity
 import com.lc.baogedi.ui.activity.order.replace.ReplaceInStationOrderDetailActivity
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
@@ -223,5 +225,32 @@ class StationOrderActionsTest {
         val next = fromTheList(finished(), "再来一单")
         assertEquals(TransferInStationActivity::class.java.name, next.component!!.className)
         assertEquals(1, next.getIntExtra("key_passenger_type", 0))
+    }
+
+    /** Opens the order tab on [tab] and taps [o]'s row; returns the detail screen it starts. */
+    private fun <T : android.app.Activity> openDetail(tab: String, o: JsonObject, type: Class<T>): T {
+        val main = orderTab()
+        TestApp.click(tab)
+        TestApp.until { "订单号：${o["orderNum"].asString}" in shownList(main) }
+        return Station.open(main, type) { TestApp.clickRow("订单号：${o["orderNum"].asString}") }
+    }
+
+    @Test
+    fun aLuggageOrderIsPaidFromItsDetail() {
+        val o = order(5)
+        val d = openDetail("行包进站", o, BaggageInStationOrderDetailActivity::class.java)
+        TestApp.until { Station.shows(d.window.decorView, "北京南站") && Station.shows(d.window.decorView, "立即支付") }
+        Station.tap(d.window.decorView, "立即支付")
+        TestApp.clickRow("钱包支付")
+        TestApp.tap("确认支付")
+        TestApp.until { Station.call("send/order/sendOrderInfo", "id" to o["id"].asString).getAsJsonObject("data")["orderStatus"].asInt == 1 }
+    }
+
+    @Test
+    fun anEscortOrdersDetailShowsItsPeople() {
+        val o = order(3)
+        val d = openDetail("陪同送站", o, DoubleInStationOrderDetailActivity::class.java)
+        runCatching { TestApp.until { listOf("北京南站", "张三", "待支付").all { Station.shows(d.window.decorView, it) } } }
+            .onFailure { throw AssertionError("detail shows ${TestApp.texts(d.window.decorView)}") }
     }
 }
