@@ -5,7 +5,6 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.lc.baogedi.TestApp
 import com.lc.baogedi.ui.activity.MainActivity
-import com.lc.baogedi.utils.MySpUtils
 import com.lc.baogedi.ui.activity.inStation.TransferInStationActivity
 import com.lc.baogedi.ui.activity.order.AppealActivity
 import com.lc.baogedi.ui.activity.order.InvoiceActivity
@@ -13,6 +12,7 @@ import com.lc.baogedi.ui.activity.order.baggage.BaggageInStationOrderDetailActiv
 import com.lc.baogedi.ui.activity.order.baggage.InStationEvaluationActivity
 import com.lc.baogedi.ui.activity.order.doubleIn.DoubleInStationOrderDetailActivity
 import com.lc.baogedi.ui.activity.order.replace.ReplaceInStationOrderDetailActivity
+import com.lc.baogedi.utils.MySpUtils
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -57,7 +57,7 @@ class StationOrderActionsTest {
     /** Calls the server as the station's staff app does (staff member S2 of 北京南站, taking orders). */
     private fun staff(path: String, vararg p: Pair<String, String>): JsonObject {
         val db = TestApp.server.db()
-        val token = synchronized(db) { db.staff("S2").ifGetOrder = 1; db.staff("S2").token ?: db.login(db.staff("S2")) }
+        val token = synchronized(db) { db.staff("S2").ifGetOrder = 1; db.login(db.staff("S2")) }
         val body = FormBody.Builder().apply { p.forEach { add(it.first, it.second) } }.build()
         val req = Request.Builder().url("${TestApp.server.baseUrl()}/CM-API/api/$path").header("token", token).post(body).build()
         return JsonParser.parseString(OkHttpClient().newCall(req).execute().body!!.string()).asJsonObject
