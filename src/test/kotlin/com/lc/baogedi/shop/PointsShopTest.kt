@@ -40,10 +40,27 @@ class PointsShopTest {
         TestApp.click("确定")
         val next: Intent = shadowOf(detail).nextStartedActivity
         assertEquals(IntegralConfirmOrderActivity::class.java.name, next.component!!.className)
-        return Robolectric.buildActivity(IntegralConfirmOrderActivity::class.java, next).setup().get()
+        // 提交 shows at once; wait for the order's count (a tap before it loads sends none: 请选择数量)
+        return Robolectric.buildActivity(IntegralConfirmOrderActivity::class.java, next).setup().get().also { TestApp.until { TestApp.find("x1") != null } }
     }
 
+    @Test
+    fun exchangingACouponGoodsSpendsPointsAndOpensTheSuccessScreen() {
+        val m = login("13900001811")
+        m.integral = 800
+        val confirm = toConfirm("5元寄存抵用券")
+        TestApp.click("提交")
+        TestApp.until { shadowOf(confirm).nextStartedActivity?.component?.className == IntegralSuccessActivity::class.java.name }
+        assertEquals(300L, m.integral)
+    }
 
+    @Test
+    fun tooFewPointsAreRefused() {
+        login("13900001812").integral = 100
+        toConfirm("5元寄存抵用券")
+        TestApp.click("提交")
+        TestApp.until { ShadowToast.getTextOfLatestToast() == "积分不足" }
+    }
 
     /** U24: the daily sign-in adds points once; a second tap the same day is stopped by the screen. */
     @Test
