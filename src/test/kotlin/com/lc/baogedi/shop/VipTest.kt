@@ -1,0 +1,83 @@
+package com.lc.baogedi.shop
+
+import android.content.Intent
+import android.text.Spanned
+import android.text.style.ClickableSpan
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import com.lc.baogedi.R
+import com.lc.baogedi.TestApp
+import com.lc.baogedi.ui.activity.common.WebActivity
+import com.lc.baogedi.ui.activity.mine.vip.VipDetailActivity
+import com.lc.baogedi.ui.activity.order.vip.VipOrderDetailActivity
+import com.lc.baogedi.ui.fragment.order.vip.VipOrderFragment
+import com.lc.third.share.wx.WXShareCode
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.math.BigDecimal
+
+/** U20 VIP membership (levels, products, agreement, pay) and U21 VIP orders (list, detail). */
+@RunWith(RobolectricTestRunner::class)
+class VipTest {
+    companion object {
+        @BeforeClass @JvmStatic fun backEnd() { TestApp.server }
+    }
+
+    private fun vip(): VipDetailActivity = Robolectric.buildActivity(VipDetailActivity::class.java).setup().get()
+        .also { TestApp.until { TestApp.find("银卡月卡") != null } }
+
+    /** Chooses [product] and pays it with the pay way [way] in the popup. */
+    private fun buy(product: String, way: String) {
+        clickRow(product)
+        TestApp.click("立即开通")
+        TestApp.until { TestApp.find("确认支付") != null }
+        clickRow(way)
+        TestApp.click("确认支付")
+    }
+
+    @Test
+    fun walletBuysTheSilverMonthAndTheAgreementOpens() {
+        val m = login("139" + (10000000..99999999).random())
+        m.balance = BigDecimal("50.00")
+        val a = vip()
+        val agreement = a.findViewById<TextView>(R.id.tv_agreement)
+        (agreement.text as Spanned).let { it.getSpans(0, it.length, ClickableSpan::class.java).single().onClick(agreement) }
+        assertTrue(shadowOf(a).nextStartedActivity.let { it.component!!.className == WebActivity::class.java.name && it.getStringExtra("key_url")!!.endsWith("code=bgdhyyhxy") })
+        buy("银卡月卡", "钱包支付")
+        TestApp.until { m.vipLevel == 1 }
+        assertEquals(BigDecimal("40.10"), m.balance)
+    }
+
+    @Test
+    fun weChatLeavesTheOrderUnpaidAndItsDetailOpensFromTheOrderList() {
+        val m = login("139" + (10000000..99999999).random())
+        vip()
+        TestApp.click("金卡会员")
+        TestApp.until { TestApp.find("金卡年卡") != null }
+        buy("金卡年卡", "微信支付")
+        TestApp.until { ShadowToast.getTextOfLatestToast() == WXShareCode.getMessageByCode(1000) }
+        assertEquals(0, m.vipLevel)
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, VipOrderFragment()).commitNow()
+        TestApp.until { TestApp.find("金卡年卡") != null }
+        clickRow("金卡年卡")
+        val next: Intent = shadowOf(host).nextStartedActivity
+        val d = Robolectric.buildActivity(VipOrderDetailActivity::class.java, next).setup().get()
+        TestApp.until { d.viewModel.detail.value?.let { it.productName == "金卡年卡" && it.orderStatus == 0 } == true }
+    }
+
+    @Test
+    fun payWithoutAProductIsRefused() {
+        login("139" + (10000000..99999999).random())
+        vip()
+        TestApp.click("立即开通")
+        assertEquals("请选择会员规格", ShadowToast.getTextOfLatestToast())
+    }
+}
