@@ -46,7 +46,7 @@ class PointsShopTest {
 
     @Test
     fun exchangingACouponGoodsSpendsPointsAndOpensTheSuccessScreen() {
-        val m = login("13900001811")
+        val m = TestApp.login()
         m.integral = 800
         val confirm = toConfirm("5元寄存抵用券")
         TestApp.click("提交")
@@ -56,7 +56,7 @@ class PointsShopTest {
 
     @Test
     fun tooFewPointsAreRefused() {
-        login("13900001812").integral = 100
+        TestApp.login().integral = 100
         toConfirm("5元寄存抵用券")
         TestApp.click("提交")
         TestApp.until { ShadowToast.getTextOfLatestToast() == "积分不足" }

@@ -35,16 +35,16 @@ class VipTest {
 
     /** Chooses [product] and pays it with the pay way [way] in the popup. */
     private fun buy(product: String, way: String) {
-        clickRow(product)
+        TestApp.clickRow(product)
         TestApp.click("立即开通")
         TestApp.until { TestApp.find("确认支付") != null }
-        clickRow(way)
+        TestApp.clickRow(way)
         TestApp.click("确认支付")
     }
 
     @Test
     fun walletBuysTheSilverMonthAndTheAgreementOpens() {
-        val m = login("139" + (10000000..99999999).random())
+        val m = TestApp.login()
         m.balance = BigDecimal("50.00")
         val a = vip()
         val agreement = a.findViewById<TextView>(R.id.tv_agreement)
@@ -57,7 +57,7 @@ class VipTest {
 
     @Test
     fun weChatLeavesTheOrderUnpaidAndItsDetailOpensFromTheOrderList() {
-        val m = login("139" + (10000000..99999999).random())
+        val m = TestApp.login()
         vip()
         TestApp.click("金卡会员")
         TestApp.until { TestApp.find("金卡年卡") != null }
@@ -67,7 +67,7 @@ class VipTest {
         val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, VipOrderFragment()).commitNow()
         TestApp.until { TestApp.find("金卡年卡") != null }
-        clickRow("金卡年卡")
+        TestApp.clickRow("金卡年卡")
         val next: Intent = shadowOf(host).nextStartedActivity
         val d = Robolectric.buildActivity(VipOrderDetailActivity::class.java, next).setup().get()
         TestApp.until { d.viewModel.detail.value?.let { it.productName == "金卡年卡" && it.orderStatus == 0 } == true }
@@ -75,7 +75,7 @@ class VipTest {
 
     @Test
     fun payWithoutAProductIsRefused() {
-        login("139" + (10000000..99999999).random())
+        TestApp.login()
         vip()
         TestApp.click("立即开通")
         assertEquals("请选择会员规格", ShadowToast.getTextOfLatestToast())

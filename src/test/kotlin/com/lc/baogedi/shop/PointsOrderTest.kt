@@ -1,0 +1,173 @@
+package com.lc.baogedi.shop
+
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import com.lc.baogedi.TestApp
+import com.lc.baogedi.inStation.Station
+import com.lc.baogedi.ui.activity.mine.integral.IntegralConfirmOrderActivity
+import com.lc.baogedi.ui.activity.mine.integral.IntegralExchangeActivity
+import com.lc.baogedi.ui.activity.mine.integral.IntegralGoodsDetailActivity
+import com.lc.baogedi.ui.activity.mine.integral.IntegralSellActivity
+import com.lc.baogedi.ui.activity.mine.integral.IntegralSuccessActivity
+import com.lc.baogedi.ui.activity.order.integral.exchange.IntegralExchangeOrderDetailActivity
+import com.lc.baogedi.ui.activity.order.integral.sell.IntegralSellOrderDetailActivity
+import com.lc.baogedi.ui.fragment.order.integral.IntegralOrderFragment
+import com.lc.baogedi.ui.fragment.order.integral.integralAllInstance
+import com.lc.baogedi.utils.MyUtils
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import stub.server.Db
+import java.math.BigDecimal
+import java.time.Clock
+import java.time.Duration
+
+/** U22 goods with specs and an address, U23 points resale, U25 points orders (tabs, cancel, delete, receipt, pay a resale). */
+@RunWith(RobolectricTestRunner::class)
+class PointsOrderTest {
+    companion object {
+        @BeforeClass @JvmStatic fun backEnd() { TestApp.server }
+    }
+
+    private fun address() = Station.call("member/address/addAddress", "buyerName" to "张三", "buyerPhone" to "13812345678",
+        "provinceName" to "北京市", "cityName" to "北京市", "areaName" to "丰台区", "addressDetail" to "北京南站1号")
+
+    /** An exchange of one 行李绑带 (十字, 400 points) made on the server for the logged-in member. */
+    private fun exchanged(m: Db.Member): String {
+        m.integral = 1000
+        address()
+        return Station.call("mall/order/saveIntegralGoodsOrder", "goodsId" to "G2", "orderType" to "0", "attrInfo" to "十字",
+            "goodsCount" to "1", "addressId" to Station.call("mall/order/orderInfoByGoodsId", "goodsId" to "G2", "skuId" to "G2-2")
+                .getAsJsonObject("data").get("addressId").asString).get("data").asString
+    }
+
+    private fun host(f: Fragment) = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        .also { it.supportFragmentManager.beginTransaction().add(android.R.id.content, f).commitNow() }
+
+    private fun edits(v: View): List<EditText> = if (v is ViewGroup) (0 until v.childCount).flatMap { edits(v.getChildAt(it)) } else listOfNotNull(v as? EditText)
+
+    /** Fills the resale form (buyer ID, phone, points, price) and submits it. */
+    private fun sell(vararg values: String): IntegralSellActivity {
+        val a = Robolectric.buildActivity(IntegralSellActivity::class.java).setup().get()
+        TestApp.until { a.viewModel.maxPoints.get() != null }
+        edits(a.window.decorView).zip(values).forEach { (e, v) -> e.setText(v) }
+        TestApp.click("确认出售")
+        return a
+    }
+
+    /** Opens the goods [name] from the shop, picks [spec] in the popup and returns the confirm screen once its order shows. */
+    private fun confirm(name: String, spec: String): IntegralConfirmOrderActivity {
+        val shop = Robolectric.buildActivity(IntegralExchangeActivity::class.java).setup().get()
+        TestApp.clickRow(name)
+        val detail = Robolectric.buildActivity(IntegralGoodsDetailActivity::class.java, shadowOf(shop).nextStartedActivity).setup().get()
+        TestApp.until { TestApp.find(name) != null }
+        TestApp.click("立即兑换")
+        TestApp.until { TestApp.find(spec) != null }
+        TestApp.tap(spec)
+        TestApp.until { TestApp.find("400") != null }
+        TestApp.click("确定")
+        return Robolectric.buildActivity(IntegralConfirmOrderActivity::class.java, shadowOf(detail).nextStartedActivity).setup().get()
+            .also { TestApp.until { TestApp.find("x1") != null } }
+    }
+
+    @Test
+    fun u22GoodsWithASpecShipToTheMembersAddress() {
+        val m = TestApp.login().apply { integral = 1000 }
+        address()
+        val c = confirm("行李绑带", "十字")
+        TestApp.until { TestApp.find("张三") != null }
+        TestApp.click("提交")
+        TestApp.until { shadowOf(c).nextStartedActivity?.component?.className == IntegralSuccessActivity::class.java.name }
+        assertEquals(600L, m.integral)
+    }
+
+    @Test
+    fun u22GoodsWithoutAnAddressAreRefused() {
+        TestApp.login().integral = 1000
+        confirm("行李绑带", "十字")
+        TestApp.click("提交")
+        TestApp.until { ShadowToast.getTextOfLatestToast() == "请选择收货地址" }
+    }
+
+    @Test
+    fun u23ResaleHoldsTheSellersPoints() {
+        val buyer = TestApp.login()
+        val seller = TestApp.login().apply { integral = 1000 }
+        val a = sell(buyer.memberNum, buyer.phone, "200", "10")
+        TestApp.until { a.isFinishing }
+        assertEquals(800L, seller.integral)
+    }
+
+    @Test
+    fun u23PriceOutsideTheRuleAndAWrongBuyerPhoneAreRefused() {
+        val buyer = TestApp.login()
+        TestApp.login().integral = 1000
+        sell(buyer.memberNum, buyer.phone, "200", "600")
+        assertEquals(MyUtils.formatSell("1.00", "500.00"), ShadowToast.getTextOfLatestToast())
+        sell(buyer.memberNum, "13800000000", "200", "10")
+        TestApp.until { ShadowToast.getTextOfLatestToast() == "购买人手机号不匹配" }
+    }
+
+    @Test
+    fun u25ExchangeCancelledThenDeletedFromTheList() {
+        val m = TestApp.login()
+        exchanged(m)
+        host(integralAllInstance(0))
+        TestApp.until { TestApp.find("取消订单") != null }
+        TestApp.tap("取消订单")
+        TestApp.click("确认")
+        TestApp.until { TestApp.find("删除订单") != null }
+        assertEquals(1000L, m.integral)
+        TestApp.tap("删除订单")
+        TestApp.click("确认")
+        TestApp.until { TestApp.find("行李绑带") == null }
+    }
+
+    @Test
+    fun u25ShippedExchangeIsReceivedFromItsDetail() {
+        val m = TestApp.login()
+        val id = exchanged(m)
+        val db = TestApp.server.db()
+        val clock = db.clock
+        db.clock = Clock.offset(clock, Duration.ofMinutes(61))
+        try {
+            val d = Robolectric.buildActivity(IntegralExchangeOrderDetailActivity::class.java, Intent().putExtra("key_order_id", id)).setup().get()
+            TestApp.until { d.viewModel.detail.value?.orderIntegral?.state == 2 }
+            TestApp.tap("确认收货")
+            TestApp.click("确认")
+            TestApp.until { d.viewModel.detail.value?.orderIntegral?.state == 4 }
+        } finally {
+            db.clock = clock
+        }
+    }
+
+    @Test
+    fun u25BuyerPaysAResaleFromTheWallet() {
+        val buyer = TestApp.login().apply { balance = BigDecimal("20.00") }
+        val seller = TestApp.login().apply { integral = 1000 }
+        Station.call("mall/order/saveResaleOrder", "orderType" to "1", "purchaserId" to buyer.memberNum, "phone" to buyer.phone,
+            "integralNum" to "200", "orderMoney" to "10")
+        TestApp.login(buyer.phone)
+        val tabs = host(IntegralOrderFragment())
+        TestApp.click("转售")
+        TestApp.clickRow("立即支付")
+        val d = Robolectric.buildActivity(IntegralSellOrderDetailActivity::class.java, shadowOf(tabs).nextStartedActivity).setup().get()
+        TestApp.until { d.viewModel.detail.value?.orderIntegral?.state == 0 }
+        TestApp.tap("立即支付")
+        TestApp.clickRow("钱包支付")
+        TestApp.click("确认支付")
+        TestApp.until { d.viewModel.detail.value?.orderIntegral?.state == 4 }
+        assertEquals(200L, buyer.integral)
+        assertEquals(BigDecimal("10.00"), buyer.balance)
+        assertEquals(BigDecimal("9.50"), seller.balance)
+    }
+}
