@@ -74,6 +74,15 @@ class VipTest {
     }
 
     @Test
+    fun aGoldMemberCannotBuySilver() {
+        val m = TestApp.login().apply { vipLevel = 2; vipExpireTime = "2099-01-01 00:00:00"; balance = BigDecimal("50.00") }
+        vip()
+        buy("银卡月卡", "钱包支付")
+        TestApp.until { ShadowToast.getTextOfLatestToast() == "您已是更高等级会员" }
+        assertEquals(BigDecimal("50.00"), m.balance)
+    }
+
+    @Test
     fun payWithoutAProductIsRefused() {
         TestApp.login()
         vip()
