@@ -61,12 +61,14 @@ class ServiceEditOrderTest {
         assertEquals(2, info(o)["extraType"].asInt)
         val m = TestApp.login(o["phone"].asString).also { o.addProperty("token", MySpUtils.token) }
         val before = m.balance
-        Robolectric.buildActivity(ReplaceInStationOrderDetailActivity::class.java, android.content.Intent().putExtra("key_order_id", o["id"].asString)).setup()
+        val detail = Robolectric.buildActivity(ReplaceInStationOrderDetailActivity::class.java, android.content.Intent().putExtra("key_order_id", o["id"].asString)).setup()
         ServiceOrderTest.shows("订单变更")
         TestApp.clickRow("钱包支付")
         TestApp.click("确认支付")
         TestApp.until { info(o)["extraStatus"].asInt == 1 }
         assertEquals(before.subtract(info(o)["extraAmount"].asBigDecimal), m.balance)
+        repeat(20) { TestApp.idle(300); Thread.sleep(50) } // the detail's refresh after paying runs out ...
+        detail.pause().stop().destroy() // ... and no member call of it may outlive the test (the next one runs as staff)
     }
 
     @Test
