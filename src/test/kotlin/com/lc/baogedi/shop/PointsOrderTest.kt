@@ -6,7 +6,10 @@ import android.view.ViewGroup
 import android.widget.EditText
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import com.lc.baogedi.R
 import com.lc.baogedi.TestApp
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.lc.baogedi.inStation.Station
 import com.lc.baogedi.ui.activity.mine.integral.IntegralConfirmOrderActivity
 import com.lc.baogedi.ui.activity.mine.integral.IntegralExchangeActivity
@@ -121,11 +124,12 @@ class PointsOrderTest {
     fun u25ExchangeCancelledThenDeletedFromTheList() {
         val m = TestApp.login()
         exchanged(m)
-        host(integralAllInstance(0))
-        TestApp.until { TestApp.find("取消订单") != null }
+        val list = host(integralAllInstance(0)).findViewById<SmartRefreshLayout>(R.id.layout_refresh)
+        // each action reloads the list by a pull-down, which waits for the last one's header to close
+        TestApp.until { TestApp.find("取消订单") != null && list.state == RefreshState.None }
         TestApp.tap("取消订单")
         TestApp.click("确认")
-        TestApp.until { TestApp.find("删除订单") != null }
+        TestApp.until { TestApp.find("删除订单") != null && list.state == RefreshState.None }
         assertEquals(1000L, m.integral)
         TestApp.tap("删除订单")
         TestApp.click("确认")

@@ -6,6 +6,8 @@ import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import com.lc.baogedi.R
 import com.lc.baogedi.TestApp
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.lc.baogedi.ui.activity.mine.integral.IntegralConfirmOrderActivity
 import com.lc.baogedi.ui.activity.mine.integral.IntegralExchangeActivity
 import com.lc.baogedi.ui.activity.mine.integral.IntegralGoodsDetailActivity
@@ -29,7 +31,8 @@ class PointsShopTest {
     /** Opens the goods [name] from the shop and confirms its first choice in the popup; the confirm screen is returned. */
     private fun toConfirm(name: String): Activity {
         val shop = Robolectric.buildActivity(IntegralExchangeActivity::class.java).setup().get()
-        TestApp.until { TestApp.find("旅行U型颈枕") != null }
+        // the first page shown, its pull-down header must close before a search can refresh again
+        TestApp.until { TestApp.find("旅行U型颈枕") != null && shop.findViewById<SmartRefreshLayout>(R.id.layout_refresh).state == RefreshState.None }
         shop.findViewById<EditText>(R.id.edt_search).apply { setText(name.takeLast(3)) }.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         TestApp.until { TestApp.find("旅行U型颈枕") == null && TestApp.find(name) != null }
         TestApp.clickRow(name)
