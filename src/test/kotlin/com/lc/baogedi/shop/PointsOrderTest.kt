@@ -89,8 +89,12 @@ class PointsOrderTest {
         val c = confirm("行李绑带", "十字")
         TestApp.until { TestApp.find("张三") != null }
         TestApp.click("提交")
-        TestApp.until { shadowOf(c).nextStartedActivity?.component?.className == IntegralSuccessActivity::class.java.name }
+        TestApp.until { shadowOf(c).peekNextStartedActivity()?.component?.className == IntegralSuccessActivity::class.java.name }
         assertEquals(600L, m.integral)
+        val ok = Robolectric.buildActivity(IntegralSuccessActivity::class.java, shadowOf(c).nextStartedActivity).setup().get()
+        TestApp.click("查看订单")
+        val d = Robolectric.buildActivity(IntegralExchangeOrderDetailActivity::class.java, shadowOf(ok).nextStartedActivity).setup().get()
+        TestApp.until { d.viewModel.detail.value?.orderIntegral?.state == 1 && d.viewModel.address.get()?.buyerName == "张三" }
     }
 
     @Test
