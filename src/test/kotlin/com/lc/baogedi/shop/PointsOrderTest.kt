@@ -159,6 +159,21 @@ class PointsOrderTest {
     }
 
     @Test
+    fun u25SellerSeesNoPayButCancelsTheResaleAndGetsThePointsBack() {
+        val buyer = TestApp.login()
+        val seller = TestApp.login().apply { integral = 1000 }
+        val id = Station.call("mall/order/saveResaleOrder", "orderType" to "1", "purchaserId" to buyer.memberNum, "phone" to buyer.phone,
+            "integralNum" to "200", "orderMoney" to "10").get("data").asString
+        val d = Robolectric.buildActivity(IntegralSellOrderDetailActivity::class.java, Intent().putExtra("key_order_id", id)).setup().get()
+        TestApp.until { d.viewModel.detail.value?.orderIntegral?.state == 0 && TestApp.find("取消订单") != null }
+        assertEquals(null, TestApp.find("立即支付"))
+        TestApp.tap("取消订单")
+        TestApp.click("确认")
+        TestApp.until { d.viewModel.detail.value?.orderIntegral?.state == 5 }
+        assertEquals(1000L, seller.integral)
+    }
+
+    @Test
     fun u25BuyerPaysAResaleFromTheWallet() {
         val buyer = TestApp.login().apply { balance = BigDecimal("20.00") }
         val seller = TestApp.login().apply { integral = 1000 }
