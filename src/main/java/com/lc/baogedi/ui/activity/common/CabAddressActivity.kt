@@ -174,6 +174,7 @@ class CabAddressActivity : BaseActivity<EmptyViewModel, ActivityCabAddressBindin
         }
 
         fun location() {
+            popupLocation.setLocation(intent.getDoubleExtra("key_lat", 0.0), intent.getDoubleExtra("key_lng", 0.0))
             popupLocation.showPopupWindow()
         }
     }

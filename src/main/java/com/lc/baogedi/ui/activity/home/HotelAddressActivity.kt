@@ -105,6 +105,7 @@ class HotelAddressActivity : BaseActivity<EmptyViewModel, ActivityHotelAddressBi
         }
 
         fun location() {
+            popupLocation.setLocation(intent.getDoubleExtra("key_lat", 0.0), intent.getDoubleExtra("key_lng", 0.0))
             popupLocation.showPopupWindow()
         }
     }
