@@ -125,12 +125,12 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>(R.layout.a
         //扫码结果
         sharedViewModel.qrCode.observe(this){
             //解析type和cabinetId
-            val uri = Uri.parse(it)
+            val uri = Uri.parse(it).takeIf { u -> u.isHierarchical } // 非链接的码（如 WIFI:…）没有查询参数
 
-            viewModel.type = uri.getQueryParameter("type")
+            viewModel.type = uri?.getQueryParameter("type")
             // getQueryParameter returns null when a key is absent. Both values are stored before
             // checkOrder, because the hasOrder observer forwards viewModel.cabinetId.
-            viewModel.cabinetId = uri.getQueryParameter("cabinetId")
+            viewModel.cabinetId = uri?.getQueryParameter("cabinetId")
 
             LogUtil.e("type : ${viewModel.type}   cabinetId : ${viewModel.cabinetId}")
 
