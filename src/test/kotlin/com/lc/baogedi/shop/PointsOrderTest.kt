@@ -6,7 +6,10 @@ import android.view.ViewGroup
 import android.widget.EditText
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import com.lc.baogedi.R
 import com.lc.baogedi.TestApp
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.lc.baogedi.inStation.Station
 import com.lc.baogedi.ui.activity.mine.integral.IntegralConfirmOrderActivity
 import com.lc.baogedi.ui.activity.mine.integral.IntegralExchangeActivity
@@ -86,8 +89,12 @@ class PointsOrderTest {
         val c = confirm("行李绑带", "十字")
         TestApp.until { TestApp.find("张三") != null }
         TestApp.click("提交")
-        TestApp.until { shadowOf(c).nextStartedActivity?.component?.className == IntegralSuccessActivity::class.java.name }
+        TestApp.until { shadowOf(c).peekNextStartedActivity()?.component?.className == IntegralSuccessActivity::class.java.name }
         assertEquals(600L, m.integral)
+        val ok = Robolectric.buildActivity(IntegralSuccessActivity::class.java, shadowOf(c).nextStartedActivity).setup().get()
+        TestApp.click("查看订单")
+        val d = Robolectric.buildActivity(IntegralExchangeOrderDetailActivity::class.java, shadowOf(ok).nextStartedActivity).setup().get()
+        TestApp.until { d.viewModel.detail.value?.orderIntegral?.state == 1 && d.viewModel.address.get()?.buyerName == "张三" }
     }
 
     @Test
@@ -121,11 +128,12 @@ class PointsOrderTest {
     fun u25ExchangeCancelledThenDeletedFromTheList() {
         val m = TestApp.login()
         exchanged(m)
-        host(integralAllInstance(0))
-        TestApp.until { TestApp.find("取消订单") != null }
+        val list = host(integralAllInstance(0)).findViewById<SmartRefreshLayout>(R.id.layout_refresh)
+        // each action reloads the list by a pull-down, which waits for the last one's header to close
+        TestApp.until { TestApp.find("取消订单") != null && list.state == RefreshState.None }
         TestApp.tap("取消订单")
         TestApp.click("确认")
-        TestApp.until { TestApp.find("删除订单") != null }
+        TestApp.until { TestApp.find("删除订单") != null && list.state == RefreshState.None }
         assertEquals(1000L, m.integral)
         TestApp.tap("删除订单")
         TestApp.click("确认")
@@ -148,6 +156,21 @@ class PointsOrderTest {
         } finally {
             db.clock = clock
         }
+    }
+
+    @Test
+    fun u25SellerSeesNoPayButCancelsTheResaleAndGetsThePointsBack() {
+        val buyer = TestApp.login()
+        val seller = TestApp.login().apply { integral = 1000 }
+        val id = Station.call("mall/order/saveResaleOrder", "orderType" to "1", "purchaserId" to buyer.memberNum, "phone" to buyer.phone,
+            "integralNum" to "200", "orderMoney" to "10").get("data").asString
+        val d = Robolectric.buildActivity(IntegralSellOrderDetailActivity::class.java, Intent().putExtra("key_order_id", id)).setup().get()
+        TestApp.until { d.viewModel.detail.value?.orderIntegral?.state == 0 && TestApp.find("取消订单") != null }
+        assertEquals(null, TestApp.find("立即支付"))
+        TestApp.tap("取消订单")
+        TestApp.click("确认")
+        TestApp.until { d.viewModel.detail.value?.orderIntegral?.state == 5 }
+        assertEquals(1000L, seller.integral)
     }
 
     @Test
