@@ -37,10 +37,10 @@ class WalletTest {
     @Test
     fun withdrawTakesTheAmountAndShowsTheSuccessPopup() {
         val (_, form) = withdrawForm("100.00")
-        Mine.type("请输入积分", "60")
+        Mine.type("请输入提现金额", "60")
         Mine.type("请输入姓名", "王小明")
-        Mine.type("请输入银行卡卡", "6222020200112233445")
-        Mine.type("请输入银行卡姓名", "工商银行")
+        Mine.type("请输入银行卡号", "6222020200112233445")
+        Mine.type("请输入开户银行", "工商银行")
         TestApp.click("提交")
         TestApp.until { form.isFinishing }
         TestApp.until { Mine.shows("提现申请已提交") }
@@ -50,7 +50,7 @@ class WalletTest {
     @Test
     fun moreThanTheBalanceIsRefused() {
         withdrawForm("10.00")
-        Mine.type("请输入积分", "20")
+        Mine.type("请输入提现金额", "20")
         TestApp.click("提交")
         assertEquals("提现金额不能大于剩余金额", ShadowToast.getTextOfLatestToast())
     }

@@ -73,13 +73,13 @@ class ServiceIncomeTest {
         db.staff("S1").balance = BigDecimal("50.00")
         val w = Robolectric.buildActivity(WithdrawActivity::class.java, intent).setup().get()
         StaffOrders.seen(w.window.decorView) { it.text.contains("50.00") }
-        edit(w, "请输入积分", "60")
+        edit(w, "请输入提现金额", "60")
         TestApp.click("提交")
         assertEquals("提现金额不能大于剩余金额", ShadowToast.getTextOfLatestToast())
-        edit(w, "请输入积分", "20")
+        edit(w, "请输入提现金额", "20")
         edit(w, "请输入姓名", "王建国")
-        edit(w, "请输入银行卡卡", "6222020200112233445")
-        edit(w, "请输入银行卡姓名", "工商银行")
+        edit(w, "请输入银行卡号", "6222020200112233445")
+        edit(w, "请输入开户银行", "工商银行")
         TestApp.click("提交")
         TestApp.until { db.staff("S1").balance.compareTo(BigDecimal("30.00")) == 0 }
         StaffOrders.seen(detailView) { it.text == "20.00" }
