@@ -46,7 +46,7 @@ class ChooseAddressTest {
         form.findViewById<android.view.View>(R.id.tv_name).let { TestApp.tap(it) }
         val list = Mine.next(form, AddressListActivity::class.java)
         TestApp.clickRow("李四")
-        TestApp.until { list.isFinishing && TestApp.find("李四") != null }
+        TestApp.until { list.isFinishing }
         Mine.close(list)
         TestApp.until { TestApp.find("北京市北京市东城区李四 家") != null }
         assertEquals("李四", form.viewModel.addressBean.get()?.buyerName)
@@ -56,7 +56,7 @@ class ChooseAddressTest {
     fun outsideChooseModeATapPicksNothingAndTheFormAsksForAnAddress() {
         TestApp.login()
         val form = confirm()
-        TestApp.until { TestApp.find("暂无数据") != null || form.viewModel.detail.value != null }
+        TestApp.until { form.viewModel.detail.value != null && TestApp.find("暂无数据") != null }
         TestApp.click("提交")
         TestApp.until { ShadowToast.getTextOfLatestToast() == "请选择收货地址" }
         val m = TestApp.login(); address(m, "王五", 1)
