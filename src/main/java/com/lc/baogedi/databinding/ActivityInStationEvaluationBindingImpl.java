@@ -32,6 +32,8 @@ public class ActivityInStationEvaluationBindingImpl extends ActivityInStationEva
     private final android.widget.ImageView mboundView1;
     @NonNull
     private final android.widget.EditText mboundView2;
+    @NonNull
+    private final per.wsj.library.AndRatingBar mboundView11;
     // variables
     @Nullable
     private final android.view.View.OnClickListener mCallback1800;
@@ -75,13 +77,41 @@ public class ActivityInStationEvaluationBindingImpl extends ActivityInStationEva
             }
         }
     };
+    private androidx.databinding.InverseBindingListener ratingScoreandroidRatingAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of vm.scoreService.get()
+            //         is vm.scoreService.set((float) callbackArg_0)
+            float callbackArg_0 = ratingScore.getRating();
+            // localize variables for thread safety
+            // vm
+            com.lc.baogedi.mvvm.order.InStationEvaluationViewModel vm = mVm;
+            if ((vm) != (null) && (vm.getScoreService()) != (null)) {
+                vm.getScoreService().set(((float) (callbackArg_0)));
+            }
+        }
+    };
+    private androidx.databinding.InverseBindingListener mboundView11androidRatingAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of vm.scoreQuality.get()
+            //         is vm.scoreQuality.set((float) callbackArg_0)
+            float callbackArg_0 = mboundView11.getRating();
+            // localize variables for thread safety
+            // vm
+            com.lc.baogedi.mvvm.order.InStationEvaluationViewModel vm = mVm;
+            if ((vm) != (null) && (vm.getScoreQuality()) != (null)) {
+                vm.getScoreQuality().set(((float) (callbackArg_0)));
+            }
+        }
+    };
     // End Inverse Binding Event Handlers
 
     public ActivityInStationEvaluationBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private ActivityInStationEvaluationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 3
             , (android.view.View) bindings[6]
             , (per.wsj.library.AndRatingBar) bindings[8]
             , (androidx.recyclerview.widget.RecyclerView) bindings[10]
@@ -97,6 +127,8 @@ public class ActivityInStationEvaluationBindingImpl extends ActivityInStationEva
         this.mboundView1.setTag(null);
         this.mboundView2 = (android.widget.EditText) bindings[2];
         this.mboundView2.setTag(null);
+        this.mboundView11 = (per.wsj.library.AndRatingBar) bindings[11];
+        this.mboundView11.setTag(null);
         this.tvCommit.setTag(null);
         setRootTag(root);
         // listeners
@@ -160,6 +192,10 @@ public class ActivityInStationEvaluationBindingImpl extends ActivityInStationEva
         switch (localFieldId) {
             case 0 :
                 return onChangeVmContent((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 1 :
+                return onChangeVmScoreService((androidx.databinding.ObservableFloat) object, fieldId);
+            case 2 :
+                return onChangeVmScoreQuality((androidx.databinding.ObservableFloat) object, fieldId);
         }
         return false;
     }
@@ -167,6 +203,25 @@ public class ActivityInStationEvaluationBindingImpl extends ActivityInStationEva
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeVmScoreService(androidx.databinding.ObservableFloat VmScoreService, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x10L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVmScoreQuality(androidx.databinding.ObservableFloat VmScoreQuality, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x20L;
             }
             return true;
         }
@@ -183,8 +238,12 @@ public class ActivityInStationEvaluationBindingImpl extends ActivityInStationEva
         com.lc.baogedi.mvvm.order.InStationEvaluationViewModel vm = mVm;
         androidx.databinding.ObservableField<java.lang.String> vmContent = null;
         java.lang.String vmContentGet = null;
+        androidx.databinding.ObservableFloat vmScoreService = null;
+        float vmScoreServiceGet = 0f;
+        androidx.databinding.ObservableFloat vmScoreQuality = null;
+        float vmScoreQualityGet = 0f;
 
-        if ((dirtyFlags & 0xbL) != 0) {
+        if ((dirtyFlags & 0x3bL) != 0) {
 
 
 
@@ -201,6 +260,32 @@ public class ActivityInStationEvaluationBindingImpl extends ActivityInStationEva
                             vmContentGet = vmContent.get();
                         }
                 }
+                if ((dirtyFlags & 0x1aL) != 0) {
+
+                        if (vm != null) {
+                            // read vm.scoreService
+                            vmScoreService = vm.getScoreService();
+                        }
+                        updateRegistration(1, vmScoreService);
+
+                        if (vmScoreService != null) {
+                            // read vm.scoreService.get()
+                            vmScoreServiceGet = vmScoreService.get();
+                        }
+                }
+                if ((dirtyFlags & 0x2aL) != 0) {
+
+                        if (vm != null) {
+                            // read vm.scoreQuality
+                            vmScoreQuality = vm.getScoreQuality();
+                        }
+                        updateRegistration(2, vmScoreQuality);
+
+                        if (vmScoreQuality != null) {
+                            // read vm.scoreQuality.get()
+                            vmScoreQualityGet = vmScoreQuality.get();
+                        }
+                }
         }
         if ((dirtyFlags & 0x8L) != 0) {
             // api target 1
@@ -208,11 +293,23 @@ public class ActivityInStationEvaluationBindingImpl extends ActivityInStationEva
             com.lc.common.binding.ViewKt.onClick(this.mboundView1, mCallback1800, false);
             com.lc.common.binding.ViewKt.onClick(this.tvCommit, mCallback1801, false);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView2, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView2androidTextAttrChanged);
+            androidx.databinding.adapters.RatingBarBindingAdapter.setListeners(this.ratingScore, (android.widget.RatingBar.OnRatingBarChangeListener)null, ratingScoreandroidRatingAttrChanged);
+            androidx.databinding.adapters.RatingBarBindingAdapter.setListeners(this.mboundView11, (android.widget.RatingBar.OnRatingBarChangeListener)null, mboundView11androidRatingAttrChanged);
         }
         if ((dirtyFlags & 0xbL) != 0) {
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, vmContentGet);
+        }
+        if ((dirtyFlags & 0x1aL) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.RatingBarBindingAdapter.setRating(this.ratingScore, vmScoreServiceGet);
+        }
+        if ((dirtyFlags & 0x2aL) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.RatingBarBindingAdapter.setRating(this.mboundView11, vmScoreQualityGet);
         }
     }
     // Listener Stub Implementations
@@ -264,6 +361,8 @@ public class ActivityInStationEvaluationBindingImpl extends ActivityInStationEva
         flag 1 (0x2L): vm
         flag 2 (0x4L): click
         flag 3 (0x8L): null
+        flag 4 (0x10L): vm.scoreService
+        flag 5 (0x20L): vm.scoreQuality
     flag mapping end*/
     //end
 }

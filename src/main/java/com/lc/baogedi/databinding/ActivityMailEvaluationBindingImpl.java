@@ -32,6 +32,10 @@ public class ActivityMailEvaluationBindingImpl extends ActivityMailEvaluationBin
     private final android.widget.ImageView mboundView1;
     @NonNull
     private final android.widget.EditText mboundView2;
+    @NonNull
+    private final per.wsj.library.AndRatingBar mboundView11;
+    @NonNull
+    private final per.wsj.library.AndRatingBar mboundView12;
     // variables
     @Nullable
     private final android.view.View.OnClickListener mCallback2140;
@@ -75,13 +79,55 @@ public class ActivityMailEvaluationBindingImpl extends ActivityMailEvaluationBin
             }
         }
     };
+    private androidx.databinding.InverseBindingListener ratingScoreandroidRatingAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of vm.scoreExpress.get()
+            //         is vm.scoreExpress.set((float) callbackArg_0)
+            float callbackArg_0 = ratingScore.getRating();
+            // localize variables for thread safety
+            // vm
+            com.lc.baogedi.mvvm.order.MailEvaluationViewModel vm = mVm;
+            if ((vm) != (null) && (vm.getScoreExpress()) != (null)) {
+                vm.getScoreExpress().set(((float) (callbackArg_0)));
+            }
+        }
+    };
+    private androidx.databinding.InverseBindingListener mboundView11androidRatingAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of vm.scoreService.get()
+            //         is vm.scoreService.set((float) callbackArg_0)
+            float callbackArg_0 = mboundView11.getRating();
+            // localize variables for thread safety
+            // vm
+            com.lc.baogedi.mvvm.order.MailEvaluationViewModel vm = mVm;
+            if ((vm) != (null) && (vm.getScoreService()) != (null)) {
+                vm.getScoreService().set(((float) (callbackArg_0)));
+            }
+        }
+    };
+    private androidx.databinding.InverseBindingListener mboundView12androidRatingAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of vm.scoreSanitation.get()
+            //         is vm.scoreSanitation.set((float) callbackArg_0)
+            float callbackArg_0 = mboundView12.getRating();
+            // localize variables for thread safety
+            // vm
+            com.lc.baogedi.mvvm.order.MailEvaluationViewModel vm = mVm;
+            if ((vm) != (null) && (vm.getScoreSanitation()) != (null)) {
+                vm.getScoreSanitation().set(((float) (callbackArg_0)));
+            }
+        }
+    };
     // End Inverse Binding Event Handlers
 
     public ActivityMailEvaluationBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private ActivityMailEvaluationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 4
             , (android.view.View) bindings[6]
             , (per.wsj.library.AndRatingBar) bindings[8]
             , (androidx.recyclerview.widget.RecyclerView) bindings[10]
@@ -97,6 +143,10 @@ public class ActivityMailEvaluationBindingImpl extends ActivityMailEvaluationBin
         this.mboundView1.setTag(null);
         this.mboundView2 = (android.widget.EditText) bindings[2];
         this.mboundView2.setTag(null);
+        this.mboundView11 = (per.wsj.library.AndRatingBar) bindings[11];
+        this.mboundView11.setTag(null);
+        this.mboundView12 = (per.wsj.library.AndRatingBar) bindings[12];
+        this.mboundView12.setTag(null);
         this.tvCommit.setTag(null);
         setRootTag(root);
         // listeners
@@ -160,6 +210,12 @@ public class ActivityMailEvaluationBindingImpl extends ActivityMailEvaluationBin
         switch (localFieldId) {
             case 0 :
                 return onChangeVmContent((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 1 :
+                return onChangeVmScoreExpress((androidx.databinding.ObservableFloat) object, fieldId);
+            case 2 :
+                return onChangeVmScoreService((androidx.databinding.ObservableFloat) object, fieldId);
+            case 3 :
+                return onChangeVmScoreSanitation((androidx.databinding.ObservableFloat) object, fieldId);
         }
         return false;
     }
@@ -167,6 +223,34 @@ public class ActivityMailEvaluationBindingImpl extends ActivityMailEvaluationBin
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeVmScoreExpress(androidx.databinding.ObservableFloat VmScoreExpress, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x10L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVmScoreService(androidx.databinding.ObservableFloat VmScoreService, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x20L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVmScoreSanitation(androidx.databinding.ObservableFloat VmScoreSanitation, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x40L;
             }
             return true;
         }
@@ -183,8 +267,14 @@ public class ActivityMailEvaluationBindingImpl extends ActivityMailEvaluationBin
         com.lc.baogedi.mvvm.order.MailEvaluationViewModel vm = mVm;
         androidx.databinding.ObservableField<java.lang.String> vmContent = null;
         java.lang.String vmContentGet = null;
+        androidx.databinding.ObservableFloat vmScoreExpress = null;
+        float vmScoreExpressGet = 0f;
+        androidx.databinding.ObservableFloat vmScoreService = null;
+        float vmScoreServiceGet = 0f;
+        androidx.databinding.ObservableFloat vmScoreSanitation = null;
+        float vmScoreSanitationGet = 0f;
 
-        if ((dirtyFlags & 0xbL) != 0) {
+        if ((dirtyFlags & 0x7bL) != 0) {
 
 
 
@@ -201,6 +291,45 @@ public class ActivityMailEvaluationBindingImpl extends ActivityMailEvaluationBin
                             vmContentGet = vmContent.get();
                         }
                 }
+                if ((dirtyFlags & 0x1aL) != 0) {
+
+                        if (vm != null) {
+                            // read vm.scoreExpress
+                            vmScoreExpress = vm.getScoreExpress();
+                        }
+                        updateRegistration(1, vmScoreExpress);
+
+                        if (vmScoreExpress != null) {
+                            // read vm.scoreExpress.get()
+                            vmScoreExpressGet = vmScoreExpress.get();
+                        }
+                }
+                if ((dirtyFlags & 0x2aL) != 0) {
+
+                        if (vm != null) {
+                            // read vm.scoreService
+                            vmScoreService = vm.getScoreService();
+                        }
+                        updateRegistration(2, vmScoreService);
+
+                        if (vmScoreService != null) {
+                            // read vm.scoreService.get()
+                            vmScoreServiceGet = vmScoreService.get();
+                        }
+                }
+                if ((dirtyFlags & 0x4aL) != 0) {
+
+                        if (vm != null) {
+                            // read vm.scoreSanitation
+                            vmScoreSanitation = vm.getScoreSanitation();
+                        }
+                        updateRegistration(3, vmScoreSanitation);
+
+                        if (vmScoreSanitation != null) {
+                            // read vm.scoreSanitation.get()
+                            vmScoreSanitationGet = vmScoreSanitation.get();
+                        }
+                }
         }
         if ((dirtyFlags & 0x8L) != 0) {
             // api target 1
@@ -208,11 +337,29 @@ public class ActivityMailEvaluationBindingImpl extends ActivityMailEvaluationBin
             com.lc.common.binding.ViewKt.onClick(this.mboundView1, mCallback2140, false);
             com.lc.common.binding.ViewKt.onClick(this.tvCommit, mCallback2141, false);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView2, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView2androidTextAttrChanged);
+            androidx.databinding.adapters.RatingBarBindingAdapter.setListeners(this.ratingScore, (android.widget.RatingBar.OnRatingBarChangeListener)null, ratingScoreandroidRatingAttrChanged);
+            androidx.databinding.adapters.RatingBarBindingAdapter.setListeners(this.mboundView11, (android.widget.RatingBar.OnRatingBarChangeListener)null, mboundView11androidRatingAttrChanged);
+            androidx.databinding.adapters.RatingBarBindingAdapter.setListeners(this.mboundView12, (android.widget.RatingBar.OnRatingBarChangeListener)null, mboundView12androidRatingAttrChanged);
         }
         if ((dirtyFlags & 0xbL) != 0) {
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, vmContentGet);
+        }
+        if ((dirtyFlags & 0x1aL) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.RatingBarBindingAdapter.setRating(this.ratingScore, vmScoreExpressGet);
+        }
+        if ((dirtyFlags & 0x2aL) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.RatingBarBindingAdapter.setRating(this.mboundView11, vmScoreServiceGet);
+        }
+        if ((dirtyFlags & 0x4aL) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.RatingBarBindingAdapter.setRating(this.mboundView12, vmScoreSanitationGet);
         }
     }
     // Listener Stub Implementations
@@ -264,6 +411,9 @@ public class ActivityMailEvaluationBindingImpl extends ActivityMailEvaluationBin
         flag 1 (0x2L): vm
         flag 2 (0x4L): click
         flag 3 (0x8L): null
+        flag 4 (0x10L): vm.scoreExpress
+        flag 5 (0x20L): vm.scoreService
+        flag 6 (0x40L): vm.scoreSanitation
     flag mapping end*/
     //end
 }

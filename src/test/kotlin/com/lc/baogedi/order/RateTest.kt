@@ -6,6 +6,10 @@ import android.widget.RatingBar
 import com.lc.baogedi.TestApp
 import com.lc.baogedi.inStation.Station
 import com.lc.baogedi.ui.activity.order.EvaluationActivity
+import com.lc.baogedi.ui.activity.order.baggage.InStationEvaluationActivity
+import com.lc.baogedi.ui.activity.order.mail.MailEvaluationActivity
+import com.lc.baogedi.ui.activity.order.replace.ReplaceInStationOrderDetailActivity
+import com.lc.baogedi.utils.MySpUtils
 import com.lc.baogedi.ui.activity.order.save.SaveOrderDetailActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -28,7 +32,9 @@ class RateTest {
         @BeforeClass @JvmStatic fun backEnd() { TestApp.server }
     }
 
-    @Before fun user() { MailTest.member().balance = BigDecimal("100.00") }
+    private lateinit var member: Db.Member
+
+    @Before fun user() { member = MailTest.member().apply { balance = BigDecimal("1000.00") } }
 
     @After fun clockBack() { TestApp.server.db().clock = Clock.system(Db.ZONE) }
 
@@ -42,9 +48,9 @@ class RateTest {
     }
 
     /** From the detail's 评价: a text, 好评, [stars] on every score bar, [photos] picked; then 提交评价. */
-    private fun rate(from: android.app.Activity, stars: Float, photos: Int): android.app.Activity {
+    private fun <T : android.app.Activity> rate(from: android.app.Activity, stars: Float, photos: Int, type: Class<T>): T {
         TestApp.tap("评价")
-        val rate = MailTest.next(from, EvaluationActivity::class.java)
+        val rate = MailTest.next(from, type)
         val root = rate.window.decorView
         MailTest.all(root).filterIsInstance<RatingBar>().forEach { it.rating = stars }
         (Station.hinted(root, "请输入评价内容") as EditText).setText("柜子干净，取件方便")
@@ -58,7 +64,7 @@ class RateTest {
     fun aTakenOutStoreOrderIsRatedWithThreePhotos() {
         val d = takenOut()
         val uploads = Station.answers("common/uploadImg")
-        val rate = rate(d, 4f, 3)
+        val rate = rate(d, 4f, 3, EvaluationActivity::class.java)
         TestApp.until { rate.isFinishing }
         assertEquals(uploads + 3, Station.answers("common/uploadImg"))
         assertEquals(1, Station.call("order/storeOrderDetail", "id" to d.viewModel.orderId)["data"].asJsonObject["hasComment"].asInt)
@@ -66,8 +72,37 @@ class RateTest {
 
     @Test
     fun aRatingWithoutStarsIsNotSent() {
-        val rate = rate(takenOut(), 0f, 0)
+        val rate = rate(takenOut(), 0f, 0, EvaluationActivity::class.java)
         assertEquals("请为卫生评价", ShadowToast.getTextOfLatestToast())
         assertTrue(!rate.isFinishing)
+    }
+
+    @Test
+    fun aReceivedHomeDeliveryIsRatedOnItsThreeScores() {
+        val id = MailOrderTest.mailed(member.phone, home = true)
+        MailOrderTest.later(61 + 241)
+        Station.call("cabinet/send/orderConfirm", "id" to id)
+        val d = MailOrderTest.detail(id)
+        val rate = rate(d, 5f, 1, MailEvaluationActivity::class.java)
+        TestApp.until { rate.isFinishing }
+        assertEquals(1, Station.call("order/sendOrderDetail", "id" to id)["data"].asJsonObject["hacComment"].asInt)
+    }
+
+    @Test
+    fun aServedDropOffIsRatedOnItsTwoScores() {
+        val p = Station.addPassenger("张三", "乘车人").getAsJsonObject("data")
+        val id = Station.call("pick/order/createOrder", "type" to "1", "station" to "ST1", "pickRoute" to "R11", "trainNum" to "G101",
+            "trainStartTime" to "2030-01-01 08:00:00", "trainEndTime" to "2030-01-01 10:00:00", "passengers" to "[$p]")["data"].asJsonObject["id"].asString
+        Station.call("pick/pay/payOrder", "orderId" to id, "payType" to "4")
+        val member = MySpUtils.token
+        MySpUtils.token = TestApp.server.db().login(TestApp.server.db().staff("S1"))
+        Station.call("company/service/member/acceptOrder", "ifGetOrder" to "1")
+        for (step in listOf("getOrder", "startService", "stopService")) Station.call("company/service/member/$step", "id" to id, "photo" to "p.png")
+        MySpUtils.token = member
+        val d = Robolectric.buildActivity(ReplaceInStationOrderDetailActivity::class.java, Intent().putExtra("key_order_id", id)).setup().get()
+        TestApp.until { d.viewModel.detail.value?.orderStatus == 5 }
+        val rate = rate(d, 5f, 0, InStationEvaluationActivity::class.java)
+        TestApp.until { rate.isFinishing }
+        assertEquals(6, Station.call("pick/order/pickOrderInfo", "id" to id)["data"].asJsonObject["orderStatus"].asInt)
     }
 }
