@@ -79,7 +79,7 @@ class MailTest {
         }
 
         /** Fills the mail form (nearest cabinet, small door, cabinet 北京站东口柜 as receiver, 顺丰, goods type, a photo, agreement) and submits it. */
-        fun mailForm(photo: Boolean = true): MailActivity {
+        fun mailForm(photo: Boolean = true, home: Boolean = false, coupon: Boolean = false): MailActivity {
             val mail = Robolectric.buildActivity(MailActivity::class.java).setup().get()
             LocationManager.latlng.postValue(LatLngBean(39.8652, 116.3786, "北京市", "110100", true))
             TestApp.until { mail.viewModel.cabinetSelected.get() != null && mail.binding.rvType.adapter!!.itemCount > 0 }
@@ -87,7 +87,8 @@ class MailTest {
             StoreOrderTest.tapItem(mail.binding.rvType, 0)
             val root = mail.window.decorView
             Station.open(mail, MailChooseAddressActivity::class.java) { Station.tap(root, "选择收件人") }
-            row("三里屯太古里柜")
+            if (home) TestApp.tap("送货上门")
+            row(if (home) "李四" else "三里屯太古里柜")
             Station.open(mail, ChooseExpressActivity::class.java) { Station.tap(root, "选择快递") }
             row("顺丰速运")
             TestApp.click("确定")
@@ -99,6 +100,11 @@ class MailTest {
             StoreOrderTest.editText(TestApp.windows().last())!!.setText("行李箱")
             TestApp.click("确定")
             if (photo) pickPhoto(mail.binding.rvPhoto)
+            if (coupon) {
+                Station.tap(root, "选择优惠券")
+                row("柜机寄存满10减3")
+                TestApp.click("确定")
+            }
             mail.binding.ivAgreement.performClick()
             mail.binding.tvCommit.performClick()
             return mail
@@ -117,6 +123,22 @@ class MailTest {
         val photo = Station.call("order/cabinetOrderList", "orderType" to "2")["data"].asJsonObject["content"].asJsonArray[0].asJsonObject["itemPhoto"].asString
         assertTrue(File(TestApp.server.db().files.toFile(), photo.substringAfterLast('/')).readBytes().contentEquals(PNG))
         assertEquals(0, BigDecimal("100").subtract(BigDecimal(confirm.viewModel.totalMoney.get())).compareTo(m.balance))
+    }
+
+    @Test
+    fun aHomeAddressFromTheAddressBookAndACouponLowerWhatIsPaid() {
+        val m = member()
+        m.balance = BigDecimal("100.00")
+        Station.call("member/address/addAddress", "buyerName" to "李四", "buyerPhone" to "13800000001", "provinceName" to "北京市", "cityName" to "北京市", "areaName" to "朝阳区", "addressDetail" to "建国路1号")
+        Station.call("coupon/getCoupons", "couponId" to "CP3")
+        val mail = mailForm(home = true, coupon = true)
+        assertEquals("9", mail.viewModel.totalMoney.get())
+        val confirm = next(mail, MailConfirmOrderActivity::class.java)
+        TestApp.until { confirm.viewModel.orderAmount.get() != "0" && confirm.binding.rvPayWay.adapter!!.itemCount == 3 }
+        StoreOrderTest.tapItem(confirm.binding.rvPayWay, 2)
+        confirm.binding.tvCommit.performClick()
+        next(confirm, MailPaySuccessActivity::class.java)
+        assertEquals(BigDecimal("91.00"), m.balance)
     }
 
     @Test
