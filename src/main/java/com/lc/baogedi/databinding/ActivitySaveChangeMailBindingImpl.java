@@ -120,7 +120,7 @@ public class ActivitySaveChangeMailBindingImpl extends ActivitySaveChangeMailBin
         this(bindingComponent, root, mapBindings(bindingComponent, root, 34, sIncludes, sViewsWithIds));
     }
     private ActivitySaveChangeMailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 6
+        super(bindingComponent, root, 7
             , (android.widget.ImageView) bindings[18]
             , (android.widget.ImageView) bindings[19]
             , (android.widget.ImageView) bindings[22]
@@ -251,6 +251,8 @@ public class ActivitySaveChangeMailBindingImpl extends ActivitySaveChangeMailBin
                 return onChangeVmRemark((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 5 :
                 return onChangeVmTotalMoney((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 6 :
+                return onChangeVmReceiverLocation((androidx.databinding.ObservableField<com.lc.baogedi.bean.LocationBean>) object, fieldId);
         }
         return false;
     }
@@ -309,6 +311,16 @@ public class ActivitySaveChangeMailBindingImpl extends ActivitySaveChangeMailBin
         return false;
     }
 
+    private boolean onChangeVmReceiverLocation(androidx.databinding.ObservableField<com.lc.baogedi.bean.LocationBean> VmReceiverLocation, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x200L;
+            }
+            return true;
+        }
+        return false;
+    }
+
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
@@ -331,8 +343,12 @@ public class ActivitySaveChangeMailBindingImpl extends ActivitySaveChangeMailBin
         java.lang.String vmTotalMoneyGet = null;
         java.lang.String vmCabinetSelectedAddress = null;
         java.lang.String vmExpressSelectedCompanyName = null;
+        androidx.databinding.ObservableField<com.lc.baogedi.bean.LocationBean> vmReceiverLocation = null;
+        com.lc.baogedi.bean.LocationBean vmReceiverLocationGet = null;
+        java.lang.String vmReceiverLocationGetBuyerName = null;
+        java.lang.String vmReceiverLocationAddress = null;
 
-        if ((dirtyFlags & 0x17fL) != 0) {
+        if ((dirtyFlags & 0x37fL) != 0) {
 
 
 
@@ -434,6 +450,26 @@ public class ActivitySaveChangeMailBindingImpl extends ActivitySaveChangeMailBin
                             vmTotalMoneyGet = vmTotalMoney.get();
                         }
                 }
+                if ((dirtyFlags & 0x340L) != 0) {
+
+                        if (vm != null) {
+                            // read vm.receiverLocation
+                            vmReceiverLocation = vm.getReceiverLocation();
+                        }
+                        updateRegistration(6, vmReceiverLocation);
+
+                        if (vmReceiverLocation != null) {
+                            // read vm.receiverLocation.get()
+                            vmReceiverLocationGet = vmReceiverLocation.get();
+                        }
+
+                        if (vmReceiverLocationGet != null) {
+                            // read vm.receiverLocation.get().getBuyerName()
+                            vmReceiverLocationGetBuyerName = vmReceiverLocationGet.getBuyerName();
+                        }
+                        // read MyUtils.INSTANCE.formatLocationAddress(vm.receiverLocation.get())
+                        vmReceiverLocationAddress = com.lc.baogedi.utils.MyUtils.INSTANCE.formatLocationAddress(vmReceiverLocationGet);
+                }
         }
         if ((dirtyFlags & 0x100L) != 0) {
             // api target 1
@@ -478,6 +514,12 @@ public class ActivitySaveChangeMailBindingImpl extends ActivitySaveChangeMailBin
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMoney, vmTotalMoneyGet);
+        }
+        if ((dirtyFlags & 0x340L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvReceiverAddress, vmReceiverLocationAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvReceiverName, vmReceiverLocationGetBuyerName);
         }
     }
     // Listener Stub Implementations
@@ -660,6 +702,7 @@ public class ActivitySaveChangeMailBindingImpl extends ActivitySaveChangeMailBin
         flag 6 (0x40L): vm
         flag 7 (0x80L): click
         flag 8 (0x100L): null
+        flag 9 (0x200L): vm.receiverLocation
     flag mapping end*/
     //end
 }

@@ -57,6 +57,7 @@ class SaveChangeMailTest {
         val root = change.window.decorView
         Station.open(change, MailChooseAddressActivity::class.java) { Station.tap(root, "地址簿") }
         MailTest.row("三里屯太古里柜")
+        TestApp.until { Station.shows(root, "三里屯太古里柜") }
         Station.open(change, ChooseExpressActivity::class.java) { Station.tap(root, "选择快递") }
         MailTest.row("顺丰速运")
         TestApp.click("确定")
