@@ -34,6 +34,8 @@ public class ActivityInStationEvaluationBindingImpl extends ActivityInStationEva
     private final android.widget.EditText mboundView2;
     @NonNull
     private final per.wsj.library.AndRatingBar mboundView11;
+    @NonNull
+    private final per.wsj.library.AndRatingBar mboundView12;
     // variables
     @Nullable
     private final android.view.View.OnClickListener mCallback1800;
@@ -77,38 +79,34 @@ public class ActivityInStationEvaluationBindingImpl extends ActivityInStationEva
             }
         }
     };
-    private androidx.databinding.InverseBindingListener ratingScoreandroidRatingAttrChanged = new androidx.databinding.InverseBindingListener() {
+    private androidx.databinding.InverseBindingListener mboundView11androidRatingAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of vm.scoreService.get()
             //         is vm.scoreService.set((float) callbackArg_0)
-            float callbackArg_0 = ratingScore.getRating();
-            // localize variables for thread safety
-            // vm
+            float callbackArg_0 = mboundView11.getRating();
             com.lc.baogedi.mvvm.order.InStationEvaluationViewModel vm = mVm;
             if ((vm) != (null) && (vm.getScoreService()) != (null)) {
-                vm.getScoreService().set(((float) (callbackArg_0)));
+                vm.getScoreService().set(callbackArg_0);
             }
         }
     };
-    private androidx.databinding.InverseBindingListener mboundView11androidRatingAttrChanged = new androidx.databinding.InverseBindingListener() {
+    private androidx.databinding.InverseBindingListener mboundView12androidRatingAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of vm.scoreQuality.get()
             //         is vm.scoreQuality.set((float) callbackArg_0)
-            float callbackArg_0 = mboundView11.getRating();
-            // localize variables for thread safety
-            // vm
+            float callbackArg_0 = mboundView12.getRating();
             com.lc.baogedi.mvvm.order.InStationEvaluationViewModel vm = mVm;
             if ((vm) != (null) && (vm.getScoreQuality()) != (null)) {
-                vm.getScoreQuality().set(((float) (callbackArg_0)));
+                vm.getScoreQuality().set(callbackArg_0);
             }
         }
     };
     // End Inverse Binding Event Handlers
 
     public ActivityInStationEvaluationBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private ActivityInStationEvaluationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 3
@@ -129,6 +127,8 @@ public class ActivityInStationEvaluationBindingImpl extends ActivityInStationEva
         this.mboundView2.setTag(null);
         this.mboundView11 = (per.wsj.library.AndRatingBar) bindings[11];
         this.mboundView11.setTag(null);
+        this.mboundView12 = (per.wsj.library.AndRatingBar) bindings[12];
+        this.mboundView12.setTag(null);
         this.tvCommit.setTag(null);
         setRootTag(root);
         // listeners
@@ -193,9 +193,9 @@ public class ActivityInStationEvaluationBindingImpl extends ActivityInStationEva
             case 0 :
                 return onChangeVmContent((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeVmScoreService((androidx.databinding.ObservableFloat) object, fieldId);
+                return onChangeVmScore(0x10L, fieldId);
             case 2 :
-                return onChangeVmScoreQuality((androidx.databinding.ObservableFloat) object, fieldId);
+                return onChangeVmScore(0x20L, fieldId);
         }
         return false;
     }
@@ -209,19 +209,10 @@ public class ActivityInStationEvaluationBindingImpl extends ActivityInStationEva
         return false;
     }
 
-    private boolean onChangeVmScoreService(androidx.databinding.ObservableFloat VmScoreService, int fieldId) {
+    private boolean onChangeVmScore(long flag, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
-                    mDirtyFlags |= 0x10L;
-            }
-            return true;
-        }
-        return false;
-    }
-    private boolean onChangeVmScoreQuality(androidx.databinding.ObservableFloat VmScoreQuality, int fieldId) {
-        if (fieldId == 0) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x20L;
+                    mDirtyFlags |= flag;
             }
             return true;
         }
@@ -238,12 +229,10 @@ public class ActivityInStationEvaluationBindingImpl extends ActivityInStationEva
         com.lc.baogedi.mvvm.order.InStationEvaluationViewModel vm = mVm;
         androidx.databinding.ObservableField<java.lang.String> vmContent = null;
         java.lang.String vmContentGet = null;
-        androidx.databinding.ObservableFloat vmScoreService = null;
         float vmScoreServiceGet = 0f;
-        androidx.databinding.ObservableFloat vmScoreQuality = null;
         float vmScoreQualityGet = 0f;
 
-        if ((dirtyFlags & 0x3bL) != 0) {
+        if ((dirtyFlags & 0xbL) != 0) {
 
 
 
@@ -260,56 +249,32 @@ public class ActivityInStationEvaluationBindingImpl extends ActivityInStationEva
                             vmContentGet = vmContent.get();
                         }
                 }
-                if ((dirtyFlags & 0x1aL) != 0) {
-
-                        if (vm != null) {
-                            // read vm.scoreService
-                            vmScoreService = vm.getScoreService();
-                        }
-                        updateRegistration(1, vmScoreService);
-
-                        if (vmScoreService != null) {
-                            // read vm.scoreService.get()
-                            vmScoreServiceGet = vmScoreService.get();
-                        }
-                }
-                if ((dirtyFlags & 0x2aL) != 0) {
-
-                        if (vm != null) {
-                            // read vm.scoreQuality
-                            vmScoreQuality = vm.getScoreQuality();
-                        }
-                        updateRegistration(2, vmScoreQuality);
-
-                        if (vmScoreQuality != null) {
-                            // read vm.scoreQuality.get()
-                            vmScoreQualityGet = vmScoreQuality.get();
-                        }
-                }
+        }
+        if ((dirtyFlags & 0x3aL) != 0) {
+                androidx.databinding.ObservableFloat vmScoreService = vm != null ? vm.getScoreService() : null;
+                androidx.databinding.ObservableFloat vmScoreQuality = vm != null ? vm.getScoreQuality() : null;
+                updateRegistration(1, vmScoreService);
+                updateRegistration(2, vmScoreQuality);
+                if (vmScoreService != null) vmScoreServiceGet = vmScoreService.get();
+                if (vmScoreQuality != null) vmScoreQualityGet = vmScoreQuality.get();
         }
         if ((dirtyFlags & 0x8L) != 0) {
             // api target 1
 
             com.lc.common.binding.ViewKt.onClick(this.mboundView1, mCallback1800, false);
             com.lc.common.binding.ViewKt.onClick(this.tvCommit, mCallback1801, false);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView2, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView2androidTextAttrChanged);
-            androidx.databinding.adapters.RatingBarBindingAdapter.setListeners(this.ratingScore, (android.widget.RatingBar.OnRatingBarChangeListener)null, ratingScoreandroidRatingAttrChanged);
             androidx.databinding.adapters.RatingBarBindingAdapter.setListeners(this.mboundView11, (android.widget.RatingBar.OnRatingBarChangeListener)null, mboundView11androidRatingAttrChanged);
+            androidx.databinding.adapters.RatingBarBindingAdapter.setListeners(this.mboundView12, (android.widget.RatingBar.OnRatingBarChangeListener)null, mboundView12androidRatingAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView2, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView2androidTextAttrChanged);
         }
         if ((dirtyFlags & 0xbL) != 0) {
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, vmContentGet);
         }
-        if ((dirtyFlags & 0x1aL) != 0) {
-            // api target 1
-
-            androidx.databinding.adapters.RatingBarBindingAdapter.setRating(this.ratingScore, vmScoreServiceGet);
-        }
-        if ((dirtyFlags & 0x2aL) != 0) {
-            // api target 1
-
-            androidx.databinding.adapters.RatingBarBindingAdapter.setRating(this.mboundView11, vmScoreQualityGet);
+        if ((dirtyFlags & 0x3aL) != 0) {
+            androidx.databinding.adapters.RatingBarBindingAdapter.setRating(this.mboundView11, vmScoreServiceGet);
+            androidx.databinding.adapters.RatingBarBindingAdapter.setRating(this.mboundView12, vmScoreQualityGet);
         }
     }
     // Listener Stub Implementations
