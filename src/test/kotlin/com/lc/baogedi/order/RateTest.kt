@@ -6,10 +6,7 @@ import android.widget.RatingBar
 import com.lc.baogedi.TestApp
 import com.lc.baogedi.inStation.Station
 import com.lc.baogedi.ui.activity.order.EvaluationActivity
-import com.lc.baogedi.ui.activity.order.baggage.InStationEvaluationActivity
 import com.lc.baogedi.ui.activity.order.mail.MailEvaluationActivity
-import com.lc.baogedi.ui.activity.order.replace.ReplaceInStationOrderDetailActivity
-import com.lc.baogedi.utils.MySpUtils
 import com.lc.baogedi.ui.activity.order.save.SaveOrderDetailActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -25,7 +22,7 @@ import stub.server.Db
 import java.math.BigDecimal
 import java.time.Clock
 
-/** U13: rating a store, a mail and a station order: scores, text, up to 3 photos. */
+/** U13: rating a store and a mail order: scores, text, up to 3 photos (station orders: inStation/StationOrderActionsTest). */
 @RunWith(RobolectricTestRunner::class)
 class RateTest {
     companion object {
@@ -86,23 +83,5 @@ class RateTest {
         val rate = rate(d, 5f, 1, MailEvaluationActivity::class.java)
         TestApp.until { rate.isFinishing }
         assertEquals(1, Station.call("order/sendOrderDetail", "id" to id)["data"].asJsonObject["hacComment"].asInt)
-    }
-
-    @Test
-    fun aServedDropOffIsRatedOnItsTwoScores() {
-        val p = Station.addPassenger("张三", "乘车人").getAsJsonObject("data")
-        val id = Station.call("pick/order/createOrder", "type" to "1", "station" to "ST1", "pickRoute" to "R11", "trainNum" to "G101",
-            "trainStartTime" to "2030-01-01 08:00:00", "trainEndTime" to "2030-01-01 10:00:00", "passengers" to "[$p]")["data"].asJsonObject["id"].asString
-        Station.call("pick/pay/payOrder", "orderId" to id, "payType" to "4")
-        val member = MySpUtils.token
-        MySpUtils.token = TestApp.server.db().login(TestApp.server.db().staff("S1"))
-        Station.call("company/service/member/acceptOrder", "ifGetOrder" to "1")
-        for (step in listOf("getOrder", "startService", "stopService")) Station.call("company/service/member/$step", "id" to id, "photo" to "p.png")
-        MySpUtils.token = member
-        val d = Robolectric.buildActivity(ReplaceInStationOrderDetailActivity::class.java, Intent().putExtra("key_order_id", id)).setup().get()
-        TestApp.until { d.viewModel.detail.value?.orderStatus == 5 }
-        val rate = rate(d, 5f, 0, InStationEvaluationActivity::class.java)
-        TestApp.until { rate.isFinishing }
-        assertEquals(6, Station.call("pick/order/pickOrderInfo", "id" to id)["data"].asJsonObject["orderStatus"].asInt)
     }
 }
