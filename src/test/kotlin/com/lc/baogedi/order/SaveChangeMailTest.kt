@@ -26,9 +26,9 @@ class SaveChangeMailTest {
     companion object {
         @BeforeClass @JvmStatic fun backEnd() { TestApp.server }
 
-        /** A store order of the member's (small door, 4 hours at 北京南站1号柜) paid from the wallet and put in; its id. */
+        /** A store order of the member's (small door, 4 hours at 虹桥火车站柜, a cabinet no other test fills) paid from the wallet and put in; its id. */
         fun stored(): String {
-            val id = Station.call("cabinet/store/createStoreOrder", "cabinetId" to "1001", "specifyId" to "1", "duration" to "4", "storeTypeName" to "行李箱")["data"].asJsonObject["orderId"].asString
+            val id = Station.call("cabinet/store/createStoreOrder", "cabinetId" to "2001", "specifyId" to "1", "duration" to "4", "storeTypeName" to "行李箱")["data"].asJsonObject["orderId"].asString
             Station.call("order/pay/payOrder", "orderId" to id, "orderType" to "1", "payType" to "4")
             Station.call("order/qrCodeOpenCabinet", "id" to id)
             return id

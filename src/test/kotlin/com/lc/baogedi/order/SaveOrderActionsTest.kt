@@ -39,7 +39,7 @@ class SaveOrderActionsTest {
 
     @Test
     fun anUnpaidOrderIsPaidFromTheWalletAndOpensPaySuccess() {
-        val id = Station.call("cabinet/store/createStoreOrder", "cabinetId" to "1001", "specifyId" to "1", "duration" to "4", "storeTypeName" to "行李箱")["data"].asJsonObject["orderId"].asString
+        val id = Station.call("cabinet/store/createStoreOrder", "cabinetId" to "2001", "specifyId" to "1", "duration" to "4", "storeTypeName" to "行李箱")["data"].asJsonObject["orderId"].asString
         val d = detail(id, 0)
         TestApp.tap("立即支付")
         TestApp.until { TestApp.find("确认支付") != null }
