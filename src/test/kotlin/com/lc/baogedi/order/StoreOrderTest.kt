@@ -39,8 +39,8 @@ class StoreOrderTest {
             return m
         }
 
-        /** Fills the store form (nearest cabinet, small door, goods type after the notice, agreement) and submits it. */
-        fun storeForm(agree: Boolean = true): SaveActivity {
+        /** Opens the store form at the nearest cabinet (Beijing South) with the small door chosen and priced. */
+        fun openForm(): SaveActivity {
             shadowOf(RuntimeEnvironment.getApplication())
                 .grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
             val save = Robolectric.buildActivity(SaveActivity::class.java).setup().get()
@@ -50,6 +50,13 @@ class StoreOrderTest {
             TestApp.idle(100)
             tapItem(save.binding.rvType, 0)
             TestApp.until { save.viewModel.timeSelected.get()?.price != null && save.viewModel.firstPhone.get() != null }
+            return save
+        }
+
+        /** Fills the store form (nearest cabinet, small door, [extra] steps, goods type after the notice, agreement) and submits it. */
+        fun storeForm(agree: Boolean = true, extra: (SaveActivity) -> Unit = {}): SaveActivity {
+            val save = openForm()
+            extra(save)
             save.binding.layoutType.performClick()
             TestApp.idle(61_000)
             TestApp.click("我已阅读并知晓")
@@ -74,8 +81,8 @@ class StoreOrderTest {
         fun editText(v: View): EditText? =
             v as? EditText ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { editText(g.getChildAt(it)) } }
 
-        fun confirmScreen(m: Db.Member): SaveConfirmOrderActivity {
-            val save = storeForm()
+        fun confirmScreen(m: Db.Member, extra: (SaveActivity) -> Unit = {}): SaveConfirmOrderActivity {
+            val save = storeForm(extra = extra)
             TestApp.until { shadowOf(save).peekNextStartedActivity() != null }
             val next = shadowOf(save).nextStartedActivity
             assertEquals(SaveConfirmOrderActivity::class.java.name, next.component!!.className)
