@@ -61,9 +61,26 @@ class StoreOrderActionsTest {
     }
 
     @Test
+    fun aWalletShortOfTheAmountLeavesTheOrderUnpaid() {
+        StoreOrderTest.login()
+        Station.balance("1.00")
+        val id = Station.call("cabinet/store/createStoreOrder", "cabinetId" to "1003", "specifyId" to "1", "duration" to "4",
+            "storeTypeName" to "行李箱").getAsJsonObject("data").get("orderId").asString
+        val detail = detail(id)
+        TestApp.click("立即支付")
+        TestApp.until { TestApp.find("钱包支付") != null }
+        TestApp.tap("钱包支付")
+        TestApp.click("确认支付")
+        TestApp.until { ShadowToast.getTextOfLatestToast() == "余额不足，请选择其他支付方式" }
+        assertEquals(null, shadowOf(detail).peekNextStartedActivity())
+        assertEquals(0, order(id).get("orderStatus").asInt)
+        Station.call("order/cancelOrder", "id" to id, "orderType" to "1")
+    }
+
+    @Test
     fun takingOutAStoredOrderWithNothingDueLeavesItToBeTakenOut() {
         StoreOrderTest.login()
-        val (id, _) = CabinetOrder.store("1003", takeOut = false)
+        val (id, _) = CabinetOrder.store("1002", takeOut = false)
         val detail = detail(id)
         TestApp.click("取件")
         TestApp.until { detail.viewModel.detail.value?.orderStatus == 4 }
@@ -84,7 +101,7 @@ class StoreOrderActionsTest {
     @Test
     fun thePickUpPhonesAreChangedFromTheDetail() {
         val m = StoreOrderTest.login()
-        val (id, _) = CabinetOrder.store("1003", takeOut = false)
+        val (id, _) = CabinetOrder.store("1002", takeOut = false)
         detail(id)
         TestApp.tap(m.phone + "；可修改")
         val phones = TestApp.windows().last()
@@ -99,7 +116,7 @@ class StoreOrderActionsTest {
     @Test
     fun theBillingRuleOpensFromTheDetail() {
         StoreOrderTest.login()
-        val (id, _) = CabinetOrder.store("1003", takeOut = false)
+        val (id, _) = CabinetOrder.store("1003")
         detail(id)
         TestApp.tap("计费规则")
         TestApp.until { TestApp.find("每小时3元，24小时封顶30元") != null }
