@@ -74,6 +74,7 @@ class StoreCouponPointsTest {
         assertEquals(300L, m.integral)
         val used = Station.call("coupon/myCoupons", "status" to "1", "page" to "1", "rows" to "10").getAsJsonObject("data").getAsJsonArray("content")
         assertEquals(d.get("couponId").asString, used[0].asJsonObject.get("id").asString)
+        Station.call("order/cancelOrder", "id" to confirm.viewModel.orderId, "orderType" to "1") // frees its door for later tests
     }
 
     @Test

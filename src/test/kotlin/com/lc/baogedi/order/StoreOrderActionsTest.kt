@@ -38,6 +38,9 @@ class StoreOrderActionsTest {
         return d
     }
 
+    /** Takes the luggage out at the cabinet (scan), freeing the door for later tests. */
+    private fun takenAtTheCabinet(id: String) = Station.call("cabinet/store/pickAtOnce", "orderId" to id, "isQrCode" to "1")
+
     @Test
     fun anUnpaidOrderOpenedFromTheOrderTabIsPaidFromTheWallet() {
         Station.logIn()
@@ -58,6 +61,7 @@ class StoreOrderActionsTest {
         assertEquals(PaySuccessActivity::class.java.name, shadowOf(detail).nextStartedActivity.component!!.className)
         assertEquals(1, order(id).get("orderStatus").asInt)
         assertEquals(BigDecimal("92.00"), TestApp.server.db().member(com.lc.baogedi.utils.MySpUtils.uId).balance)
+        Station.call("order/cancelOrder", "id" to id, "orderType" to "1") // frees its door for later tests
     }
 
     @Test
@@ -85,6 +89,7 @@ class StoreOrderActionsTest {
         TestApp.click("取件")
         TestApp.until { detail.viewModel.detail.value?.orderStatus == 4 }
         assertEquals(4, order(id).get("orderStatus").asInt)
+        takenAtTheCabinet(id)
     }
 
     @Test
@@ -111,6 +116,7 @@ class StoreOrderActionsTest {
         StoreOrderTest.editText(phones)!!.setText("13800138000")
         TestApp.click("确定")
         TestApp.until { order(id).get("pickPhoneNum").asString == "13800138000" }
+        takenAtTheCabinet(id)
     }
 
     @Test

@@ -87,7 +87,7 @@ class StoreOrderTest {
             val next = shadowOf(save).nextStartedActivity
             assertEquals(SaveConfirmOrderActivity::class.java.name, next.component!!.className)
             val confirm = Robolectric.buildActivity(SaveConfirmOrderActivity::class.java, next).setup().get()
-            TestApp.until { confirm.viewModel.orderAmount.get() != "0" && confirm.binding.rvPayWay.adapter!!.itemCount == 3 }
+            TestApp.until { confirm.viewModel.orderAmount.get() != "0" && confirm.viewModel.integralRatio != "0" && confirm.binding.rvPayWay.adapter!!.itemCount == 3 }
             TestApp.idle(100)
             return confirm
         }
