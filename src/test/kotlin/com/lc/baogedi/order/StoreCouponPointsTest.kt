@@ -83,7 +83,7 @@ class StoreCouponPointsTest {
         claim("柜机寄存满10减3")
         val save = StoreOrderTest.openForm()
         chooseTime(save)
-        TestApp.until { TestApp.find("4小时") != null }
+        TestApp.until { TestApp.find("短时寄存") != null } // the preset rows (the wheels show 4小时 at once)
         TestApp.clickRow("4小时")
         TestApp.click("确定")
         couponPopup(save, 0, 1)
@@ -113,7 +113,7 @@ class StoreCouponPointsTest {
         val save = StoreOrderTest.openForm()
         assertEquals("24", save.viewModel.totalMoney.get())
         chooseTime(save)
-        TestApp.until { TestApp.find("3天") != null }
+        TestApp.until { TestApp.find("多日优惠") != null }
         TestApp.clickRow("3天")
         TestApp.click("确定")
         assertEquals(72L, save.viewModel.timeSelected.get()?.duration)
