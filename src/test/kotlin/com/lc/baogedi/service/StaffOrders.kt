@@ -1,6 +1,5 @@
 package com.lc.baogedi.service
 
-import android.app.Activity
 import android.view.View
 import androidx.fragment.app.Fragment
 import com.lc.baogedi.service.ui.activity.ServiceMainActivity
@@ -19,7 +18,7 @@ import java.math.BigDecimal
 
 /** Orders of a fresh member at 北京南站 for the staff to serve, and the rows showing them. */
 object StaffOrders {
-    /** A paid order of [type] (1-4 pick-up/escort, 5-6 luggage) of a new member; its number. */
+    /** A paid order of [type] (1-4 pick-up/escort, 5-6 luggage) of a new member, as the server answers it, with the member's token. */
     fun paid(type: Int, phone: String = "137" + (10000000..99999999).random()): JsonObject {
         val db = TestApp.server.db()
         val m = db.memberByPhone(phone) ?: db.newMember(phone)
@@ -37,7 +36,7 @@ object StaffOrders {
     }
 
     /** The staff app opened on the order tab; its "全部" list of [kind] (in-station or luggage list fragment). */
-    fun orderTab(kind: Class<out Fragment> = ServiceInStationOrderListFragment::class.java): Pair<Activity, View> {
+    fun orderTab(kind: Class<out Fragment> = ServiceInStationOrderListFragment::class.java): Pair<ServiceMainActivity, View> {
         val a = Robolectric.buildActivity(ServiceMainActivity::class.java).setup().get()
         TestApp.tap("订单")
         val f = ServiceOrderTest.fragments(a.supportFragmentManager).first { kind.isInstance(it) && it.arguments == null }
