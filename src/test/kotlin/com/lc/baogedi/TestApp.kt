@@ -5,7 +5,12 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import org.robolectric.Shadows.shadowOf
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import com.lc.baogedi.utils.MySpUtils
+import okhttp3.FormBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import stub.server.Db
 import stub.server.StubServer
 import java.time.Duration
@@ -106,5 +111,12 @@ object TestApp {
         MySpUtils.id = m.memberNum
         MySpUtils.identity = 1
         return m
+    }
+
+    /** Posts a form to the server as the app does, with [token] (the stored one unless given); its whole answer. */
+    fun call(path: String, vararg params: Pair<String, String>, token: String = MySpUtils.token): JsonObject {
+        val body = FormBody.Builder().apply { params.forEach { add(it.first, it.second) } }.build()
+        val req = Request.Builder().url("${server.baseUrl()}/CM-API/api/$path").header("token", token).post(body).build()
+        return OkHttpClient().newCall(req).execute().use { JsonParser.parseString(it.body!!.string()).asJsonObject }
     }
 }

@@ -11,10 +11,6 @@ import com.lc.baogedi.ui.activity.luggage.LuggageActivity
 import com.lc.baogedi.ui.activity.save.SaveActivity
 import com.lc.baogedi.utils.MySpUtils
 import com.lc.third.share.wx.WXShareCode
-import okhttp3.FormBody
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -52,11 +48,7 @@ class CabinetOrderTest {
     /** The server's clock [hours] less 10 minutes on (a started hour counts whole). */
     private fun later(hours: Long) { db.clock = Clock.offset(db.clock, Duration.ofHours(hours).minusMinutes(10)) }
 
-    private fun call(path: String, vararg p: Pair<String, String>): JSONObject {
-        val body = FormBody.Builder().apply { p.forEach { add(it.first, it.second) } }.build()
-        val req = Request.Builder().url("${TestApp.server.baseUrl()}/CM-API/api/$path").header("token", token).post(body).build()
-        return OkHttpClient().newCall(req).execute().use { JSONObject(it.body!!.string()) }.also { assertEquals(it.toString(), 0, it.getInt("code")) }
-    }
+    private fun call(path: String, vararg p: Pair<String, String>) = TestApp.call(path, *p, token = token).also { assertEquals(it.toString(), 0, it["code"].asInt) }
 
     /** Pays [id] from the wallet and puts the luggage in at its door, as the app does. */
     private fun payAndPutIn(id: String, orderType: String): String {
@@ -67,7 +59,7 @@ class CabinetOrderTest {
 
     /** A store order of [hours] in a small door of cabinet 1003 (area rate 1.0: 4 h cost 8.00, an hour 2.00), stored. */
     private fun stored(hours: Int) = payAndPutIn(call("cabinet/store/createStoreOrder", "cabinetId" to "1003", "specifyId" to "1",
-        "duration" to "$hours", "storeTypeName" to "行李箱").getJSONObject("data").getString("orderId"), "1")
+        "duration" to "$hours", "storeTypeName" to "行李箱").getAsJsonObject("data")["orderId"].asString, "1")
 
     /** A mail order from cabinet 1002 to cabinet 1003 by courier [express] (1: its fee 1.2 times the price, 3: the price), put in. */
     private fun mailed(express: String): String {
@@ -75,10 +67,10 @@ class CabinetOrderTest {
         member.realName = "张三"
         return payAndPutIn(call("cabinet/send/createSendOrder", "cabinetId" to "1002", "specifyId" to "1", "expressCompanyId" to express,
             "receiveMemberType" to "1", "receiveMember" to """{"id":"1003"}""", "pickPhoneNum" to member.phone, "itemPhoto" to "a.png",
-            "storeTypeName" to "行李箱").getJSONObject("data").getString("orderId"), "2")
+            "storeTypeName" to "行李箱").getAsJsonObject("data")["orderId"].asString, "2")
     }
 
-    private fun status(id: String, detail: String = "storeOrderDetail") = call("order/$detail", "id" to id).getJSONObject("data").getInt("orderStatus")
+    private fun status(id: String, detail: String = "storeOrderDetail") = call("order/$detail", "id" to id).getAsJsonObject("data")["orderStatus"].asInt
 
     /** The scanned cabinet's orders as the scan opens them; 提物 chosen, 开柜 tapped on the order of the [tab] list once shown ([meanwhile] first). */
     private fun openDoor(tab: String = "取件", meanwhile: () -> Unit = {}): LuggageActivity {
@@ -218,7 +210,7 @@ class CabinetOrderTest {
     @Test
     fun u7ADoorThatFailsToOpenOffersTheServicePhone() {
         val id = call("cabinet/store/createStoreOrder", "cabinetId" to "1003", "specifyId" to "1", "duration" to "4",
-            "storeTypeName" to "行李箱").getJSONObject("data").getString("orderId")
+            "storeTypeName" to "行李箱").getAsJsonObject("data")["orderId"].asString
         call("order/pay/payOrder", "orderId" to id, "orderType" to "1", "payType" to "4")
         val luggage = openDoor("存/寄件") { call("order/cancelOrder", "id" to id, "orderType" to "1") }
         until { TestApp.find("柜门打开失败，请联系客服") != null && TestApp.find("400-800-6688") != null }

@@ -9,10 +9,6 @@ import com.lc.baogedi.home.HomeTest.Companion.next
 import com.lc.baogedi.ui.activity.luggage.LuggageActivity
 import com.lc.baogedi.ui.activity.save.SaveActivity
 import com.lc.baogedi.utils.MySpUtils
-import okhttp3.FormBody
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.BeforeClass
@@ -38,12 +34,6 @@ class ScanTest {
         m.balance = BigDecimal("100.00")
     }
 
-    private fun call(path: String, vararg p: Pair<String, String>): JSONObject {
-        val body = FormBody.Builder().apply { p.forEach { add(it.first, it.second) } }.build()
-        val req = Request.Builder().url("${TestApp.server.baseUrl()}/CM-API/api/$path").header("token", token).post(body).build()
-        return OkHttpClient().newCall(req).execute().use { JSONObject(it.body!!.string()) }
-    }
-
     /** What QrCodeActivity hands on after the camera reads the cabinet's code. */
     private fun scan(cabinetId: String) = (RuntimeEnvironment.getApplication() as BaoGeDiApplication)
         .sharedViewModel.qrCode.postValue("https://example.com/qr?type=1&cabinetId=$cabinetId")
@@ -60,9 +50,9 @@ class ScanTest {
 
     @Test
     fun u6U7ScanWithAPaidOrderOpensItsDoorToPutIn() {
-        val order = call("cabinet/store/createStoreOrder", "cabinetId" to "1001", "specifyId" to "1", "duration" to "4",
-            "storeTypeName" to "行李箱").getJSONObject("data").getString("orderId")
-        assertEquals(0, call("order/pay/payOrder", "orderId" to order, "orderType" to "1", "payType" to "4").getInt("code"))
+        val order = TestApp.call("cabinet/store/createStoreOrder", "cabinetId" to "1001", "specifyId" to "1", "duration" to "4",
+            "storeTypeName" to "行李箱").getAsJsonObject("data")["orderId"].asString
+        assertEquals(0, TestApp.call("order/pay/payOrder", "orderId" to order, "orderType" to "1", "payType" to "4")["code"].asInt)
         val main = home()
         scan("1001")
         TestApp.until { shadowOf(main).peekNextStartedActivity() != null }

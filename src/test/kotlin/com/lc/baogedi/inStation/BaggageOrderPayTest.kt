@@ -69,7 +69,7 @@ class BaggageOrderPayTest {
 
     private fun photo() = File(RuntimeEnvironment.getApplication().cacheDir, "luggage.jpg").apply { writeBytes(byteArrayOf(-1, -40, -1, 1, 2, 3)) }
 
-    private fun lastOrder() = Station.call("send/order/sendOrderList", "page" to "1", "rows" to "10")
+    private fun lastOrder() = TestApp.call("send/order/sendOrderList", "page" to "1", "rows" to "10")
         .getAsJsonObject("data").getAsJsonArray("content")[0].asJsonObject
 
     /** Orders with the photo; returns the confirm screen. */

@@ -58,7 +58,7 @@ class DoubleInStationTest {
         TestApp.click("立即支付")
         TestApp.until { confirm.isFinishing }
         assertEquals(TransferPaySuccessActivity::class.java.name, shadowOf(confirm).nextStartedActivity.component!!.className)
-        val o = Station.call("pick/order/pickOrderList", "page" to "1", "rows" to "10").getAsJsonObject("data").getAsJsonArray("content")[0].asJsonObject
+        val o = TestApp.call("pick/order/pickOrderList", "page" to "1", "rows" to "10").getAsJsonObject("data").getAsJsonArray("content")[0].asJsonObject
         assertEquals(3, o.get("type").asInt)
         assertEquals(1, o.get("orderStatus").asInt)
     }

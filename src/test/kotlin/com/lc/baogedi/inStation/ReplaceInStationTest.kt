@@ -52,7 +52,7 @@ class ReplaceInStationTest {
         return Robolectric.buildActivity(ReplaceInStationConfirmOrderActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
     }
 
-    private fun lastOrder() = Station.call("pick/order/pickOrderList", "page" to "1", "rows" to "10")
+    private fun lastOrder() = TestApp.call("pick/order/pickOrderList", "page" to "1", "rows" to "10")
         .getAsJsonObject("data").getAsJsonArray("content")[0].asJsonObject
 
     @Test

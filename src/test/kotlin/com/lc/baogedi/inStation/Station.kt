@@ -6,16 +6,11 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
-import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import com.lc.baogedi.TestApp
 import com.lc.baogedi.utils.MySpUtils
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.net.HttpURLConnection
-import java.net.URL
-import java.net.URLEncoder
 
 /** What the station-service tests share: a logged-in member, their passengers, and views found by hint. */
 object Station {
@@ -32,18 +27,8 @@ object Station {
         synchronized(db) { db.member(MySpUtils.uId).balance = java.math.BigDecimal(yuan) }
     }
 
-    /** Calls the server as the app does (form post with the member's token); returns its data. */
-    fun call(path: String, vararg params: Pair<String, String>): JsonObject {
-        val c = URL(TestApp.server.baseUrl() + "/CM-API/api/" + path).openConnection() as HttpURLConnection
-        c.requestMethod = "POST"; c.doOutput = true
-        c.setRequestProperty("token", MySpUtils.token)
-        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
-        c.outputStream.use { o -> o.write(params.joinToString("&") { it.first + "=" + URLEncoder.encode(it.second, "UTF-8") }.toByteArray()) }
-        return JsonParser.parseString(c.inputStream.reader().readText()).asJsonObject
-    }
-
     fun addPassenger(name: String, type: String, card: String = "11010519491231002X") =
-        call("pick/passengersAddOrEdit", "name" to name, "idCard" to card, "type" to type, "phone" to "13812345678")
+        TestApp.call("pick/passengersAddOrEdit", "name" to name, "idCard" to card, "type" to type, "phone" to "13812345678")
 
     private fun all(v: View): List<View> = if (v is ViewGroup) (0 until v.childCount).flatMap { all(v.getChildAt(it)) } + v else listOf(v)
 

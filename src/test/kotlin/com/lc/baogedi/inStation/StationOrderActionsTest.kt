@@ -2,7 +2,6 @@ package com.lc.baogedi.inStation
 
 import androidx.fragment.app.Fragment
 import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import com.lc.baogedi.TestApp
 import com.lc.baogedi.ui.activity.MainActivity
 import com.lc.baogedi.ui.activity.inStation.TransferInStationActivity
@@ -13,9 +12,6 @@ import com.lc.baogedi.ui.activity.order.baggage.InStationEvaluationActivity
 import com.lc.baogedi.ui.activity.order.doubleIn.DoubleInStationOrderDetailActivity
 import com.lc.baogedi.ui.activity.order.replace.ReplaceInStationOrderDetailActivity
 import com.lc.baogedi.utils.MySpUtils
-import okhttp3.FormBody
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -44,24 +40,21 @@ class StationOrderActionsTest {
     }
 
     /** An order of [type] 1-6 made on the server as the forms make it, unpaid; its data. */
-    private fun order(type: Int): JsonObject = (if (type >= 5) Station.call("send/order/sendCreateOrder", "type" to "$type", "station" to "ST1",
+    private fun order(type: Int): JsonObject = (if (type >= 5) TestApp.call("send/order/sendCreateOrder", "type" to "$type", "station" to "ST1",
         "routeInfo" to "R11", "sendMember" to "[$passenger]", "receiveMember" to "[$passenger]", "startTime" to "2030-01-01 08:00:00", "itemPhoto" to "a.jpg")
-    else Station.call("pick/order/createOrder", "type" to "$type", "station" to "ST1", "pickRoute" to "R11", "trainNum" to "G101", "carriageNum" to "5",
+    else TestApp.call("pick/order/createOrder", "type" to "$type", "station" to "ST1", "pickRoute" to "R11", "trainNum" to "G101", "carriageNum" to "5",
         "trainStartTime" to "2030-01-01 08:00:00", "trainEndTime" to "2030-01-01 10:00:00", "passengers" to "[$passenger]", "withPassengers" to "[$passenger]"))
         .getAsJsonObject("data")
 
-    private fun paid(type: Int = 1) = order(type).also { Station.call("pick/pay/payOrder", "orderId" to it["id"].asString, "payType" to "4") }
+    private fun paid(type: Int = 1) = order(type).also { TestApp.call("pick/pay/payOrder", "orderId" to it["id"].asString, "payType" to "4") }
 
-    private fun info(o: JsonObject) = Station.call("pick/order/pickOrderInfo", "id" to o["id"].asString).getAsJsonObject("data")
+    private fun info(o: JsonObject) = TestApp.call("pick/order/pickOrderInfo", "id" to o["id"].asString).getAsJsonObject("data")
 
     /** Calls the server as the station's staff app does (staff member S2 of 北京南站, taking orders). */
     private fun staff(path: String, vararg p: Pair<String, String>): JsonObject {
         val db = TestApp.server.db()
         val token = synchronized(db) { db.staff("S2").ifGetOrder = 1; db.login(db.staff("S2")) }
-        val body = FormBody.Builder().apply { p.forEach { add(it.first, it.second) } }.build()
-        val req = Request.Builder().url("${TestApp.server.baseUrl()}/CM-API/api/$path").header("token", token).post(body).build()
-        return JsonParser.parseString(OkHttpClient().newCall(req).execute().body!!.string()).asJsonObject
-            .also { check(it["code"].asInt == 0) { "$path: $it" } }
+        return TestApp.call(path, *p, token = token).also { check(it["code"].asInt == 0) { "$path: $it" } }
     }
 
     private fun balance() = TestApp.server.db().member(MySpUtils.uId).balance
@@ -190,7 +183,7 @@ class StationOrderActionsTest {
     @Test
     fun aCancelledOrderIsAppealedFromTheList() {
         val o = order(1)
-        Station.call("pick/order/cancelOrder", "id" to o["id"].asString)
+        TestApp.call("pick/order/cancelOrder", "id" to o["id"].asString)
         val a = appeal(o, "取消后仍被扣费")
         TestApp.until { a.isFinishing }
         val filed = TestApp.server.db().appeals.single { it.orderId == o["id"].asString }
@@ -200,7 +193,7 @@ class StationOrderActionsTest {
     @Test
     fun anAppealWithoutContentIsRefused() {
         val o = order(1)
-        Station.call("pick/order/cancelOrder", "id" to o["id"].asString)
+        TestApp.call("pick/order/cancelOrder", "id" to o["id"].asString)
         appeal(o, "")
         assertEquals("请输入申诉内容", ShadowToast.getTextOfLatestToast())
     }
@@ -243,7 +236,7 @@ class StationOrderActionsTest {
         Station.tap(d.window.decorView, "立即支付")
         TestApp.clickRow("钱包支付")
         TestApp.tap("确认支付")
-        TestApp.until { Station.call("send/order/sendOrderInfo", "id" to o["id"].asString).getAsJsonObject("data")["orderStatus"].asInt == 1 }
+        TestApp.until { TestApp.call("send/order/sendOrderInfo", "id" to o["id"].asString).getAsJsonObject("data")["orderStatus"].asInt == 1 }
     }
 
     @Test

@@ -24,13 +24,13 @@ class StationOrderTest {
     @Before fun unpaidDropOff() {
         Station.logIn()
         val p = Station.addPassenger("张三", "乘车人").getAsJsonObject("data")
-        val o = Station.call("pick/order/createOrder", "type" to "1", "station" to "ST1", "pickRoute" to "R11", "trainNum" to "G101",
+        val o = TestApp.call("pick/order/createOrder", "type" to "1", "station" to "ST1", "pickRoute" to "R11", "trainNum" to "G101",
             "trainStartTime" to "2030-01-01 08:00:00", "trainEndTime" to "2030-01-01 10:00:00", "passengers" to "[$p]").getAsJsonObject("data")
         orderNum = o.get("orderNum").asString
         id = o.get("id").asString
     }
 
-    private fun status() = Station.call("pick/order/pickOrderInfo", "id" to id).getAsJsonObject("data").get("orderStatus").asInt
+    private fun status() = TestApp.call("pick/order/pickOrderInfo", "id" to id).getAsJsonObject("data").get("orderStatus").asInt
 
     private fun orderTab(): MainActivity {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()

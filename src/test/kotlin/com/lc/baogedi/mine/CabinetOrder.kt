@@ -10,11 +10,11 @@ object CabinetOrder {
     /** The order's id and number. */
     fun store(cabinetId: String = "1001", takeOut: Boolean = true): Pair<String, String> {
         TestApp.server.db().member(MySpUtils.uId).balance = BigDecimal("100.00")
-        val made = Station.call("cabinet/store/createStoreOrder", "cabinetId" to cabinetId, "specifyId" to "1", "duration" to "1",
+        val made = TestApp.call("cabinet/store/createStoreOrder", "cabinetId" to cabinetId, "specifyId" to "1", "duration" to "1",
             "storeTypeName" to "行李箱", "isQrCode" to "1").getAsJsonObject("data")
         val id = made.get("orderId").asString
-        Station.call("order/pay/payOrder", "orderId" to id, "orderType" to "1", "payType" to "4")
-        if (takeOut) Station.call("cabinet/store/pickAtOnce", "orderId" to id, "isQrCode" to "1")
+        TestApp.call("order/pay/payOrder", "orderId" to id, "orderType" to "1", "payType" to "4")
+        if (takeOut) TestApp.call("cabinet/store/pickAtOnce", "orderId" to id, "isQrCode" to "1")
         return id to made.get("orderNum").asString
     }
 }

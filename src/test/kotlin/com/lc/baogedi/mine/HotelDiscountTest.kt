@@ -38,7 +38,7 @@ class HotelDiscountTest {
     @After fun settle() = TestApp.settle()
 
     /** The member's applications as the server keeps them. */
-    private fun applies(): JsonArray = Station.call("order/memberHotelReduceList").getAsJsonObject("data").getAsJsonArray("content")
+    private fun applies(): JsonArray = TestApp.call("order/memberHotelReduceList").getAsJsonObject("data").getAsJsonArray("content")
 
     /** Taps the list row in the newest window whose text holds [part]. */
     private fun tapRow(part: String) {

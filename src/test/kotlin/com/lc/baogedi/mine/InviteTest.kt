@@ -32,10 +32,10 @@ class InviteTest {
     private fun signUpThrough(link: String): Db.Member {
         val db = TestApp.server.db()
         val phone = "136" + (10000000..99999999).random()
-        Station.call("member/login/getPhoneCheckCode", "phoneNum" to phone, "codeType" to "2", "sign" to Db.md5(phone + db.cfg("phoneSignSalt")))
+        TestApp.call("member/login/getPhoneCheckCode", "phoneNum" to phone, "codeType" to "2", "sign" to Db.md5(phone + db.cfg("phoneSignSalt")))
         val line = "SMS code for $phone (codeType 2): "
         val code = TestApp.server.log().last { line in it }.substringAfter(line)
-        Station.call("member/login/loginByPhone", "phoneNum" to phone, "checkCode" to code, "inviteUserPhone" to link.substringAfter("inviteUserPhone=").substringBefore('&'))
+        TestApp.call("member/login/loginByPhone", "phoneNum" to phone, "checkCode" to code, "inviteUserPhone" to link.substringAfter("inviteUserPhone=").substringBefore('&'))
         return db.memberByPhone(phone)
     }
 

@@ -26,8 +26,8 @@ class InvoiceTest {
 
     /** The member's latest invoice, as the server keeps it. */
     private fun invoice(): JsonObject {
-        val order = Station.call("order/cabinetOrderList", "hasInvoice" to "1").getAsJsonObject("data").getAsJsonArray("content")[0].asJsonObject
-        return Station.call("order/common/getInvoiceInfo", "invoiceId" to order.get("invoiceId").asString).getAsJsonObject("data")
+        val order = TestApp.call("order/cabinetOrderList", "hasInvoice" to "1").getAsJsonObject("data").getAsJsonArray("content")[0].asJsonObject
+        return TestApp.call("order/common/getInvoiceInfo", "invoiceId" to order.get("invoiceId").asString).getAsJsonObject("data")
     }
     private fun JsonObject.s(k: String) = get(k).asString
     private fun answered(path: String) = TestApp.server.log().count { "/$path -> 0" in it }

@@ -51,7 +51,7 @@ class ListsTest {
         return if (f.childFragmentManager.fragments.any { it.isResumed && it.view != null }) page(f.childFragmentManager) else f.requireView()
     }
 
-    private fun data(path: String, vararg p: Pair<String, String>) = Station.call(path, *p).also { check(it["code"].asInt == 0) { it.toString() } }
+    private fun data(path: String, vararg p: Pair<String, String>) = TestApp.call(path, *p).also { check(it["code"].asInt == 0) { it.toString() } }
 
     @Test
     fun pointsHistoryShowsGainsAndSpendingByTab() {

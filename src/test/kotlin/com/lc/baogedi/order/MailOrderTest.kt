@@ -32,16 +32,16 @@ class MailOrderTest {
         /** A mail order of the member's from cabinet 1001 by 中通 (its fee the price) to cabinet 1003 or, [home], to an address in Beijing; paid and put in when [paid]. */
         fun mailed(phone: String, home: Boolean = false, paid: Boolean = true): String {
             val to = if (home) """{"addressDetail":"建国路1号","areaName":"朝阳区","cityName":"北京市","provinceName":"北京市","buyerName":"李四","buyerPhone":"$phone"}""" else """{"id":"1003"}"""
-            val id = Station.call("cabinet/send/createSendOrder", "cabinetId" to "1001", "specifyId" to "1", "expressCompanyId" to "3", "receiveMemberType" to if (home) "2" else "1",
+            val id = TestApp.call("cabinet/send/createSendOrder", "cabinetId" to "1001", "specifyId" to "1", "expressCompanyId" to "3", "receiveMemberType" to if (home) "2" else "1",
                 "receiveMember" to to, "pickPhoneNum" to phone, "itemPhoto" to "a.png", "storeTypeName" to "行李箱")["data"].asJsonObject["orderId"].asString
             if (paid) {
-                Station.call("order/pay/payOrder", "orderId" to id, "orderType" to "2", "payType" to "4")
-                Station.call("order/qrCodeOpenCabinet", "id" to id)
+                TestApp.call("order/pay/payOrder", "orderId" to id, "orderType" to "2", "payType" to "4")
+                TestApp.call("order/qrCodeOpenCabinet", "id" to id)
             }
             return id
         }
 
-        fun status(id: String) = Station.call("order/sendOrderDetail", "id" to id)["data"].asJsonObject["orderStatus"].asInt
+        fun status(id: String) = TestApp.call("order/sendOrderDetail", "id" to id)["data"].asJsonObject["orderStatus"].asInt
 
         /** The server's clock [minutes] on. */
         fun later(minutes: Long) { TestApp.server.db().clock = Clock.offset(TestApp.server.db().clock, Duration.ofMinutes(minutes)) }
@@ -61,7 +61,7 @@ class MailOrderTest {
         val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, MailOrderFragment()).commitNow()
         TestApp.until { TestApp.find("立即支付") != null }
-        return host to Station.call("order/sendOrderDetail", "id" to id)["data"].asJsonObject["orderNum"].asString
+        return host to TestApp.call("order/sendOrderDetail", "id" to id)["data"].asJsonObject["orderNum"].asString
     }
 
     @Test
@@ -116,6 +116,6 @@ class MailOrderTest {
         val d = detail(id)
         TestApp.tap("取件")
         TestApp.until { d.viewModel.detail.value?.orderStatus == 4 }
-        assertTrue(TestApp.find(Station.call("order/sendOrderDetail", "id" to id)["data"].asJsonObject["operationCode"].asString) != null)
+        assertTrue(TestApp.find(TestApp.call("order/sendOrderDetail", "id" to id)["data"].asJsonObject["operationCode"].asString) != null)
     }
 }

@@ -120,7 +120,7 @@ class MailTest {
         StoreOrderTest.tapItem(confirm.binding.rvPayWay, 2)
         confirm.binding.tvCommit.performClick()
         next(confirm, MailPaySuccessActivity::class.java)
-        val photo = Station.call("order/cabinetOrderList", "orderType" to "2")["data"].asJsonObject["content"].asJsonArray[0].asJsonObject["itemPhoto"].asString
+        val photo = TestApp.call("order/cabinetOrderList", "orderType" to "2")["data"].asJsonObject["content"].asJsonArray[0].asJsonObject["itemPhoto"].asString
         assertTrue(File(TestApp.server.db().files.toFile(), photo.substringAfterLast('/')).readBytes().contentEquals(PNG))
         assertEquals(0, BigDecimal("100").subtract(BigDecimal(confirm.viewModel.totalMoney.get())).compareTo(m.balance))
     }
@@ -129,8 +129,8 @@ class MailTest {
     fun aHomeAddressFromTheAddressBookAndACouponLowerWhatIsPaid() {
         val m = member()
         m.balance = BigDecimal("100.00")
-        Station.call("member/address/addAddress", "buyerName" to "李四", "buyerPhone" to "13800000001", "provinceName" to "北京市", "cityName" to "北京市", "areaName" to "朝阳区", "addressDetail" to "建国路1号")
-        Station.call("coupon/getCoupons", "couponId" to "CP3")
+        TestApp.call("member/address/addAddress", "buyerName" to "李四", "buyerPhone" to "13800000001", "provinceName" to "北京市", "cityName" to "北京市", "areaName" to "朝阳区", "addressDetail" to "建国路1号")
+        TestApp.call("coupon/getCoupons", "couponId" to "CP3")
         val mail = mailForm(home = true, coupon = true)
         assertEquals("9", mail.viewModel.totalMoney.get())
         val confirm = next(mail, MailConfirmOrderActivity::class.java)
@@ -151,7 +151,7 @@ class MailTest {
         StoreOrderTest.tapItem(confirm.binding.rvPayWay, 1)
         confirm.binding.tvCommit.performClick()
         TestApp.until { ShadowToast.getTextOfLatestToast() == "支付宝不可用，订单未支付" }
-        assertEquals(0, Station.call("order/sendOrderDetail", "id" to confirm.viewModel.orderId)["data"].asJsonObject["orderStatus"].asInt)
+        assertEquals(0, TestApp.call("order/sendOrderDetail", "id" to confirm.viewModel.orderId)["data"].asJsonObject["orderStatus"].asInt)
         assertEquals(null, shadowOf(confirm).peekNextStartedActivity())
     }
 

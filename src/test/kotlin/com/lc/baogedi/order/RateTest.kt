@@ -39,7 +39,7 @@ class RateTest {
     private fun takenOut(): SaveOrderDetailActivity {
         val id = SaveChangeMailTest.stored()
         MailOrderTest.later(4 * 60 - 10)
-        Station.call("cabinet/store/pickAtOnce", "orderId" to id, "isQrCode" to "1")
+        TestApp.call("cabinet/store/pickAtOnce", "orderId" to id, "isQrCode" to "1")
         return Robolectric.buildActivity(SaveOrderDetailActivity::class.java, Intent().putExtra("key_order_id", id)).setup().get()
             .also { d -> TestApp.until { d.viewModel.detail.value?.orderStatus == 5 } }
     }
@@ -64,7 +64,7 @@ class RateTest {
         val rate = rate(d, 4f, 3, EvaluationActivity::class.java)
         TestApp.until { rate.isFinishing }
         assertEquals(uploads + 3, Station.answers("common/uploadImg"))
-        assertEquals(1, Station.call("order/storeOrderDetail", "id" to d.viewModel.orderId)["data"].asJsonObject["hasComment"].asInt)
+        assertEquals(1, TestApp.call("order/storeOrderDetail", "id" to d.viewModel.orderId)["data"].asJsonObject["hasComment"].asInt)
     }
 
     @Test
@@ -78,10 +78,10 @@ class RateTest {
     fun aReceivedHomeDeliveryIsRatedOnItsThreeScores() {
         val id = MailOrderTest.mailed(member.phone, home = true)
         MailOrderTest.later(61 + 241)
-        Station.call("cabinet/send/orderConfirm", "id" to id)
+        TestApp.call("cabinet/send/orderConfirm", "id" to id)
         val d = MailOrderTest.detail(id)
         val rate = rate(d, 5f, 1, MailEvaluationActivity::class.java)
         TestApp.until { rate.isFinishing }
-        assertEquals(1, Station.call("order/sendOrderDetail", "id" to id)["data"].asJsonObject["hacComment"].asInt)
+        assertEquals(1, TestApp.call("order/sendOrderDetail", "id" to id)["data"].asJsonObject["hacComment"].asInt)
     }
 }

@@ -28,9 +28,9 @@ class SaveChangeMailTest {
 
         /** A store order of the member's (small door, 4 hours at 虹桥火车站柜, a cabinet no other test fills) paid from the wallet and put in; its id. */
         fun stored(): String {
-            val id = Station.call("cabinet/store/createStoreOrder", "cabinetId" to "2001", "specifyId" to "1", "duration" to "4", "storeTypeName" to "行李箱")["data"].asJsonObject["orderId"].asString
-            Station.call("order/pay/payOrder", "orderId" to id, "orderType" to "1", "payType" to "4")
-            Station.call("order/qrCodeOpenCabinet", "id" to id)
+            val id = TestApp.call("cabinet/store/createStoreOrder", "cabinetId" to "2001", "specifyId" to "1", "duration" to "4", "storeTypeName" to "行李箱")["data"].asJsonObject["orderId"].asString
+            TestApp.call("order/pay/payOrder", "orderId" to id, "orderType" to "1", "payType" to "4")
+            TestApp.call("order/qrCodeOpenCabinet", "id" to id)
             return id
         }
     }
@@ -69,8 +69,8 @@ class SaveChangeMailTest {
         StoreOrderTest.tapItem(confirm.binding.rvPayWay, 2)
         confirm.binding.tvCommit.performClick()
         MailTest.next(confirm, MailPaySuccessActivity::class.java)
-        assertEquals(6, Station.call("order/storeOrderDetail", "id" to detail.viewModel.orderId)["data"].asJsonObject["orderStatus"].asInt)
-        assertEquals(2, Station.call("order/sendOrderDetail", "id" to confirm.viewModel.orderId)["data"].asJsonObject["orderStatus"].asInt)
+        assertEquals(6, TestApp.call("order/storeOrderDetail", "id" to detail.viewModel.orderId)["data"].asJsonObject["orderStatus"].asInt)
+        assertEquals(2, TestApp.call("order/sendOrderDetail", "id" to confirm.viewModel.orderId)["data"].asJsonObject["orderStatus"].asInt)
     }
 
     @Test

@@ -35,11 +35,11 @@ class SaveOrderActionsTest {
     private fun detail(id: String, status: Int) = Robolectric.buildActivity(SaveOrderDetailActivity::class.java, Intent().putExtra("key_order_id", id)).setup().get()
         .also { d -> TestApp.until { d.viewModel.detail.value?.orderStatus == status } }
 
-    private fun status(id: String) = Station.call("order/storeOrderDetail", "id" to id)["data"].asJsonObject["orderStatus"].asInt
+    private fun status(id: String) = TestApp.call("order/storeOrderDetail", "id" to id)["data"].asJsonObject["orderStatus"].asInt
 
     @Test
     fun anUnpaidOrderIsPaidFromTheWalletAndOpensPaySuccess() {
-        val id = Station.call("cabinet/store/createStoreOrder", "cabinetId" to "2001", "specifyId" to "1", "duration" to "4", "storeTypeName" to "行李箱")["data"].asJsonObject["orderId"].asString
+        val id = TestApp.call("cabinet/store/createStoreOrder", "cabinetId" to "2001", "specifyId" to "1", "duration" to "4", "storeTypeName" to "行李箱")["data"].asJsonObject["orderId"].asString
         val d = detail(id, 0)
         TestApp.tap("立即支付")
         TestApp.until { TestApp.find("确认支付") != null }
@@ -58,7 +58,7 @@ class SaveOrderActionsTest {
         TestApp.tap("取件")
         TestApp.until { d.viewModel.detail.value?.orderStatus == 4 }
         assertTrue(TestApp.find(d.viewModel.detail.value!!.operationCode!!) != null)
-        Station.call("order/qrCodeOpenCabinet", "id" to id)
+        TestApp.call("order/qrCodeOpenCabinet", "id" to id)
         d.viewModel.start()
         TestApp.until { d.viewModel.detail.value?.orderStatus == 5 }
         TestApp.tap("再来一单")
@@ -72,7 +72,7 @@ class SaveOrderActionsTest {
         TestApp.tap("设置手机号")
         MailTest.all(TestApp.windows().last()).filterIsInstance<android.widget.EditText>().last().setText("13800000002")
         TestApp.click("确定")
-        TestApp.until { Station.call("order/storeOrderDetail", "id" to id)["data"].asJsonObject["pickPhoneNum"].asString == member.phone + ",13800000002" }
+        TestApp.until { TestApp.call("order/storeOrderDetail", "id" to id)["data"].asJsonObject["pickPhoneNum"].asString == member.phone + ",13800000002" }
     }
 
     @Test

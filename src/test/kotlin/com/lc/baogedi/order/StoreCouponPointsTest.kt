@@ -68,13 +68,13 @@ class StoreCouponPointsTest {
         StoreOrderTest.tapItem(confirm.binding.rvPayWay, 2)
         confirm.binding.tvCommit.performClick()
         TestApp.until { shadowOf(confirm).peekNextStartedActivity() != null }
-        val d = Station.call("order/storeOrderDetail", "id" to confirm.viewModel.orderId).getAsJsonObject("data")
+        val d = TestApp.call("order/storeOrderDetail", "id" to confirm.viewModel.orderId).getAsJsonObject("data")
         assertEquals(listOf("24.00", "5.00", "19.00"), listOf("orderAmount", "reduceAmount", "payAmount").map { d.get(it).asString })
         assertEquals(BigDecimal("81.00"), m.balance)
         assertEquals(300L, m.integral)
-        val used = Station.call("coupon/myCoupons", "status" to "1", "page" to "1", "rows" to "10").getAsJsonObject("data").getAsJsonArray("content")
+        val used = TestApp.call("coupon/myCoupons", "status" to "1", "page" to "1", "rows" to "10").getAsJsonObject("data").getAsJsonArray("content")
         assertEquals(d.get("couponId").asString, used[0].asJsonObject.get("id").asString)
-        Station.call("order/cancelOrder", "id" to confirm.viewModel.orderId, "orderType" to "1") // frees its door for later tests
+        TestApp.call("order/cancelOrder", "id" to confirm.viewModel.orderId, "orderType" to "1") // frees its door for later tests
     }
 
     @Test

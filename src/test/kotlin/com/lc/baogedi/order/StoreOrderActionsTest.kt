@@ -29,7 +29,7 @@ class StoreOrderActionsTest {
 
     @After fun settle() = TestApp.settle()
 
-    private fun order(id: String) = Station.call("order/storeOrderDetail", "id" to id).getAsJsonObject("data")
+    private fun order(id: String) = TestApp.call("order/storeOrderDetail", "id" to id).getAsJsonObject("data")
 
     /** The detail of [id] opened as the list opens it, once loaded. */
     private fun detail(id: String): SaveOrderDetailActivity {
@@ -39,13 +39,13 @@ class StoreOrderActionsTest {
     }
 
     /** Takes the luggage out at the cabinet (scan), freeing the door for later tests. */
-    private fun takenAtTheCabinet(id: String) = Station.call("cabinet/store/pickAtOnce", "orderId" to id, "isQrCode" to "1")
+    private fun takenAtTheCabinet(id: String) = TestApp.call("cabinet/store/pickAtOnce", "orderId" to id, "isQrCode" to "1")
 
     @Test
     fun anUnpaidOrderOpenedFromTheOrderTabIsPaidFromTheWallet() {
         Station.logIn()
         Station.balance("100.00")
-        val made = Station.call("cabinet/store/createStoreOrder", "cabinetId" to "1003", "specifyId" to "1", "duration" to "4",
+        val made = TestApp.call("cabinet/store/createStoreOrder", "cabinetId" to "1003", "specifyId" to "1", "duration" to "4",
             "storeTypeName" to "行李箱").getAsJsonObject("data")
         val id = made.get("orderId").asString
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -61,14 +61,14 @@ class StoreOrderActionsTest {
         assertEquals(PaySuccessActivity::class.java.name, shadowOf(detail).nextStartedActivity.component!!.className)
         assertEquals(1, order(id).get("orderStatus").asInt)
         assertEquals(BigDecimal("92.00"), TestApp.server.db().member(com.lc.baogedi.utils.MySpUtils.uId).balance)
-        Station.call("order/cancelOrder", "id" to id, "orderType" to "1") // frees its door for later tests
+        TestApp.call("order/cancelOrder", "id" to id, "orderType" to "1") // frees its door for later tests
     }
 
     @Test
     fun aWalletShortOfTheAmountLeavesTheOrderUnpaid() {
         StoreOrderTest.login()
         Station.balance("1.00")
-        val id = Station.call("cabinet/store/createStoreOrder", "cabinetId" to "1003", "specifyId" to "1", "duration" to "4",
+        val id = TestApp.call("cabinet/store/createStoreOrder", "cabinetId" to "1003", "specifyId" to "1", "duration" to "4",
             "storeTypeName" to "行李箱").getAsJsonObject("data").get("orderId").asString
         val detail = detail(id)
         TestApp.click("立即支付")
@@ -78,7 +78,7 @@ class StoreOrderActionsTest {
         TestApp.until { ShadowToast.getTextOfLatestToast() == "余额不足，请选择其他支付方式" }
         assertEquals(null, shadowOf(detail).peekNextStartedActivity())
         assertEquals(0, order(id).get("orderStatus").asInt)
-        Station.call("order/cancelOrder", "id" to id, "orderType" to "1")
+        TestApp.call("order/cancelOrder", "id" to id, "orderType" to "1")
     }
 
     @Test

@@ -1,12 +1,7 @@
 package com.lc.baogedi.service
 
-import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import com.lc.baogedi.TestApp
 import com.lc.baogedi.utils.MySpUtils
-import okhttp3.FormBody
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import java.math.BigDecimal
 
 /** The service side's test state: a staff member signed in as ServiceLoginViewModel stores it, and member orders to serve. */
@@ -25,19 +20,11 @@ object Staff {
         val m = db.memberByPhone(phone) ?: db.newMember(phone)
         m.balance = BigDecimal("1000.00")
         val token = db.login(m)
-        val o = post(token, "pick/order/createOrder", "type" to "1", "station" to "ST1", "pickRoute" to "R11",
+        val o = StaffOrders.post(token, "pick/order/createOrder", "type" to "1", "station" to "ST1", "pickRoute" to "R11",
             "passengers" to """[{"id":"P1","name":"张三"}]""", "trainNum" to "G1",
             "trainStartTime" to "2030-01-01 10:00:00", "trainEndTime" to "2030-01-01 12:00:00")
             .getAsJsonObject("data")
-        post(token, "pick/pay/payOrder", "orderId" to o["id"].asString, "payType" to "4")
+        StaffOrders.post(token, "pick/pay/payOrder", "orderId" to o["id"].asString, "payType" to "4")
         return o["orderNum"].asString
-    }
-
-    private fun post(token: String, path: String, vararg p: Pair<String, String>): JsonObject {
-        val body = FormBody.Builder().apply { p.forEach { add(it.first, it.second) } }.build()
-        val req = Request.Builder().url("${TestApp.server.baseUrl()}/CM-API/api/$path").header("token", token).post(body).build()
-        val r = JsonParser.parseString(OkHttpClient().newCall(req).execute().body!!.string()).asJsonObject
-        check(r["code"].asInt == 0) { "$path: $r" }
-        return r
     }
 }

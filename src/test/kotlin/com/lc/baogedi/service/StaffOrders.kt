@@ -9,11 +9,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import com.lc.baogedi.TestApp
-import okhttp3.FormBody
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import java.math.BigDecimal
 
 /** Orders of a fresh member at 北京南站 for the staff to serve, and the rows showing them. */
@@ -43,13 +39,8 @@ object StaffOrders {
         return a to f.requireView()
     }
 
-    fun post(token: String, path: String, vararg p: Pair<String, String>): JsonObject {
-        val body = FormBody.Builder().apply { p.forEach { add(it.first, it.second) } }.build()
-        val req = Request.Builder().url("${TestApp.server.baseUrl()}/CM-API/api/$path").header("token", token).post(body).build()
-        val r = JsonParser.parseString(OkHttpClient().newCall(req).execute().body!!.string()).asJsonObject
-        check(r["code"].asInt == 0) { "$path: $r" }
-        return r
-    }
+    fun post(token: String, path: String, vararg p: Pair<String, String>): JsonObject =
+        TestApp.call(path, *p, token = token).also { check(it["code"].asInt == 0) { "$path: $it" } }
 
     /** The list row under [root] whose text holds [num], once shown. */
     fun row(root: View, num: String): View {

@@ -41,15 +41,15 @@ class PointsOrderTest {
         @BeforeClass @JvmStatic fun backEnd() { TestApp.server }
     }
 
-    private fun address() = Station.call("member/address/addAddress", "buyerName" to "张三", "buyerPhone" to "13812345678",
+    private fun address() = TestApp.call("member/address/addAddress", "buyerName" to "张三", "buyerPhone" to "13812345678",
         "provinceName" to "北京市", "cityName" to "北京市", "areaName" to "丰台区", "addressDetail" to "北京南站1号")
 
     /** An exchange of one 行李绑带 (十字, 400 points) made on the server for the logged-in member. */
     private fun exchanged(m: Db.Member): String {
         m.integral = 1000
         address()
-        return Station.call("mall/order/saveIntegralGoodsOrder", "goodsId" to "G2", "orderType" to "0", "attrInfo" to "十字",
-            "goodsCount" to "1", "addressId" to Station.call("mall/order/orderInfoByGoodsId", "goodsId" to "G2", "skuId" to "G2-2")
+        return TestApp.call("mall/order/saveIntegralGoodsOrder", "goodsId" to "G2", "orderType" to "0", "attrInfo" to "十字",
+            "goodsCount" to "1", "addressId" to TestApp.call("mall/order/orderInfoByGoodsId", "goodsId" to "G2", "skuId" to "G2-2")
                 .getAsJsonObject("data").get("addressId").asString).get("data").asString
     }
 
@@ -162,7 +162,7 @@ class PointsOrderTest {
     fun u25SellerSeesNoPayButCancelsTheResaleAndGetsThePointsBack() {
         val buyer = TestApp.login()
         val seller = TestApp.login().apply { integral = 1000 }
-        val id = Station.call("mall/order/saveResaleOrder", "orderType" to "1", "purchaserId" to buyer.memberNum, "phone" to buyer.phone,
+        val id = TestApp.call("mall/order/saveResaleOrder", "orderType" to "1", "purchaserId" to buyer.memberNum, "phone" to buyer.phone,
             "integralNum" to "200", "orderMoney" to "10").get("data").asString
         val d = Robolectric.buildActivity(IntegralSellOrderDetailActivity::class.java, Intent().putExtra("key_order_id", id)).setup().get()
         TestApp.until { d.viewModel.detail.value?.orderIntegral?.state == 0 && TestApp.find("取消订单") != null }
@@ -177,7 +177,7 @@ class PointsOrderTest {
     fun u25BuyerPaysAResaleFromTheWallet() {
         val buyer = TestApp.login().apply { balance = BigDecimal("20.00") }
         val seller = TestApp.login().apply { integral = 1000 }
-        Station.call("mall/order/saveResaleOrder", "orderType" to "1", "purchaserId" to buyer.memberNum, "phone" to buyer.phone,
+        TestApp.call("mall/order/saveResaleOrder", "orderType" to "1", "purchaserId" to buyer.memberNum, "phone" to buyer.phone,
             "integralNum" to "200", "orderMoney" to "10")
         TestApp.login(buyer.phone)
         val tabs = host(IntegralOrderFragment())
