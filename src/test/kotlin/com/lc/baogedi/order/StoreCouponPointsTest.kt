@@ -1,6 +1,5 @@
 package com.lc.baogedi.order
 
-import android.view.ViewGroup
 import com.lc.baogedi.R
 import com.lc.baogedi.TestApp
 import com.lc.baogedi.inStation.Station
@@ -42,11 +41,7 @@ class StoreCouponPointsTest {
         TestApp.until { TestApp.find("可用优惠券（$usable）") != null && TestApp.find("不可用优惠券（$unusable）") != null }
     }
 
-    /** The duration row's tap area: the overlay view laid right after tv_time. */
-    private fun chooseTime(save: SaveActivity) {
-        val row = save.binding.tvTime.parent as ViewGroup
-        TestApp.tap(row.getChildAt(row.indexOfChild(save.binding.tvTime) + 1))
-    }
+    private fun chooseTime(save: SaveActivity) = TestApp.tap(save.binding.viewTimeArea)
 
     @Test
     fun aClaimedCouponAndPointsLowerWhatTheWalletPays() {
