@@ -41,7 +41,7 @@ class StoreCouponPointsTest {
         TestApp.until { TestApp.find("可用优惠券（$usable）") != null && TestApp.find("不可用优惠券（$unusable）") != null }
     }
 
-    private fun chooseTime(save: SaveActivity) = TestApp.tap(save.binding.viewTimeArea)
+    private fun chooseTime() = TestApp.tap("选择寄存时长 ›")
 
     @Test
     fun aClaimedCouponAndPointsLowerWhatTheWalletPays() {
@@ -77,7 +77,7 @@ class StoreCouponPointsTest {
         StoreOrderTest.login()
         claim("柜机寄存满10减3")
         val save = StoreOrderTest.openForm()
-        chooseTime(save)
+        chooseTime()
         TestApp.until { TestApp.find("短时寄存") != null } // the preset rows (the wheels show 4小时 at once)
         TestApp.clickRow("4小时")
         TestApp.click("确定")
@@ -107,7 +107,7 @@ class StoreCouponPointsTest {
         StoreOrderTest.login()
         val save = StoreOrderTest.openForm()
         assertEquals("24", save.viewModel.totalMoney.get())
-        chooseTime(save)
+        chooseTime()
         TestApp.until { TestApp.find("多日优惠") != null }
         TestApp.clickRow("3天")
         TestApp.click("确定")
