@@ -37,7 +37,7 @@ class StoreCouponPointsTest {
     }
 
     private fun couponPopup(save: SaveActivity, usable: Int, unusable: Int) {
-        TestApp.tap("卡优惠券")
+        TestApp.tap("优惠券")
         TestApp.until { TestApp.find("可用优惠券（$usable）") != null && TestApp.find("不可用优惠券（$unusable）") != null }
     }
 
