@@ -6,6 +6,7 @@ import com.lc.baogedi.utils.MySpUtils
 import com.umeng.message.PushAgent
 import com.umeng.message.entity.UMessage
 import org.json.JSONObject
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.BeforeClass
@@ -22,6 +23,8 @@ class PushTest {
     companion object {
         @BeforeClass @JvmStatic fun backEnd() { TestApp.server }
     }
+
+    @After fun settle() = TestApp.settle()
 
     private fun message(vararg extra: Pair<String, String>) =
         UMessage(JSONObject().put("extra", JSONObject(extra.toMap())))

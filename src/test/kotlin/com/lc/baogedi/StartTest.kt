@@ -5,6 +5,7 @@ import com.lc.baogedi.service.ui.activity.ServiceMainActivity
 import com.lc.baogedi.ui.activity.LauncherActivity
 import com.lc.baogedi.ui.activity.MainActivity
 import com.lc.baogedi.utils.MySpUtils
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.BeforeClass
@@ -20,6 +21,8 @@ class StartTest {
     companion object {
         @BeforeClass @JvmStatic fun backEnd() { TestApp.server }
     }
+
+    @After fun settle() = TestApp.settle()
 
     @Test
     fun firstRunShowsTheAgreementAndAcceptingStoresItThenOpensTheUserSide() {

@@ -16,6 +16,7 @@ import com.lc.baogedi.ui.activity.save.PaySuccessActivity
 import com.lc.baogedi.ui.fragment.home.ConsignmentServiceFragment
 import com.lc.baogedi.ui.fragment.home.ConsignmentServiceStarter
 import com.lc.baogedi.ui.fragment.order.consignment.ConsignmentOrderFragment
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
@@ -31,6 +32,8 @@ class ConsignmentTest {
     companion object {
         @BeforeClass @JvmStatic fun backEnd() { TestApp.server }
     }
+
+    @After fun settle() = TestApp.settle()
 
     private fun host(f: Fragment) = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         .also { it.supportFragmentManager.beginTransaction().add(android.R.id.content, f).commitNow() }

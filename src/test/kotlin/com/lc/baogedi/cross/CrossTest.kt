@@ -16,6 +16,7 @@ import com.lc.baogedi.utils.MySpUtils
 import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.utils.DoubleUtils
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -36,6 +37,8 @@ class CrossTest {
     companion object {
         @BeforeClass @JvmStatic fun backEnd() { TestApp.server }
     }
+
+    @After fun settle() = TestApp.settle()
 
     @Before fun loggedOut() { SPStaticUtils.clear(true) }
 

@@ -33,6 +33,8 @@ class CabinetOrderTest {
         @BeforeClass @JvmStatic fun backEnd() { TestApp.server }
     }
 
+    @After fun settle() = TestApp.settle()
+
     private val db get() = TestApp.server.db()
     private lateinit var member: Db.Member
     private lateinit var token: String

@@ -16,6 +16,7 @@ import com.lc.baogedi.ui.activity.common.WebActivity
 import com.lc.baogedi.ui.activity.home.*
 import com.lc.baogedi.ui.activity.login.LoginActivity
 import com.lc.baogedi.utils.MySpUtils
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -75,6 +76,8 @@ class HomeTest {
         private fun has(v: View, text: String): Boolean =
             v is TextView && v.text.toString().contains(text) || v is ViewGroup && (0 until v.childCount).any { has(v.getChildAt(it), text) }
     }
+
+    @After fun settle() = TestApp.settle()
 
     @Before fun noCityYet() = SPUtils.getInstance("location").clear(true)
 

@@ -6,6 +6,7 @@ import com.lc.baogedi.ui.activity.inStation.BaggageInStationActivity
 import com.lc.baogedi.ui.activity.inStation.ChoosePathActivity
 import com.lc.baogedi.ui.activity.inStation.ChooseStationActivity
 import com.lc.baogedi.ui.activity.inStation.PassengerActivity
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.BeforeClass
@@ -21,6 +22,8 @@ class BaggageInStationTest {
     companion object {
         @BeforeClass @JvmStatic fun backEnd() { TestApp.server }
     }
+
+    @After fun settle() = TestApp.settle()
 
     @Before fun member() { Station.logIn(); Station.addPassenger("王五", "寄件人"); Station.addPassenger("赵六", "收件人", "110105198001010016") }
 

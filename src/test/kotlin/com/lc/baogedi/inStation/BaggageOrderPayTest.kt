@@ -13,6 +13,7 @@ import com.lc.baogedi.ui.activity.inStation.TransferPaySuccessActivity
 import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.utils.DoubleUtils
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -32,6 +33,8 @@ class BaggageOrderPayTest {
     companion object {
         @BeforeClass @JvmStatic fun backEnd() { TestApp.server }
     }
+
+    @After fun settle() = TestApp.settle()
 
     @Before fun member() {
         Station.logIn(); Station.addPassenger("王五", "寄件人"); Station.addPassenger("赵六", "收件人", "110105198001010016")

@@ -11,6 +11,7 @@ import com.lc.baogedi.ui.activity.inStation.PassengerActivity
 import com.lc.baogedi.ui.activity.inStation.TransferInStationActivity
 import com.lc.baogedi.ui.activity.inStation.TransferPaySuccessActivity
 import com.lc.baogedi.ui.fragment.inStation.doubleIn.DoubleInStationFragment
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.BeforeClass
@@ -27,6 +28,8 @@ class DoubleInStationTest {
     companion object {
         @BeforeClass @JvmStatic fun backEnd() { TestApp.server }
     }
+
+    @After fun settle() = TestApp.settle()
 
     @Before fun member() { Station.logIn(); Station.addPassenger("张三", "乘车人"); Station.addPassenger("李四", "陪同人", "110105198001010016") }
 

@@ -6,6 +6,7 @@ import com.lc.baogedi.R
 import com.lc.baogedi.TestApp
 import com.lc.baogedi.ui.activity.inStation.PassengerActivity
 import com.lc.baogedi.ui.activity.inStation.PassengerDetailActivity
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.BeforeClass
@@ -21,6 +22,8 @@ class PassengerTest {
     companion object {
         @BeforeClass @JvmStatic fun backEnd() { TestApp.server }
     }
+
+    @After fun settle() = TestApp.settle()
 
     @Before fun member() = Station.logIn()
 

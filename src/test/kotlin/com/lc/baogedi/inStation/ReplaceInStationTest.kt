@@ -10,6 +10,7 @@ import com.lc.baogedi.ui.activity.inStation.ReplaceInStationConfirmOrderActivity
 import com.lc.baogedi.ui.activity.inStation.TransferInStationActivity
 import com.lc.baogedi.ui.activity.inStation.TransferPaySuccessActivity
 import com.lc.baogedi.ui.fragment.inStation.replace.ReplaceInStationFragment
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.BeforeClass
@@ -26,6 +27,8 @@ class ReplaceInStationTest {
     companion object {
         @BeforeClass @JvmStatic fun backEnd() { TestApp.server }
     }
+
+    @After fun settle() = TestApp.settle()
 
     @Before fun member() { Station.logIn(); Station.addPassenger("张三", "乘车人") }
 

@@ -12,6 +12,7 @@ import com.lc.baogedi.ui.activity.order.baggage.InStationEvaluationActivity
 import com.lc.baogedi.ui.activity.order.doubleIn.DoubleInStationOrderDetailActivity
 import com.lc.baogedi.ui.activity.order.replace.ReplaceInStationOrderDetailActivity
 import com.lc.baogedi.utils.MySpUtils
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -30,6 +31,8 @@ class StationOrderActionsTest {
     companion object {
         @BeforeClass @JvmStatic fun backEnd() { TestApp.server }
     }
+
+    @After fun settle() = TestApp.settle()
 
     private lateinit var passenger: String
 

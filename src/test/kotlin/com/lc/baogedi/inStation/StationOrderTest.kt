@@ -3,6 +3,7 @@ package com.lc.baogedi.inStation
 import com.lc.baogedi.TestApp
 import com.lc.baogedi.ui.activity.MainActivity
 import com.lc.baogedi.ui.activity.order.replace.ReplaceInStationOrderDetailActivity
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.BeforeClass
@@ -17,6 +18,8 @@ class StationOrderTest {
     companion object {
         @BeforeClass @JvmStatic fun backEnd() { TestApp.server }
     }
+
+    @After fun settle() = TestApp.settle()
 
     private lateinit var orderNum: String
     private lateinit var id: String

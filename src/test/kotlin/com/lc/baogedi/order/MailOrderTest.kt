@@ -50,6 +50,8 @@ class MailOrderTest {
             .also { d -> TestApp.until { d.viewModel.detail.value?.id == id } }
     }
 
+    @After fun settle() = TestApp.settle()
+
     private lateinit var member: Db.Member
 
     @Before fun user() { member = MailTest.member(); member.balance = BigDecimal("100.00") }

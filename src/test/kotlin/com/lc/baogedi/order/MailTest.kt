@@ -18,6 +18,7 @@ import com.lc.baogedi.utils.MySpUtils
 import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.utils.DoubleUtils
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -110,6 +111,8 @@ class MailTest {
             return mail
         }
     }
+
+    @After fun settle() = TestApp.settle()
 
     @Test
     fun walletPaysTheMailOrderAndOpensPaySuccess() {

@@ -29,6 +29,8 @@ class RateTest {
         @BeforeClass @JvmStatic fun backEnd() { TestApp.server }
     }
 
+    @After fun settle() = TestApp.settle()
+
     private lateinit var member: Db.Member
 
     @Before fun user() { member = MailTest.member().apply { balance = BigDecimal("1000.00") } }

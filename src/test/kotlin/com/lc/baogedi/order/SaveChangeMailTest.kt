@@ -10,6 +10,7 @@ import com.lc.baogedi.ui.activity.mail.MailConfirmOrderActivity
 import com.lc.baogedi.ui.activity.mail.MailPaySuccessActivity
 import com.lc.baogedi.ui.activity.mail.SaveChangeMailActivity
 import com.lc.baogedi.ui.activity.order.save.SaveOrderDetailActivity
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
@@ -34,6 +35,8 @@ class SaveChangeMailTest {
             return id
         }
     }
+
+    @After fun settle() = TestApp.settle()
 
     /** The member's stored order's detail, where 转邮寄 takes it out early (refund) and shows the to-mail notice. */
     private fun toMailNotice(): SaveOrderDetailActivity {

@@ -26,6 +26,8 @@ class SaveOrderActionsTest {
         @BeforeClass @JvmStatic fun backEnd() { TestApp.server }
     }
 
+    @After fun settle() = TestApp.settle()
+
     private lateinit var member: Db.Member
 
     @Before fun user() { member = MailTest.member().apply { balance = BigDecimal("100.00") } }

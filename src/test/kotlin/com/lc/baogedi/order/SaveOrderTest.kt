@@ -5,6 +5,7 @@ import androidx.fragment.app.FragmentActivity
 import com.lc.baogedi.TestApp
 import com.lc.baogedi.ui.fragment.order.save.saveOrderListFragmentInstance
 import com.lc.baogedi.ui.activity.order.save.SaveOrderDetailActivity
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
@@ -19,6 +20,8 @@ class SaveOrderTest {
     companion object {
         @BeforeClass @JvmStatic fun backEnd() { TestApp.server }
     }
+
+    @After fun settle() = TestApp.settle()
 
     @Test
     fun unpaidOrderDetailCancelsAfterTheAlert() {

@@ -12,6 +12,7 @@ import com.lc.baogedi.ui.activity.save.SaveActivity
 import com.lc.baogedi.ui.activity.save.SaveConfirmOrderActivity
 import com.lc.baogedi.utils.MySpUtils
 import com.lc.third.share.wx.WXShareCode
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.BeforeClass
@@ -92,6 +93,8 @@ class StoreOrderTest {
             return confirm
         }
     }
+
+    @After fun settle() = TestApp.settle()
 
     private lateinit var member: Db.Member
 

@@ -7,6 +7,7 @@ import com.lc.baogedi.service.ui.activity.ServiceMainActivity
 import com.lc.baogedi.ui.fragment.mine.invite.MyInviteActivity
 import com.lc.baogedi.utils.MyUtils
 import com.lc.common.base.BaseCommonFragment
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
@@ -23,6 +24,8 @@ class ServiceDistributionTest {
     companion object {
         @BeforeClass @JvmStatic fun backEnd() { TestApp.server }
     }
+
+    @After fun settle() = TestApp.settle()
 
     @Test
     fun theQrIsSavedAndSharedAndItsSignUpsShowAsInvites() {

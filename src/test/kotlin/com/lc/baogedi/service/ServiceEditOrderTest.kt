@@ -8,6 +8,7 @@ import com.lc.baogedi.service.ui.activity.order.EditBaggageOrderActivity
 import com.lc.baogedi.service.ui.activity.order.EditDoubleOrderActivity
 import com.lc.baogedi.service.ui.fragment.order.baggage.ServiceBaggageOrderListFragment
 import com.lc.baogedi.service.ui.fragment.order.inStation.ServiceInStationOrderListFragment
+import org.junit.After
 import org.junit.Assert.assertTrue
 import org.robolectric.shadows.ShadowToast
 import com.lc.baogedi.R
@@ -31,6 +32,8 @@ class ServiceEditOrderTest {
     companion object {
         @BeforeClass @JvmStatic fun backEnd() { TestApp.server }
     }
+
+    @After fun settle() = TestApp.settle()
 
     private fun info(o: JsonObject) = StaffOrders.post(o["token"].asString,
         if (o["orderNum"].asString.startsWith("XB")) "send/order/sendOrderInfo" else "pick/order/pickOrderInfo", "id" to o["id"].asString).getAsJsonObject("data")

@@ -3,6 +3,7 @@ package com.lc.baogedi.service
 import android.view.ViewGroup
 import com.lc.baogedi.TestApp
 import com.lc.baogedi.service.ui.activity.ServiceMainActivity
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -17,6 +18,8 @@ class ServiceHomeTest {
     companion object {
         @BeforeClass @JvmStatic fun backEnd() { TestApp.server }
     }
+
+    @After fun settle() = TestApp.settle()
 
     @Test
     fun mainShowsFourTabsAndTheDashboardAndTheSwitchTogglesTaking() {

@@ -9,6 +9,7 @@ import com.lc.baogedi.service.ui.activity.mine.income.InComeDetailActivity
 import com.lc.baogedi.service.ui.activity.mine.income.MyInComeActivity
 import com.lc.baogedi.ui.activity.mine.wallet.WithdrawActivity
 import com.lc.baogedi.utils.MySpUtils
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -41,6 +42,8 @@ class ServiceIncomeTest {
             return o["orderNum"].asString
         }
     }
+
+    @After fun settle() = TestApp.settle()
 
     private fun picker(v: View): NumberPicker? =
         v as? NumberPicker ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { picker(g.getChildAt(it)) } }

@@ -8,6 +8,7 @@ import com.lc.baogedi.TestApp
 import com.lc.baogedi.service.ui.activity.login.ServiceLoginActivity
 import com.lc.baogedi.ui.activity.login.LoginActivity
 import com.lc.baogedi.utils.MySpUtils
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
@@ -29,6 +30,8 @@ class ServiceLoginTest {
             else -> null
         }
     }
+
+    @After fun settle() = TestApp.settle()
 
     private fun login(account: String, pwd: String): ServiceLoginActivity {
         val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()

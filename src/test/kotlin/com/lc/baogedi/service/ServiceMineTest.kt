@@ -4,6 +4,7 @@ import com.lc.baogedi.TestApp
 import com.lc.baogedi.service.ui.activity.ServiceMainActivity
 import com.lc.baogedi.service.ui.activity.mine.income.MyInComeActivity
 import com.lc.baogedi.utils.MySpUtils
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
@@ -18,6 +19,8 @@ class ServiceMineTest {
     companion object {
         @BeforeClass @JvmStatic fun backEnd() { TestApp.server }
     }
+
+    @After fun settle() = TestApp.settle()
 
     @Test
     fun mineShowsTheStaffOpensIncomeAndLogsOut() {

@@ -7,6 +7,7 @@ import com.lc.baogedi.service.ui.fragment.order.baggage.ServiceBaggageOrderListF
 import com.lc.common.base.BaseCommonFragment
 import java.io.File
 import com.lc.baogedi.utils.MySpUtils
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
@@ -23,6 +24,8 @@ class ServiceOrderActionsTest {
     companion object {
         @BeforeClass @JvmStatic fun backEnd() { TestApp.server }
     }
+
+    @After fun settle() = TestApp.settle()
 
     @Test
     fun declineGiveUpAndCallTheMember() {

@@ -39,6 +39,8 @@ class ServiceOrderListTest {
         @BeforeClass @JvmStatic fun backEnd() { TestApp.server }
     }
 
+    @After fun settle() = TestApp.settle()
+
     private val zone = TimeZone.getDefault()
 
     /** The phone keeps the server's (China's) time, so both take the same day as today. */

@@ -6,6 +6,7 @@ import com.lc.baogedi.TestApp
 import com.lc.baogedi.service.mvvm.order.ServiceInStationOrderListViewModel
 import com.lc.baogedi.service.ui.activity.ServiceMainActivity
 import com.lc.common.base.BaseCommonFragment
+import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -26,6 +27,8 @@ class ServiceOrderTest {
 
         fun fragments(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
     }
+
+    @After fun settle() = TestApp.settle()
 
     @Test
     fun takeStartWithPhotoPauseResumeAndFinishAnOrder() {

@@ -2,6 +2,7 @@ package com.lc.baogedi.service
 
 import com.lc.baogedi.TestApp
 import com.lc.baogedi.utils.MySpUtils
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
@@ -17,6 +18,8 @@ class ServiceTransferTest {
     companion object {
         @BeforeClass @JvmStatic fun backEnd() { TestApp.server }
     }
+
+    @After fun settle() = TestApp.settle()
 
     private fun transfer(num: String, staffNum: String) {
         val (_, list) = StaffOrders.orderTab()

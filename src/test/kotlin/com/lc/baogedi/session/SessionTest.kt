@@ -14,6 +14,7 @@ import com.lc.baogedi.ui.activity.mine.wallet.WalletActivity
 import com.lc.baogedi.ui.fragment.mine.MineFragment
 import com.lc.baogedi.ui.activity.scan.QrCodeActivity
 import com.lc.baogedi.utils.MySpUtils
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -33,6 +34,8 @@ class SessionTest {
     companion object {
         @BeforeClass @JvmStatic fun backEnd() { TestApp.server }
     }
+
+    @After fun settle() = TestApp.settle()
 
     /** SPUtils keeps its SharedPreferences across tests of one JVM: start each logged out. */
     @Before fun loggedOut() { SPStaticUtils.clear(true) }

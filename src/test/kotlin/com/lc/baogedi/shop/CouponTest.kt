@@ -4,6 +4,7 @@ import com.lc.baogedi.R
 import com.lc.baogedi.TestApp
 import com.lc.baogedi.ui.activity.mine.coupon.CouponCenterActivity
 import com.lc.baogedi.ui.activity.mine.coupon.MyCouponActivity
+import org.junit.After
 import org.junit.Assert.assertNotNull
 import org.junit.BeforeClass
 import org.junit.Test
@@ -18,6 +19,8 @@ class CouponTest {
     companion object {
         @BeforeClass @JvmStatic fun backEnd() { TestApp.server }
     }
+
+    @After fun settle() = TestApp.settle()
 
     @Test
     fun aCouponClaimedInTheCentreShowsUnderMyUnusedCoupons() {

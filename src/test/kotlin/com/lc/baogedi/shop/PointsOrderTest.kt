@@ -21,6 +21,7 @@ import com.lc.baogedi.ui.activity.order.integral.sell.IntegralSellOrderDetailAct
 import com.lc.baogedi.ui.fragment.order.integral.IntegralOrderFragment
 import com.lc.baogedi.ui.fragment.order.integral.integralAllInstance
 import com.lc.baogedi.utils.MyUtils
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
@@ -40,6 +41,8 @@ class PointsOrderTest {
     companion object {
         @BeforeClass @JvmStatic fun backEnd() { TestApp.server }
     }
+
+    @After fun settle() = TestApp.settle()
 
     private fun address() = TestApp.call("member/address/addAddress", "buyerName" to "张三", "buyerPhone" to "13812345678",
         "provinceName" to "北京市", "cityName" to "北京市", "areaName" to "丰台区", "addressDetail" to "北京南站1号")

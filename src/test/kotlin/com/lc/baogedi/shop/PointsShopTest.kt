@@ -12,6 +12,7 @@ import com.lc.baogedi.ui.activity.mine.integral.IntegralConfirmOrderActivity
 import com.lc.baogedi.ui.activity.mine.integral.IntegralExchangeActivity
 import com.lc.baogedi.ui.activity.mine.integral.IntegralGoodsDetailActivity
 import com.lc.baogedi.ui.activity.mine.integral.IntegralSuccessActivity
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
@@ -27,6 +28,8 @@ class PointsShopTest {
     companion object {
         @BeforeClass @JvmStatic fun backEnd() { TestApp.server }
     }
+
+    @After fun settle() = TestApp.settle()
 
     /** Opens the goods [name] from the shop and confirms its first choice in the popup; the confirm screen is returned. */
     private fun toConfirm(name: String): Activity {

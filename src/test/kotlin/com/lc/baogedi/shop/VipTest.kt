@@ -12,6 +12,7 @@ import com.lc.baogedi.ui.activity.mine.vip.VipDetailActivity
 import com.lc.baogedi.ui.activity.order.vip.VipOrderDetailActivity
 import com.lc.baogedi.ui.fragment.order.vip.VipOrderFragment
 import com.lc.third.share.wx.WXShareCode
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -29,6 +30,8 @@ class VipTest {
     companion object {
         @BeforeClass @JvmStatic fun backEnd() { TestApp.server }
     }
+
+    @After fun settle() = TestApp.settle()
 
     private fun vip(): VipDetailActivity = Robolectric.buildActivity(VipDetailActivity::class.java).setup().get()
         .also { TestApp.until { TestApp.find("银卡月卡") != null } }
