@@ -40,8 +40,10 @@ class AddressTest {
         val detail = Mine.next(list, AddressDetailActivity::class.java)
         Mine.type("请输入联系人姓名", name)
         Mine.type("请输入手机号", "13800138000")
+        val areas = Station.answers("cabinet/home/areaLevelList")
         Mine.byHint("请选择省市区").performClick()
-        TestApp.until { TestApp.find("确定") != null }
+        TestApp.until { Station.answers("cabinet/home/areaLevelList") > areas } // 确定 before the areas land picks none
+        TestApp.settle()
         TestApp.click("确定")
         Mine.type("请输入详细地址", "人民路1号")
         TestApp.click("保存")
