@@ -20,6 +20,23 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class BaggageInStationTest {
     companion object {
+        /** The luggage form (drop-off direction) with station, route, time, sender 王五 and receiver 赵六 chosen. */
+        fun filledForm(): BaggageInStationActivity {
+            val a = Robolectric.buildActivity(BaggageInStationActivity::class.java, Intent().putExtra("key_passenger_type", 1)).setup().get()
+            val root = a.window.decorView
+            Station.open(a, ChooseStationActivity::class.java) { Station.tap(root, "选择车站") }
+            TestApp.clickRow("北京南站")
+            Station.open(a, ChoosePathActivity::class.java) { Station.tap(root, "选择路线") }
+            TestApp.clickRow("南广场停车场→进站口→候车厅"); TestApp.click("确定")
+            Station.tap(root, "服务时间"); TestApp.click("确定")
+            Station.open(a, PassengerActivity::class.java) { Station.tap(root, "选择寄件人") }
+            TestApp.clickRow("王五"); TestApp.click("确定")
+            Station.open(a, PassengerActivity::class.java) { Station.tap(root, "选择收件人") }
+            TestApp.clickRow("赵六"); TestApp.click("确定")
+            TestApp.until { Station.shows(root, "王五") && Station.shows(root, "赵六") }
+            return a
+        }
+
         @BeforeClass @JvmStatic fun backEnd() { TestApp.server }
     }
 
@@ -29,18 +46,8 @@ class BaggageInStationTest {
 
     @Test
     fun aFilledFormWithoutPhotosIsRefused() {
-        val a = Robolectric.buildActivity(BaggageInStationActivity::class.java, Intent().putExtra("key_passenger_type", 1)).setup().get()
+        val a = filledForm()
         val root = a.window.decorView
-        Station.open(a, ChooseStationActivity::class.java) { Station.tap(root, "选择车站") }
-        TestApp.clickRow("北京南站")
-        Station.open(a, ChoosePathActivity::class.java) { Station.tap(root, "选择路线") }
-        TestApp.clickRow("南广场停车场→进站口→候车厅"); TestApp.click("确定")
-        Station.tap(root, "服务时间"); TestApp.click("确定")
-        Station.open(a, PassengerActivity::class.java) { Station.tap(root, "选择寄件人") }
-        TestApp.clickRow("王五"); TestApp.click("确定")
-        Station.open(a, PassengerActivity::class.java) { Station.tap(root, "选择收件人") }
-        TestApp.clickRow("赵六"); TestApp.click("确定")
-        TestApp.until { Station.shows(root, "王五") && Station.shows(root, "赵六") }
         Station.tap(root, "立即支付")
         assertEquals("请拍摄照片", ShadowToast.getTextOfLatestToast())
     }

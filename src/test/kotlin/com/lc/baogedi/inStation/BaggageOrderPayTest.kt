@@ -1,14 +1,10 @@
 package com.lc.baogedi.inStation
 
 import android.Manifest
-import android.content.Intent
 import com.lc.baogedi.R
 import com.lc.baogedi.TestApp
 import com.lc.baogedi.ui.activity.inStation.BaggageInStationActivity
 import com.lc.baogedi.ui.activity.inStation.BaggageInStationConfirmOrderActivity
-import com.lc.baogedi.ui.activity.inStation.ChoosePathActivity
-import com.lc.baogedi.ui.activity.inStation.ChooseStationActivity
-import com.lc.baogedi.ui.activity.inStation.PassengerActivity
 import com.lc.baogedi.ui.activity.inStation.TransferPaySuccessActivity
 import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
@@ -43,18 +39,8 @@ class BaggageOrderPayTest {
 
     /** Fills the luggage form (station, route, time, sender, receiver, an option) and takes a photo at [path]; returns the form. */
     private fun form(path: String): BaggageInStationActivity {
-        val a = Robolectric.buildActivity(BaggageInStationActivity::class.java, Intent().putExtra("key_passenger_type", 1)).setup().get()
+        val a = BaggageInStationTest.filledForm()
         val root = a.window.decorView
-        Station.open(a, ChooseStationActivity::class.java) { Station.tap(root, "选择车站") }
-        TestApp.clickRow("北京南站")
-        Station.open(a, ChoosePathActivity::class.java) { Station.tap(root, "选择路线") }
-        TestApp.clickRow("南广场停车场→进站口→候车厅"); TestApp.click("确定")
-        Station.tap(root, "服务时间"); TestApp.click("确定")
-        Station.open(a, PassengerActivity::class.java) { Station.tap(root, "选择寄件人") }
-        TestApp.clickRow("王五"); TestApp.click("确定")
-        Station.open(a, PassengerActivity::class.java) { Station.tap(root, "选择收件人") }
-        TestApp.clickRow("赵六"); TestApp.click("确定")
-        TestApp.until { Station.shows(root, "王五") && Station.shows(root, "赵六") }
         // options: 行李搬运, one 20寸以内行李
         a.binding.rvConfig.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.view.View>(R.id.iv_selector).performClick()
         TestApp.idle()
