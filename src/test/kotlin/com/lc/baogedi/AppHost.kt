@@ -1,15 +1,14 @@
 package com.lc.baogedi
 
-import com.lc.baogedi.ui.activity.LauncherActivity
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
  * The app's start under Robolectric, its host here (README): starts the back-end stand-in, creates
- * BaoGeDiApplication, launches the manifest's launcher activity and prints what each window shows.
+ * BaoGeDiApplication, launches the manifest's launcher activity through the package manager's launch intent, as
+ * the phone's launcher does, and prints what each window shows.
  * Run with: mvn -B test -Dtest=AppHost -Dsurefire.failIfNoSpecifiedTests=false
  */
 @RunWith(RobolectricTestRunner::class)
@@ -20,7 +19,7 @@ class AppHost {
 
     @Test
     fun start() {
-        Robolectric.buildActivity(LauncherActivity::class.java).setup()
+        println("launch: ${TestApp.launch().javaClass.name}")
         TestApp.idle()
         TestApp.windows().forEach { println("== ${it.javaClass.simpleName}: ${TestApp.texts(it)}") }
     }

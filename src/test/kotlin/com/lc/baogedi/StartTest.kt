@@ -2,7 +2,6 @@ package com.lc.baogedi
 
 import com.blankj.utilcode.util.SPUtils
 import com.lc.baogedi.service.ui.activity.ServiceMainActivity
-import com.lc.baogedi.ui.activity.LauncherActivity
 import com.lc.baogedi.ui.activity.MainActivity
 import com.lc.baogedi.utils.MySpUtils
 import org.junit.After
@@ -11,7 +10,6 @@ import org.junit.Assert.assertNull
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -26,7 +24,7 @@ class StartTest {
 
     @Test
     fun firstRunShowsTheAgreementAndAcceptingStoresItThenOpensTheUserSide() {
-        val launcher = Robolectric.buildActivity(LauncherActivity::class.java).setup().get()
+        val launcher = TestApp.launch()
         TestApp.idle()
         TestApp.click("同意")
         assertEquals("have", SPUtils.getInstance("privicy").getString("key_first"))
@@ -38,7 +36,7 @@ class StartTest {
     fun laterStartSkipsTheAgreementAndOpensTheSideOfTheStoredIdentity() {
         SPUtils.getInstance("privicy").put("key_first", "have", true)
         MySpUtils.identity = 2
-        val launcher = Robolectric.buildActivity(LauncherActivity::class.java).setup().get()
+        val launcher = TestApp.launch()
         TestApp.idle()
         assertNull(TestApp.find("同意"))
         TestApp.idle(2000)

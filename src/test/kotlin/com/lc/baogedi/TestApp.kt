@@ -1,5 +1,6 @@
 package com.lc.baogedi
 
+import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -11,6 +12,8 @@ import com.lc.baogedi.utils.MySpUtils
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import stub.server.Db
 import stub.server.StubServer
 import java.time.Duration
@@ -22,6 +25,12 @@ import java.time.Duration
 object TestApp {
     val server: StubServer by lazy {
         StubServer.start(0).also { System.setProperty("baogedi.base_url", "http://127.0.0.1:${it.port()}") }
+    }
+
+    /** Starts the app as the phone's launcher does: the package manager's launch intent, its activity set up. */
+    fun launch(): Activity {
+        val intent = RuntimeEnvironment.getApplication().packageManager.getLaunchIntentForPackage("com.lc.baogedi")!!
+        return Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent).setup().get()
     }
 
     /** Runs the main looper's tasks, letting [ms] pass on its clock first when given. */
