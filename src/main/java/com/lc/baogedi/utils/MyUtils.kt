@@ -29,6 +29,7 @@ import com.lc.baogedi.bean.home.HotelListBean
 import com.lc.baogedi.bean.mine.SelectedAttrBean
 import com.lc.baogedi.net.response.LoginResponse
 import com.lc.baogedi.net.response.MailTakeOutResponse
+import com.lc.common.net.BASE_URL
 import com.lc.common.utils.LogUtil
 import com.umeng.message.PushAgent
 
@@ -88,7 +89,7 @@ object MyUtils {
     fun formatImage(image:String?):String{
         if(image.isNullOrEmpty()) return ""
         if(image.contains("http")) return image
-        return "http://test.example"+image
+        return BASE_URL+image
     }
 
     /**

@@ -18,6 +18,7 @@ import com.lc.baogedi.databinding.PopupAgreementBinding
 import com.lc.baogedi.ui.activity.common.WebActivity
 import com.lc.common.base.EmptyViewModel
 import com.lc.common.ext.startActivity
+import com.lc.common.net.BASE_URL_WEB
 import razerdp.util.animation.AlphaConfig
 import razerdp.util.animation.AnimationHelper
 
@@ -84,7 +85,7 @@ class PopupAgreement(context: Context) :
                 // Opens WebActivity with the page title and address passed as extras.
                 this@PopupAgreement.startActivity(WebActivity::class.java, Intent().apply {
                     putExtra("key_title", "用户服务协议")
-                    putExtra("key_url", "http://test.example/CM-API/api/common/commonText?code=yhfwxy")
+                    putExtra("key_url", "${BASE_URL_WEB}yhfwxy")
                 })
             }
 
@@ -104,7 +105,7 @@ class PopupAgreement(context: Context) :
             override fun onClick(widget: View) {
                 this@PopupAgreement.startActivity(WebActivity::class.java, Intent().apply {
                     putExtra("key_title", "隐私政策")
-                    putExtra("key_url", "http://test.example/CM-API/api/common/commonText?code=yhyszc")
+                    putExtra("key_url", "${BASE_URL_WEB}yhyszc")
                 })
             }
 

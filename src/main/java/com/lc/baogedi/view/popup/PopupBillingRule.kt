@@ -10,6 +10,7 @@ import com.lc.baogedi.base.BasePopupWindowMVVM
 import com.lc.baogedi.databinding.PopupBillingRuleBinding
 import com.lc.baogedi.mvvm.popup.PopupBillingRuleViewModel
 import com.lc.common.adapter.recyclerview.GridSpacingDecoration
+import com.lc.common.net.BASE_URL_WEB
 import razerdp.util.animation.AnimationHelper
 import razerdp.util.animation.TranslationConfig
 
@@ -36,7 +37,7 @@ class PopupBillingRule(context: Context) :
         val array = SparseArray<Any>()
         // Data binding variable ids: click proxy and rule page url
         array.put(6, ClickProxy())
-        array.put(33, "http://docs.example/CM-API/api/common/commonText?code=rhsfjtf")
+        array.put(33, "${BASE_URL_WEB}rhsfjtf")
         return array
     }
 

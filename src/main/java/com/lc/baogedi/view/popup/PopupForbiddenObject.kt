@@ -10,6 +10,7 @@ import com.lc.baogedi.R
 import com.lc.baogedi.base.BasePopupWindowMVVM
 import com.lc.baogedi.databinding.PopupForbiddenObjectBinding
 import com.lc.common.base.EmptyViewModel
+import com.lc.common.net.BASE_URL_WEB
 import razerdp.util.animation.AlphaConfig
 import razerdp.util.animation.AnimationHelper
 
@@ -62,7 +63,7 @@ class PopupForbiddenObject(context: Context, var isShowCountDown: Boolean = fals
     override fun getDataBindingParams(): SparseArray<Any> {
         return SparseArray<Any>().apply {
             put(6, ClickProxy())
-            put(33, "http://test.service.example/CM-API/api/common/commonText?code=jzcfwjwp")
+            put(33, "${BASE_URL_WEB}jzcfwjwp")
         }
     }
 

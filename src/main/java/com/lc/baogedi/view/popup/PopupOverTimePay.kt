@@ -21,6 +21,7 @@ import com.lc.baogedi.ui.activity.common.WebActivity
 import com.lc.baogedi.utils.MyUtils
 import com.lc.common.ext.showToast
 import com.lc.common.ext.startActivity
+import com.lc.common.net.BASE_URL_WEB
 import com.lc.third.pay.PayUtils
 import com.lc.third.pay.ali.AliPay
 import com.lc.third.pay.ali.AliPayInfoImp
@@ -159,7 +160,7 @@ class PopupOverTimePay(context: Context) :
             override fun onClick(widget: View) {
                 this@PopupOverTimePay.startActivity(WebActivity::class.java, Intent().apply {
                     putExtra("key_title", "收费标准")
-                    putExtra("key_url", "http://test.service.example/CM-API/api/common/commonText?code=rhsfjtf")
+                    putExtra("key_url", "${BASE_URL_WEB}rhsfjtf")
                 })
             }
 

@@ -19,6 +19,7 @@ import com.lc.baogedi.mvvm.popup.PopupSaveChangeMailViewModel
 import com.lc.baogedi.ui.activity.common.WebActivity
 import com.lc.common.ext.showToast
 import com.lc.common.ext.startActivity
+import com.lc.common.net.BASE_URL_WEB
 import razerdp.util.animation.AlphaConfig
 import razerdp.util.animation.AnimationHelper
 
@@ -52,7 +53,7 @@ class PopupSaveChangeMail(context: Context) :
     override fun getDataBindingParams(): SparseArray<Any> = SparseArray<Any>().apply {
         put(6, ClickProxy())
         put(34, viewModel)
-        put(33, "http://test.example/CM-API/api/common/commonText?code=czjgnsm")
+        put(33, "${BASE_URL_WEB}czjgnsm")
     }
 
     override fun onCreateShowAnimation(): Animation? =
@@ -82,7 +83,7 @@ class PopupSaveChangeMail(context: Context) :
                     )
                     it.putExtra(
                         "key_url",
-                        "http://test.example/CM-API/api/common/commonText?code=bgdcwfwxy"
+                        "${BASE_URL_WEB}bgdcwfwxy"
                     )
                 })
             }
@@ -108,7 +109,7 @@ class PopupSaveChangeMail(context: Context) :
                     )
                     it.putExtra(
                         "key_url",
-                        "http://test.example/CM-API/api/common/commonText?code=jzcfwjwp"
+                        "${BASE_URL_WEB}jzcfwjwp"
                     )
                 })
             }

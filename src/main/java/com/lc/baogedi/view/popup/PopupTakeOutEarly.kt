@@ -11,6 +11,7 @@ import com.lc.baogedi.databinding.PopupTakeOutEarlyBinding
 import com.lc.baogedi.mvvm.popup.PopupTakeOutEarlyViewModel
 import com.lc.baogedi.ui.activity.common.WebActivity
 import com.lc.common.ext.startActivity
+import com.lc.common.net.BASE_URL_WEB
 import razerdp.util.animation.AlphaConfig
 import razerdp.util.animation.AnimationHelper
 
@@ -104,7 +105,7 @@ class PopupTakeOutEarly(context: Context) :
                 WebActivity::class.java,
                 Intent().apply {
                     putExtra("key_title", "退款规则")
-                    putExtra("key_url", "http://test.service.example/CM-API/api/common/commonText?code=tkgz")
+                    putExtra("key_url", "${BASE_URL_WEB}tkgz")
                 }
             )
         }

@@ -9,6 +9,7 @@ import com.lc.baogedi.R
 import com.lc.baogedi.base.BasePopupWindowMVVM
 import com.lc.baogedi.databinding.PopupTransferBillingRuleBinding
 import com.lc.common.base.EmptyViewModel
+import com.lc.common.net.BASE_URL_WEB
 import razerdp.util.animation.AnimationHelper
 import razerdp.util.animation.TranslationConfig
 
@@ -38,7 +39,7 @@ class PopupTransferBillingRule(context: Context) :
         // 计费规则页面地址
         params.put(
             33,
-            "http://test.app.example/CM-API/api/common/commonText?code=jsrhsfjtf"
+            "${BASE_URL_WEB}jsrhsfjtf"
         )
         return params
     }

@@ -41,6 +41,7 @@ import com.lc.common.adapter.viewpager.CustomViewPagerAdapter
 import com.lc.common.ext.dp
 import com.lc.common.ext.showToast
 import com.lc.common.ext.startActivity
+import com.lc.common.net.BASE_URL_WEB
 import com.lc.common.utils.GlideEngine
 import com.lc.common.view.magicindicator.SizeChangeTitleView
 import com.lc.common.view.magicindicator.TrapezoidIndicator
@@ -446,7 +447,7 @@ class BaggageInStationActivity : BaseActivity<BaggageInStationViewModel, Activit
             override fun onClick(widget: View) {
                 startActivity(WebActivity::class.java, Intent().apply {
                     putExtra("key_title", "示例站车接送服务协议")
-                    putExtra("key_url", "http://test.example/CM-API/api/common/commonText?code=lblzcjsfwxy")
+                    putExtra("key_url", "${BASE_URL_WEB}lblzcjsfwxy")
                 })
             }
 

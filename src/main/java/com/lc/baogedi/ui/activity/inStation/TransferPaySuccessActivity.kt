@@ -11,6 +11,7 @@ import com.lc.baogedi.ui.activity.order.doubleIn.DoubleInStationOrderDetailActiv
 import com.lc.baogedi.ui.activity.order.replace.ReplaceInStationOrderDetailActivity
 import com.lc.common.base.EmptyViewModel
 import com.lc.common.ext.startActivity
+import com.lc.common.net.BASE_URL_WEB
 
 /**
  * 支付成功
@@ -30,7 +31,7 @@ class TransferPaySuccessActivity :
         val data = SparseArray<Any>()
         // data binding variable ids: click proxy and text url
         data.put(6, ClickProxy())
-        data.put(33, "http://test.example/CM-API/api/common/commonText?code=smsjsbygfw")
+        data.put(33, "${BASE_URL_WEB}smsjsbygfw")
         return data
     }
 

@@ -21,6 +21,7 @@ import com.lc.baogedi.ui.activity.MainActivity
 import com.lc.baogedi.ui.activity.common.WebActivity
 import com.lc.common.base.BaseCommonApplication
 import com.lc.common.ext.startActivity
+import com.lc.common.net.BASE_URL_WEB
 
 /**
  * @描述 登录页面
@@ -76,7 +77,7 @@ class LoginActivity : BaseActivity<LoginViewModel, ActivityLoginBinding>(R.layou
             override fun onClick(view: View) {
                 startActivity(WebActivity::class.java, Intent().apply {
                     putExtra("key_title", "用户服务协议")
-                    putExtra("key_url", "http://test.example/CM-API/api/common/commonText?code=yhfwxy")
+                    putExtra("key_url", "${BASE_URL_WEB}yhfwxy")
                 })
             }
 
@@ -97,7 +98,7 @@ class LoginActivity : BaseActivity<LoginViewModel, ActivityLoginBinding>(R.layou
             override fun onClick(view: View) {
                 startActivity(WebActivity::class.java, Intent().apply {
                     putExtra("key_title", "隐私政策")
-                    putExtra("key_url", "http://test.example/CM-API/api/common/commonText?code=yhyszc")
+                    putExtra("key_url", "${BASE_URL_WEB}yhyszc")
                 })
             }
 

@@ -39,6 +39,7 @@ import com.lc.baogedi.view.popup.PopupSetPhone
 import com.lc.common.adapter.recyclerview.GridSpacingDecoration
 import com.lc.common.ext.showToast
 import com.lc.common.ext.startActivity
+import com.lc.common.net.BASE_URL_WEB
 import com.lc.common.utils.GlideEngine
 import com.lc.common.view.banner.MyDrawableIndicator
 import com.luck.picture.lib.basic.PictureSelector
@@ -378,7 +379,7 @@ class MailActivity :
                             putExtra("key_title", "示例储物服务协议")
                             putExtra(
                                 "key_url",
-                                "http://test.example/CM-API/api/common/commonText?code=bgdcwfwxy"
+                                "${BASE_URL_WEB}bgdcwfwxy"
                             )
                         })
                     }
@@ -410,7 +411,7 @@ class MailActivity :
                             putExtra("key_title", "违禁物品说明")
                             putExtra(
                                 "key_url",
-                                "http://test.example/CM-API/api/common/commonText?code=jzcfwjwp"
+                                "${BASE_URL_WEB}jzcfwjwp"
                             )
                         })
                     }
@@ -617,7 +618,7 @@ class MailActivity :
                 putExtra("key_title", "快递超重收费介绍")
                 putExtra(
                     "key_url",
-                    "http://test.example/CM-API/api/common/commonText?code=kdczsfjs"
+                    "${BASE_URL_WEB}kdczsfjs"
                 )
             })
         }

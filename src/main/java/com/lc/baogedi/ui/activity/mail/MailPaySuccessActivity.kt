@@ -9,6 +9,7 @@ import com.lc.baogedi.databinding.ActivityPaySuccessBinding
 import com.lc.baogedi.ui.activity.order.mail.MailOrderDetailActivity
 import com.lc.common.base.EmptyViewModel
 import com.lc.common.ext.startActivity
+import com.lc.common.net.BASE_URL_WEB
 
 class MailPaySuccessActivity : BaseActivity<EmptyViewModel, ActivityPaySuccessBinding>(R.layout.activity_mail_pay_success) {
 
@@ -50,7 +51,7 @@ class MailPaySuccessActivity : BaseActivity<EmptyViewModel, ActivityPaySuccessBi
             // click proxy variable
             put(6, ClickProxy())
             // agreement page url variable
-            put(33, "http://test.host.example/CM-API/api/common/commonText?code=smsjsbygfw")
+            put(33, "${BASE_URL_WEB}smsjsbygfw")
         }
     }
 

@@ -26,6 +26,7 @@ import com.lc.baogedi.view.popup.PopupBillingRule
 import com.lc.baogedi.view.popup.PopupSetPhone
 import com.lc.common.ext.showToast
 import com.lc.common.ext.startActivity
+import com.lc.common.net.BASE_URL_WEB
 import com.lc.common.utils.GlideEngine
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.SelectMimeType
@@ -215,7 +216,7 @@ class SaveChangeMailActivity : BaseActivity<SaveChangeMailViewModel, ActivitySav
             intent.putExtra("key_title", "快递超重收费介绍")
             intent.putExtra(
                 "key_url",
-                "http://test.example/CM-API/api/common/commonText?code=kdczsfjs"
+                "${BASE_URL_WEB}kdczsfjs"
             )
 
             startActivity(WebActivity::class.java, intent)

@@ -9,6 +9,7 @@ import com.lc.baogedi.databinding.ActivityPaySuccessBinding
 import com.lc.baogedi.ui.activity.order.save.SaveOrderDetailActivity
 import com.lc.common.base.EmptyViewModel
 import com.lc.common.ext.startActivity
+import com.lc.common.net.BASE_URL_WEB
 
 class PaySuccessActivity : BaseActivity<EmptyViewModel,ActivityPaySuccessBinding>(R.layout.activity_pay_success){
 
@@ -23,7 +24,7 @@ class PaySuccessActivity : BaseActivity<EmptyViewModel,ActivityPaySuccessBinding
 
     override fun getDataBindingParams() = SparseArray<Any>().apply {
         put(6, ClickProxy())
-        put(33, "http://test.example/CM-API/api/common/commonText?code=smsjsbygfw")
+        put(33, "${BASE_URL_WEB}smsjsbygfw")
     }
 
     override fun initListener() {

@@ -34,6 +34,7 @@ import com.lc.baogedi.view.popup.PopupSetPhone
 import com.lc.common.adapter.recyclerview.GridSpacingDecoration
 import com.lc.common.ext.showToast
 import com.lc.common.ext.startActivity
+import com.lc.common.net.BASE_URL_WEB
 import com.lc.common.view.banner.MyDrawableIndicator
 import com.youth.banner.adapter.BannerImageAdapter
 import com.youth.banner.holder.BannerImageHolder
@@ -487,7 +488,7 @@ class SaveActivity : BaseActivity<SaveViewModel,ActivitySaveBinding>(R.layout.ac
                             "key_title", "示例储物服务协议")
                         putExtra(
                             "key_url",
-                            "http://test.example/CM-API/api/common/commonText?code=bgdcwfwxy")
+                            "${BASE_URL_WEB}bgdcwfwxy")
                     })
                 }
 

@@ -18,6 +18,7 @@ import com.lc.baogedi.mvvm.mine.hotel.ApplyHotelDiscountsViewModel
 import com.lc.baogedi.ui.activity.common.WebActivity
 import com.lc.common.ext.showToast
 import com.lc.common.ext.startActivity
+import com.lc.common.net.BASE_URL_WEB
 import com.lc.common.utils.GlideEngine
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.SelectMimeType
@@ -143,7 +144,7 @@ class ApplyHotelDiscountsActivity :
                 WebActivity::class.java,
                 Intent().apply {
                     putExtra("key_title", "酒店优惠使用说明")
-                    putExtra("key_url", "http://test.api.example/CM-API/api/common/commonText?code=jdyhsysm")
+                    putExtra("key_url", "${BASE_URL_WEB}jdyhsysm")
                 }
             )
         }

@@ -17,6 +17,7 @@ import com.lc.baogedi.ui.fragment.mine.hotel.hotelDiscountsFragmentInstance
 import com.lc.common.adapter.viewpager.CustomFragmentPagerAdapter
 import com.lc.common.base.EmptyViewModel
 import com.lc.common.ext.startActivity
+import com.lc.common.net.BASE_URL_WEB
 import com.lc.common.view.magicindicator.ShadeLinePagerIndicator
 import com.lc.common.view.magicindicator.SizeChangeTitleView
 import net.lucode.hackware.magicindicator.ViewPagerHelper
@@ -136,7 +137,7 @@ class HotelDiscountsActivity :
                     putExtra("key_title", "酒店优惠使用说明")
                     // Same title and URL as the rule link on the apply screen; change both
                     // together.
-                    putExtra("key_url", "http://test.api.example/CM-API/api/common/commonText?code=jdyhsysm")
+                    putExtra("key_url", "${BASE_URL_WEB}jdyhsysm")
                 }
             )
         }

@@ -18,6 +18,7 @@ import com.lc.baogedi.view.popup.PopupBillingRule
 import com.lc.baogedi.view.popup.PopupNotFit
 import com.lc.common.ext.callPhone
 import com.lc.common.ext.startActivity
+import com.lc.common.net.BASE_URL_WEB
 
 /**
  * 邮寄酒店优惠详情Activity
@@ -116,7 +117,7 @@ class MailHotelDiscountsDetailActivity :
         fun hotelRule() {
             startActivity(this@MailHotelDiscountsDetailActivity, WebActivity::class.java, Intent().apply {
                 putExtra("key_title", "酒店优惠使用说明")
-                putExtra("key_url", "http://test.app-host.example/CM-API/api/common/commonText?code=jdyhsysm")
+                putExtra("key_url", "${BASE_URL_WEB}jdyhsysm")
             })
         }
     }

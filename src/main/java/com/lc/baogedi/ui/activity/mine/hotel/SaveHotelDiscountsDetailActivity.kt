@@ -20,6 +20,7 @@ import com.lc.baogedi.view.popup.PopupBillingRule
 import com.lc.baogedi.view.popup.PopupNotFit
 import com.lc.common.ext.callPhone
 import com.lc.common.ext.startActivity
+import com.lc.common.net.BASE_URL_WEB
 
 class SaveHotelDiscountsDetailActivity : BaseActivity<SaveHotelDiscountsDetailViewModel, ActivitySaveHotelDiscountsDetailBinding>(R.layout.activity_save_hotel_discounts_detail) {
     private val popupNotFit by lazy {
@@ -146,7 +147,7 @@ class SaveHotelDiscountsDetailActivity : BaseActivity<SaveHotelDiscountsDetailVi
                 putExtra("key_title", "酒店优惠使用说明")
                 putExtra(
                     "key_url",
-                    "http://api.example/CM-API/api/common/commonText?code=jdyhsysm"
+                    "${BASE_URL_WEB}jdyhsysm"
                 )
             })
         }

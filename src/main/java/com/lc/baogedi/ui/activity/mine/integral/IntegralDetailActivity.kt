@@ -17,6 +17,7 @@ import com.lc.baogedi.ui.fragment.mine.integral.integralDetailFragmentInstance
 import com.lc.common.adapter.viewpager.CustomFragmentPagerAdapter
 import com.lc.common.base.EmptyViewModel
 import com.lc.common.ext.startActivity
+import com.lc.common.net.BASE_URL_WEB
 import com.lc.common.view.magicindicator.ShadeLinePagerIndicator
 import com.lc.common.view.magicindicator.SizeChangeTitleView
 import net.lucode.hackware.magicindicator.ViewPagerHelper
@@ -129,7 +130,7 @@ class IntegralDetailActivity : BaseActivity<EmptyViewModel, ActivityIntegralDeta
         fun rule() {
             val intent = Intent()
             intent.putExtra("key_title","积分规则")
-            intent.putExtra("key_url", "http://test.api.example/CM-API/api/common/commonText?code=jfgz")
+            intent.putExtra("key_url", "${BASE_URL_WEB}jfgz")
             startActivity(this@IntegralDetailActivity,WebActivity::class.java,intent)
         }
     }

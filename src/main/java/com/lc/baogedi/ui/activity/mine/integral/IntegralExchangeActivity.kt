@@ -21,6 +21,7 @@ import com.lc.common.adapter.recyclerview.GridSpacingDecoration
 import com.lc.common.ext.dp
 import com.lc.common.ext.showToast
 import com.lc.common.ext.startActivity
+import com.lc.common.net.BASE_URL_WEB
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import kotlin.math.abs
@@ -183,7 +184,7 @@ class IntegralExchangeActivity : BaseActivity<IntegralExchangeViewModel, Activit
             startActivity(this@IntegralExchangeActivity, WebActivity::class.java, Intent().apply {
                 putExtra("key_title", "签到规则")
                 putExtra(
-                    "key_url", "http://test.host.example/CM-API/api/common/commonText?code=" +
+                    "key_url", BASE_URL_WEB +
                             "qdguize"
                 )
             })

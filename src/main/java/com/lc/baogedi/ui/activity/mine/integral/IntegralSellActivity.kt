@@ -9,6 +9,7 @@ import com.lc.baogedi.mvvm.mine.integral.IntegralSellViewModel
 import com.lc.baogedi.ui.activity.common.WebActivity
 import com.lc.common.ext.callPhone
 import com.lc.common.ext.startActivity
+import com.lc.common.net.BASE_URL_WEB
 
 /**
  * 积分转售
@@ -35,7 +36,7 @@ class IntegralSellActivity : BaseActivity<IntegralSellViewModel, ActivityIntegra
             startActivity<WebActivity>(this@IntegralSellActivity){
                 putExtra("key_title","转售说明")
                 putExtra(
-                    "key_url", "http://test.app-server.example/CM-API/api/common/commonText?code=" +
+                    "key_url", BASE_URL_WEB +
                             "jfzssm"
                 )
             }

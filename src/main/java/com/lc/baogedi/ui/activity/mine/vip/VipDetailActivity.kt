@@ -31,6 +31,7 @@ import com.lc.common.adapter.viewpager.CustomViewPagerAdapter
 import com.lc.common.ext.dp
 import com.lc.common.ext.showToast
 import com.lc.common.ext.startActivity
+import com.lc.common.net.BASE_URL_WEB
 import com.lc.common.view.magicindicator.SizeChangeTitleView
 import com.lc.common.view.magicindicator.TrapezoidIndicator
 import net.lucode.hackware.magicindicator.ViewPagerHelper
@@ -158,7 +159,7 @@ class VipDetailActivity : BaseActivity<VipDetailViewModel, ActivityVipDetailBind
                     WebActivity::class.java,
                     Intent().apply {
                         putExtra("key_title", "示例会员用户协议")
-                        putExtra("key_url", "http://test.app-host.example/CM-API/api/common/commonText?code=bgdhyyhxy")
+                        putExtra("key_url", "${BASE_URL_WEB}bgdhyyhxy")
                     }
                 )
             }

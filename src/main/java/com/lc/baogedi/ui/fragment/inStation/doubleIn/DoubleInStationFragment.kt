@@ -38,6 +38,7 @@ import com.lc.common.adapter.viewpager.CustomViewPagerAdapter
 import com.lc.common.ext.dp
 import com.lc.common.ext.showToast
 import com.lc.common.ext.startActivity
+import com.lc.common.net.BASE_URL_WEB
 import com.lc.common.view.magicindicator.SizeChangeTitleView
 import com.lc.common.view.magicindicator.TrapezoidIndicator
 import java.io.Serializable
@@ -301,7 +302,7 @@ class DoubleInStationFragment : BaseFragment<DoubleInStationViewModel, FagmentDo
             override fun onClick(widget: View) {
                 startActivity(WebActivity::class.java, Intent().apply {
                     putExtra("key_title", "示例行站车接送服务协议")
-                    putExtra("key_url", "http://test.example/CM-API/api/common/commonText?code=lblzcjsfwxy")
+                    putExtra("key_url", "${BASE_URL_WEB}lblzcjsfwxy")
                 })
             }
 

@@ -32,6 +32,7 @@ import com.lc.baogedi.view.popup.PopupTimeChoose
 import com.lc.baogedi.view.popup.PopupTransferBillingRule
 import com.lc.common.ext.showToast
 import com.lc.common.ext.startActivity
+import com.lc.common.net.BASE_URL_WEB
 import java.math.BigDecimal
 
 /**
@@ -174,7 +175,7 @@ class ReplaceInStationFragment :
                 this@ReplaceInStationFragment.startActivity(WebActivity::class.java, Intent().apply {
                     putExtra("key_title", "悦途行站车接送服务协议")
                     putExtra(
-                        "key_url", "http://test.example/CM-API/api/common/commonText?code=lblzcjsfwxy"
+                        "key_url", "${BASE_URL_WEB}lblzcjsfwxy"
                     )
                 })
             }

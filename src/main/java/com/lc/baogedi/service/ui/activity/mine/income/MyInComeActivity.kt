@@ -13,6 +13,7 @@ import com.lc.baogedi.service.view.popup.PopupYearChoose
 import com.lc.baogedi.ui.activity.common.WebActivity
 import com.lc.baogedi.ui.activity.mine.wallet.WithdrawActivity
 import com.lc.common.ext.startActivity
+import com.lc.common.net.BASE_URL_WEB
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
@@ -138,7 +139,7 @@ class MyInComeActivity : BaseActivity<MyInComeViewModel, ActivityMyInComeBinding
         fun incomeRule(){
             this@MyInComeActivity.startActivity(WebActivity::class.java, Intent().apply {
                 putExtra("key_title", "服务人员收益明细")
-                putExtra("key_url", "http://test.app.example/CM-API/api/common/commonText?code=fwrysymx")
+                putExtra("key_url", "${BASE_URL_WEB}fwrysymx")
             })
         }
     }
