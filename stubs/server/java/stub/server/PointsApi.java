@@ -311,7 +311,7 @@ final class PointsApi implements Router.Group {
         o.skuId = k.id;
         o.goodsName = g.name();
         o.goodsUrl = db.url(g.seed.get("imageUrl").getAsString());
-        o.goodsType = g.virtual() ? 1 : 0;
+        o.goodsType = g.seed.get("type").getAsInt();
         o.goodsCount = String.valueOf(n);
         o.goodsIntegral = String.valueOf(k.price);
         o.integralNum = String.valueOf(points);

@@ -348,7 +348,7 @@ final class StaffOrderApi implements Router.Group {
         return Reply.ok(null, "已转给" + to.name + "，等待对方接单");
     }
 
-    /** DiffPriceCalculateResponse: the order's paid amount, the amount with the new options and people, and the difference (negative: refunded). */
+    /** DiffPriceCalculateResponse: the order's paid amount, the amount with the new options and people, and the difference as the app reads it (paid − new: zero or more is refunded, negative is due). */
     Object diffPrice(Req q) {
         StationOrders so = StationOrders.of(q.db);
         Object who = q.db.account(q.token());
@@ -358,7 +358,7 @@ final class StaffOrderApi implements Router.Group {
         Map<String, Object> r = new LinkedHashMap<>();
         r.put("orderAmount", o.payAmount);
         r.put("newAmount", Db.fmt(p.pay));
-        r.put("diffAmount", Db.fmt(p.pay.subtract(o.paid())));
+        r.put("diffAmount", Db.fmt(o.paid().subtract(p.pay)));
         return r;
     }
 

@@ -50,7 +50,7 @@ final class VipApi implements Router.Group {
             m.put("id", v.get("id").getAsString());
             m.put("name", v.get("name").getAsString());
             m.put("level", v.get("level").getAsInt());
-            m.put("productDesc", v.get("productDesc").getAsString());
+            m.put("productDesc", q.db.url(v.get("productDesc").getAsString()));
             l.add(m);
         }
         return l;

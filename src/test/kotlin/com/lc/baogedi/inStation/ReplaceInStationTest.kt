@@ -3,6 +3,7 @@ package com.lc.baogedi.inStation
 import android.content.Intent
 import com.lc.baogedi.R
 import com.lc.baogedi.TestApp
+import com.lc.baogedi.service.StaffOrders
 import com.lc.baogedi.ui.activity.inStation.ChoosePathActivity
 import com.lc.baogedi.ui.activity.inStation.ChooseStationActivity
 import com.lc.baogedi.ui.activity.inStation.PassengerActivity
@@ -19,6 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 /** U14: a drop-off order from the form through confirm and pay. */
@@ -34,8 +36,8 @@ class ReplaceInStationTest {
 
     private fun form() = Robolectric.buildActivity(TransferInStationActivity::class.java, Intent().putExtra("key_passenger_type", 1)).setup().get()
 
-    /** Fills the drop-off form with the first station and route and 张三, agrees, and orders; returns the confirm screen. */
-    private fun order(): ReplaceInStationConfirmOrderActivity {
+    /** Fills the drop-off form with the first station and route and 张三, ticks the option group [option] if given, agrees, and orders; returns the confirm screen. */
+    private fun order(option: String? = null): ReplaceInStationConfirmOrderActivity {
         val host = form()
         val page = host.supportFragmentManager.fragments.first { it is ReplaceInStationFragment }.requireView()
         Station.open(host, ChooseStationActivity::class.java) { Station.clickHint(page, "请选择车站") }
@@ -49,6 +51,7 @@ class ReplaceInStationTest {
         TestApp.clickRow("张三")
         TestApp.click("确定")
         TestApp.until { Station.shows(page, "张三") }
+        option?.let { StaffOrders.row(page, it).findViewById<android.view.View>(R.id.iv_selector).performClick() }
         host.findViewById<android.view.View>(R.id.iv_agreement).performClick()
         TestApp.click("立即下单")
         TestApp.until { host.isFinishing }
@@ -67,6 +70,14 @@ class ReplaceInStationTest {
         TestApp.until { confirm.isFinishing }
         assertEquals(TransferPaySuccessActivity::class.java.name, shadowOf(confirm).nextStartedActivity.component!!.className)
         assertEquals(1, lastOrder().get("orderStatus").asInt)
+    }
+
+    @Test @Config(qualifiers = "h3000dp") // the option groups sit below a phone's height
+    fun tickingTheWheelchairGroupOrdersTheWheelchairAlone() {
+        order("特殊协助")
+        val options = com.google.gson.JsonParser.parseString(lastOrder()["pickConfigInfo"].asString).asJsonArray
+        assertEquals(listOf("特殊协助" to listOf("轮椅" to 1)), options.map { it.asJsonObject }.map { g ->
+            g["name"].asString to g["configList"].asJsonArray.map { it.asJsonObject.let { i -> i["name"].asString to i["count"].asInt } } })
     }
 
     @Test

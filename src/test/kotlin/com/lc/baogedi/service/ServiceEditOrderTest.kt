@@ -2,6 +2,7 @@ package com.lc.baogedi.service
 
 import android.app.Activity
 import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.google.gson.JsonObject
 import com.lc.baogedi.service.ui.activity.order.EditBaggageOrderActivity
@@ -13,6 +14,7 @@ import org.junit.Assert.assertTrue
 import org.robolectric.shadows.ShadowToast
 import com.lc.baogedi.R
 import com.lc.baogedi.TestApp
+import com.lc.baogedi.inStation.Station
 import com.lc.baogedi.service.ui.activity.order.EditReplaceOrderActivity
 import com.lc.baogedi.ui.activity.order.replace.ReplaceInStationOrderDetailActivity
 import com.lc.baogedi.utils.MySpUtils
@@ -57,7 +59,10 @@ class ServiceEditOrderTest {
         val o = taken(1)
         val e = edit(o, ServiceInStationOrderListFragment::class.java)
         assertTrue(e is EditReplaceOrderActivity)
+        val priced = Station.answers("company/service/member/calculateDiffPrice")
         tick(e, "特殊协助")
+        Station.answer("company/service/member/calculateDiffPrice", priced)
+        assertEquals(listOf("应补金额：¥", "30.00"), listOf(R.id.tv_discounted, R.id.tv_discounted_money).map { e.findViewById<TextView>(it).text.toString() })
         TestApp.click("确认修改")
         TestApp.click("修改")
         TestApp.until { info(o)["extraStatus"]?.takeIf { !it.isJsonNull }?.asInt == 0 }

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.lc.baogedi.R
@@ -98,6 +99,7 @@ class PointsOrderTest {
         TestApp.click("查看订单")
         val d = Robolectric.buildActivity(IntegralExchangeOrderDetailActivity::class.java, shadowOf(ok).nextStartedActivity).setup().get()
         TestApp.until { d.viewModel.detail.value?.orderIntegral?.state == 1 && d.viewModel.address.get()?.buyerName == "张三" }
+        assertEquals("北京市北京市丰台区北京南站1号", d.findViewById<TextView>(R.id.tv_location).takeIf { it.isShown }?.text.toString())
     }
 
     @Test

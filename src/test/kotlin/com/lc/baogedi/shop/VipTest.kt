@@ -3,6 +3,7 @@ package com.lc.baogedi.shop
 import android.content.Intent
 import android.text.Spanned
 import android.text.style.ClickableSpan
+import android.webkit.WebView
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.lc.baogedi.R
@@ -10,8 +11,11 @@ import com.lc.baogedi.TestApp
 import com.lc.baogedi.ui.activity.common.WebActivity
 import com.lc.baogedi.ui.activity.mine.vip.VipDetailActivity
 import com.lc.baogedi.ui.activity.order.vip.VipOrderDetailActivity
+import com.lc.baogedi.ui.fragment.mine.vip.VipDetailFragment
 import com.lc.baogedi.ui.fragment.order.vip.VipOrderFragment
 import com.lc.third.share.wx.WXShareCode
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -83,6 +87,15 @@ class VipTest {
         buy("银卡月卡", "钱包支付")
         TestApp.until { ShadowToast.getTextOfLatestToast() == "您已是更高等级会员" }
         assertEquals(BigDecimal("50.00"), m.balance)
+    }
+
+    @Test
+    fun eachLevelPaneLoadsItsRightsPageFromTheServer() {
+        TestApp.login()
+        val urls = vip().supportFragmentManager.fragments.filterIsInstance<VipDetailFragment>()
+            .map { shadowOf(it.requireView().findViewById<WebView>(R.id.web)).lastLoadedUrl }
+        val pages = urls.map { u -> OkHttpClient().newCall(Request.Builder().url(u).build()).execute().use { it.body!!.string() } }
+        assertEquals(listOf("寄存9.5折，每月赠送1张无门槛券", "寄存9折，站车接送9折，专属客服"), pages.map { it.substringAfter("<p>").substringBefore("</p>") })
     }
 
     @Test
