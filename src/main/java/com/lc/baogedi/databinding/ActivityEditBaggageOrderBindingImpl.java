@@ -48,7 +48,7 @@ public class ActivityEditBaggageOrderBindingImpl extends ActivityEditBaggageOrde
         this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
     private ActivityEditBaggageOrderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 2
+        super(bindingComponent, root, 3
             , (net.lucode.hackware.magicindicator.MagicIndicator) bindings[11]
             , (android.widget.ImageView) bindings[7]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[14]
@@ -83,7 +83,7 @@ public class ActivityEditBaggageOrderBindingImpl extends ActivityEditBaggageOrde
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x10L;
+                mDirtyFlags = 0x20L;
         }
         requestRebind();
     }
@@ -116,7 +116,7 @@ public class ActivityEditBaggageOrderBindingImpl extends ActivityEditBaggageOrde
     public void setVm(@Nullable com.lc.baogedi.service.mvvm.order.EditBaggageOrderViewModel Vm) {
         this.mVm = Vm;
         synchronized(this) {
-            mDirtyFlags |= 0x4L;
+            mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(34);
         super.requestRebind();
@@ -124,7 +124,7 @@ public class ActivityEditBaggageOrderBindingImpl extends ActivityEditBaggageOrde
     public void setClick(@Nullable com.lc.baogedi.service.ui.activity.order.EditBaggageOrderActivity.ClickProxy Click) {
         this.mClick = Click;
         synchronized(this) {
-            mDirtyFlags |= 0x8L;
+            mDirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(6);
         super.requestRebind();
@@ -137,6 +137,8 @@ public class ActivityEditBaggageOrderBindingImpl extends ActivityEditBaggageOrde
                 return onChangeVmPayMoney((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
                 return onChangeVmRefundMoney((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 2 :
+                return onChangeVmState((androidx.databinding.ObservableInt) object, fieldId);
         }
         return false;
     }
@@ -158,6 +160,15 @@ public class ActivityEditBaggageOrderBindingImpl extends ActivityEditBaggageOrde
         }
         return false;
     }
+    private boolean onChangeVmState(androidx.databinding.ObservableInt VmState, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
 
     @Override
     protected void executeBindings() {
@@ -171,12 +182,18 @@ public class ActivityEditBaggageOrderBindingImpl extends ActivityEditBaggageOrde
         java.lang.String vmPayMoneyGet = null;
         androidx.databinding.ObservableField<java.lang.String> vmRefundMoney = null;
         java.lang.String vmRefundMoneyGet = null;
+        java.lang.String vmRefundMoneyAbsPrice = null;
+        java.lang.String vmRefundMoneyFormatDiffPriceTitle = null;
+        androidx.databinding.ObservableInt vmState = null;
+        int vmStateGet = 0;
+        boolean vmStateShowTime = false;
+        int vmStateShowTimeViewVISIBLEViewGONE = 0;
 
-        if ((dirtyFlags & 0x17L) != 0) {
+        if ((dirtyFlags & 0x2fL) != 0) {
 
 
 
-                if ((dirtyFlags & 0x15L) != 0) {
+                if ((dirtyFlags & 0x29L) != 0) {
 
                         if (vm != null) {
                             // read vm.payMoney
@@ -191,7 +208,7 @@ public class ActivityEditBaggageOrderBindingImpl extends ActivityEditBaggageOrde
                 }
 
 
-                if ((dirtyFlags & 0x16L) != 0) {
+                if ((dirtyFlags & 0x2aL) != 0) {
 
                         if (vm != null) {
                             // read vm.refundMoney
@@ -203,23 +220,63 @@ public class ActivityEditBaggageOrderBindingImpl extends ActivityEditBaggageOrde
                             // read vm.refundMoney.get()
                             vmRefundMoneyGet = vmRefundMoney.get();
                         }
+                        // read MyUtils.INSTANCE.absPrice(vm.refundMoney.get())
+                        vmRefundMoneyAbsPrice = com.lc.baogedi.utils.MyUtils.INSTANCE.absPrice(vmRefundMoneyGet);
+                        // read MyUtils.INSTANCE.formatDiffPriceTitle(vm.refundMoney.get())
+                        vmRefundMoneyFormatDiffPriceTitle = com.lc.baogedi.utils.MyUtils.INSTANCE.formatDiffPriceTitle(vmRefundMoneyGet);
+                }
+
+
+                if ((dirtyFlags & 0x2cL) != 0) {
+
+                        if (vm != null) {
+                            // read vm.state
+                            vmState = vm.getState();
+                        }
+                        updateRegistration(2, vmState);
+
+                        if (vmState != null) {
+                            // read vm.state.get()
+                            vmStateGet = vmState.get();
+                        }
+                        // read MyUtils.INSTANCE.isShowServiceBaggageTime(vm.state.get())
+                        vmStateShowTime = com.lc.baogedi.utils.MyUtils.INSTANCE.isShowServiceBaggageTime(vmStateGet);
+                    if ((dirtyFlags & 0x2cL) != 0) {
+                        if (vmStateShowTime) {
+                                dirtyFlags |= 0x80L;
+                        }
+                        else {
+                                dirtyFlags |= 0x40L;
+                        }
+                    }
+
+                        // read MyUtils.INSTANCE.isShowServiceBaggageTime(vm.state.get()) ? View.VISIBLE : View.GONE
+                        vmStateShowTimeViewVISIBLEViewGONE = ((vmStateShowTime) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 }
         }
-        if ((dirtyFlags & 0x10L) != 0) {
+        if ((dirtyFlags & 0x20L) != 0) {
             // api target 1
 
             com.lc.common.binding.ViewKt.onClick(this.mboundView1, mCallback1540, false);
             com.lc.common.binding.ViewKt.onClick(this.tvCommit, mCallback1541, false);
         }
-        if ((dirtyFlags & 0x15L) != 0) {
+        if ((dirtyFlags & 0x29L) != 0) {
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMoney, vmPayMoneyGet);
         }
-        if ((dirtyFlags & 0x16L) != 0) {
+        if ((dirtyFlags & 0x2aL) != 0) {
             // api target 1
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDiscountedMoney, vmRefundMoneyGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDiscounted, vmRefundMoneyFormatDiffPriceTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDiscountedMoney, vmRefundMoneyAbsPrice);
+        }
+        if ((dirtyFlags & 0x2cL) != 0) {
+            // api target 1
+
+            com.lc.common.binding.image.ImageBindingKt.setImageUri(this.ivState, null, com.lc.baogedi.utils.MyUtils.INSTANCE.formatServiceBaggageInStationStateImage(vmStateGet), false, 0, null, false);
+            this.tvSaveTime.setVisibility(vmStateShowTimeViewVISIBLEViewGONE);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvState, com.lc.baogedi.utils.MyUtils.INSTANCE.formatServiceBaggageState(vmStateGet));
         }
     }
     // Listener Stub Implementations
@@ -269,9 +326,12 @@ public class ActivityEditBaggageOrderBindingImpl extends ActivityEditBaggageOrde
     /* flag mapping
         flag 0 (0x1L): vm.payMoney
         flag 1 (0x2L): vm.refundMoney
-        flag 2 (0x4L): vm
-        flag 3 (0x8L): click
-        flag 4 (0x10L): null
+        flag 2 (0x4L): vm.state
+        flag 3 (0x8L): vm
+        flag 4 (0x10L): click
+        flag 5 (0x20L): null
+        flag 6 (0x40L): MyUtils.INSTANCE.isShowServiceBaggageTime(vm.state.get()) ? View.VISIBLE : View.GONE
+        flag 7 (0x80L): MyUtils.INSTANCE.isShowServiceBaggageTime(vm.state.get()) ? View.VISIBLE : View.GONE
     flag mapping end*/
     //end
 }

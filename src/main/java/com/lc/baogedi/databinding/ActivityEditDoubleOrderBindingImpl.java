@@ -49,7 +49,7 @@ public class ActivityEditDoubleOrderBindingImpl extends ActivityEditDoubleOrderB
         this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
     private ActivityEditDoubleOrderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 2
+        super(bindingComponent, root, 3
             , (net.lucode.hackware.magicindicator.MagicIndicator) bindings[12]
             , (android.widget.ImageView) bindings[7]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[15]
@@ -85,7 +85,7 @@ public class ActivityEditDoubleOrderBindingImpl extends ActivityEditDoubleOrderB
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x10L;
+                mDirtyFlags = 0x20L;
         }
         requestRebind();
     }
@@ -118,7 +118,7 @@ public class ActivityEditDoubleOrderBindingImpl extends ActivityEditDoubleOrderB
     public void setVm(@Nullable com.lc.baogedi.service.mvvm.order.EditDoubleOrderViewModel Vm) {
         this.mVm = Vm;
         synchronized(this) {
-            mDirtyFlags |= 0x4L;
+            mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(34);
         super.requestRebind();
@@ -126,7 +126,7 @@ public class ActivityEditDoubleOrderBindingImpl extends ActivityEditDoubleOrderB
     public void setClick(@Nullable com.lc.baogedi.service.ui.activity.order.EditDoubleOrderActivity.ClickProxy Click) {
         this.mClick = Click;
         synchronized(this) {
-            mDirtyFlags |= 0x8L;
+            mDirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(6);
         super.requestRebind();
@@ -139,6 +139,8 @@ public class ActivityEditDoubleOrderBindingImpl extends ActivityEditDoubleOrderB
                 return onChangeVmPayMoney((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
                 return onChangeVmRefundMoney((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 2 :
+                return onChangeVmState((androidx.databinding.ObservableInt) object, fieldId);
         }
         return false;
     }
@@ -160,6 +162,15 @@ public class ActivityEditDoubleOrderBindingImpl extends ActivityEditDoubleOrderB
         }
         return false;
     }
+    private boolean onChangeVmState(androidx.databinding.ObservableInt VmState, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
 
     @Override
     protected void executeBindings() {
@@ -173,12 +184,18 @@ public class ActivityEditDoubleOrderBindingImpl extends ActivityEditDoubleOrderB
         java.lang.String vmPayMoneyGet = null;
         androidx.databinding.ObservableField<java.lang.String> vmRefundMoney = null;
         java.lang.String vmRefundMoneyGet = null;
+        java.lang.String vmRefundMoneyAbsPrice = null;
+        java.lang.String vmRefundMoneyFormatDiffPriceTitle = null;
+        androidx.databinding.ObservableInt vmState = null;
+        int vmStateGet = 0;
+        boolean vmStateShowTime = false;
+        int vmStateShowTimeViewVISIBLEViewGONE = 0;
 
-        if ((dirtyFlags & 0x17L) != 0) {
+        if ((dirtyFlags & 0x2fL) != 0) {
 
 
 
-                if ((dirtyFlags & 0x15L) != 0) {
+                if ((dirtyFlags & 0x29L) != 0) {
 
                         if (vm != null) {
                             // read vm.payMoney
@@ -193,7 +210,7 @@ public class ActivityEditDoubleOrderBindingImpl extends ActivityEditDoubleOrderB
                 }
 
 
-                if ((dirtyFlags & 0x16L) != 0) {
+                if ((dirtyFlags & 0x2aL) != 0) {
 
                         if (vm != null) {
                             // read vm.refundMoney
@@ -205,23 +222,63 @@ public class ActivityEditDoubleOrderBindingImpl extends ActivityEditDoubleOrderB
                             // read vm.refundMoney.get()
                             vmRefundMoneyGet = vmRefundMoney.get();
                         }
+                        // read MyUtils.INSTANCE.absPrice(vm.refundMoney.get())
+                        vmRefundMoneyAbsPrice = com.lc.baogedi.utils.MyUtils.INSTANCE.absPrice(vmRefundMoneyGet);
+                        // read MyUtils.INSTANCE.formatDiffPriceTitle(vm.refundMoney.get())
+                        vmRefundMoneyFormatDiffPriceTitle = com.lc.baogedi.utils.MyUtils.INSTANCE.formatDiffPriceTitle(vmRefundMoneyGet);
+                }
+
+
+                if ((dirtyFlags & 0x2cL) != 0) {
+
+                        if (vm != null) {
+                            // read vm.state
+                            vmState = vm.getState();
+                        }
+                        updateRegistration(2, vmState);
+
+                        if (vmState != null) {
+                            // read vm.state.get()
+                            vmStateGet = vmState.get();
+                        }
+                        // read MyUtils.INSTANCE.isShowServiceDoubleStateTime(vm.state.get())
+                        vmStateShowTime = com.lc.baogedi.utils.MyUtils.INSTANCE.isShowServiceDoubleStateTime(vmStateGet);
+                    if ((dirtyFlags & 0x2cL) != 0) {
+                        if (vmStateShowTime) {
+                                dirtyFlags |= 0x80L;
+                        }
+                        else {
+                                dirtyFlags |= 0x40L;
+                        }
+                    }
+
+                        // read MyUtils.INSTANCE.isShowServiceDoubleStateTime(vm.state.get()) ? View.VISIBLE : View.GONE
+                        vmStateShowTimeViewVISIBLEViewGONE = ((vmStateShowTime) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 }
         }
-        if ((dirtyFlags & 0x10L) != 0) {
+        if ((dirtyFlags & 0x20L) != 0) {
             // api target 1
 
             com.lc.common.binding.ViewKt.onClick(this.mboundView1, mCallback1560, false);
             com.lc.common.binding.ViewKt.onClick(this.tvCommit, mCallback1561, false);
         }
-        if ((dirtyFlags & 0x15L) != 0) {
+        if ((dirtyFlags & 0x29L) != 0) {
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMoney, vmPayMoneyGet);
         }
-        if ((dirtyFlags & 0x16L) != 0) {
+        if ((dirtyFlags & 0x2aL) != 0) {
             // api target 1
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDiscountedMoney, vmRefundMoneyGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDiscounted, vmRefundMoneyFormatDiffPriceTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDiscountedMoney, vmRefundMoneyAbsPrice);
+        }
+        if ((dirtyFlags & 0x2cL) != 0) {
+            // api target 1
+
+            com.lc.common.binding.image.ImageBindingKt.setImageUri(this.ivState, null, com.lc.baogedi.utils.MyUtils.INSTANCE.formatServiceDoubleStateImage(vmStateGet), false, 0, null, false);
+            this.tvSaveTime.setVisibility(vmStateShowTimeViewVISIBLEViewGONE);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvState, com.lc.baogedi.utils.MyUtils.INSTANCE.formatServiceDoubleState(vmStateGet));
         }
     }
     // Listener Stub Implementations
@@ -271,9 +328,12 @@ public class ActivityEditDoubleOrderBindingImpl extends ActivityEditDoubleOrderB
     /* flag mapping
         flag 0 (0x1L): vm.payMoney
         flag 1 (0x2L): vm.refundMoney
-        flag 2 (0x4L): vm
-        flag 3 (0x8L): click
-        flag 4 (0x10L): null
+        flag 2 (0x4L): vm.state
+        flag 3 (0x8L): vm
+        flag 4 (0x10L): click
+        flag 5 (0x20L): null
+        flag 6 (0x40L): MyUtils.INSTANCE.isShowServiceDoubleStateTime(vm.state.get()) ? View.VISIBLE : View.GONE
+        flag 7 (0x80L): MyUtils.INSTANCE.isShowServiceDoubleStateTime(vm.state.get()) ? View.VISIBLE : View.GONE
     flag mapping end*/
     //end
 }

@@ -90,7 +90,7 @@ public class ActivityMailHotelDiscountsDetailBindingImpl extends ActivityMailHot
         this(bindingComponent, root, mapBindings(bindingComponent, root, 36, sIncludes, sViewsWithIds));
     }
     private ActivityMailHotelDiscountsDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 3
             , (android.widget.ImageView) bindings[16]
             , (android.widget.ImageView) bindings[33]
             , (android.widget.ImageView) bindings[27]
@@ -159,7 +159,7 @@ public class ActivityMailHotelDiscountsDetailBindingImpl extends ActivityMailHot
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x8L;
+                mDirtyFlags = 0x20L;
         }
         requestRebind();
     }
@@ -192,7 +192,7 @@ public class ActivityMailHotelDiscountsDetailBindingImpl extends ActivityMailHot
     public void setClick(@Nullable com.lc.baogedi.ui.activity.mine.hotel.MailHotelDiscountsDetailActivity.ClickProxy Click) {
         this.mClick = Click;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(6);
         super.requestRebind();
@@ -200,7 +200,7 @@ public class ActivityMailHotelDiscountsDetailBindingImpl extends ActivityMailHot
     public void setVm(@Nullable com.lc.baogedi.mvvm.mine.hotel.MailHotelDiscountsDetailViewModel Vm) {
         this.mVm = Vm;
         synchronized(this) {
-            mDirtyFlags |= 0x4L;
+            mDirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(34);
         super.requestRebind();
@@ -211,6 +211,10 @@ public class ActivityMailHotelDiscountsDetailBindingImpl extends ActivityMailHot
         switch (localFieldId) {
             case 0 :
                 return onChangeVmBean((androidx.databinding.ObservableField<com.lc.baogedi.bean.mine.HotelDiscountsBean>) object, fieldId);
+            case 1 :
+                return onChangeVmFirstPhone((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 2 :
+                return onChangeVmDetail((androidx.lifecycle.MutableLiveData<com.lc.baogedi.net.response.MailOrderDetailResponse>) object, fieldId);
         }
         return false;
     }
@@ -218,6 +222,24 @@ public class ActivityMailHotelDiscountsDetailBindingImpl extends ActivityMailHot
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVmFirstPhone(androidx.databinding.ObservableField<java.lang.String> VmFirstPhone, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVmDetail(androidx.lifecycle.MutableLiveData<com.lc.baogedi.net.response.MailOrderDetailResponse> VmDetail, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
             }
             return true;
         }
@@ -236,12 +258,19 @@ public class ActivityMailHotelDiscountsDetailBindingImpl extends ActivityMailHot
         com.lc.baogedi.bean.mine.HotelDiscountsBean vmBeanGet = null;
         java.lang.String vmBeanApplyNum = null;
         java.lang.String vmBeanCreateTime = null;
+        java.lang.Integer vmBeanCheckState = null;
+        java.lang.String vmBeanCheckStateText = null;
+        androidx.databinding.ObservableField<java.lang.String> vmFirstPhone = null;
+        java.lang.String vmFirstPhoneGet = null;
+        androidx.lifecycle.MutableLiveData<com.lc.baogedi.net.response.MailOrderDetailResponse> vmDetail = null;
+        com.lc.baogedi.net.response.MailOrderDetailResponse vmDetailValue = null;
+        java.lang.String vmDetailCabinetAddress = null;
 
-        if ((dirtyFlags & 0xdL) != 0) {
+        if ((dirtyFlags & 0x37L) != 0) {
 
 
 
-                if ((dirtyFlags & 0xdL) != 0) {
+                if ((dirtyFlags & 0x31L) != 0) {
 
                         if (vm != null) {
                             // read vm.bean
@@ -259,10 +288,49 @@ public class ActivityMailHotelDiscountsDetailBindingImpl extends ActivityMailHot
                             vmBeanApplyNum = vmBeanGet.getApplyNum();
                             // read vm.bean.get().getCreateTime()
                             vmBeanCreateTime = vmBeanGet.getCreateTime();
+                            // read vm.bean.get().getCheckState()
+                            vmBeanCheckState = vmBeanGet.getCheckState();
+                        }
+                        // read MyUtils.INSTANCE.formatHotelDiscountsState(safeUnbox(vm.bean.get().getCheckState()))
+                        vmBeanCheckStateText = com.lc.baogedi.utils.MyUtils.INSTANCE.formatHotelDiscountsState(androidx.databinding.ViewDataBinding.safeUnbox(vmBeanCheckState));
+                }
+
+
+                if ((dirtyFlags & 0x32L) != 0) {
+
+                        if (vm != null) {
+                            // read vm.firstPhone
+                            vmFirstPhone = vm.getFirstPhone();
+                        }
+                        updateRegistration(1, vmFirstPhone);
+
+                        if (vmFirstPhone != null) {
+                            // read vm.firstPhone.get()
+                            vmFirstPhoneGet = vmFirstPhone.get();
+                        }
+                }
+
+
+                if ((dirtyFlags & 0x34L) != 0) {
+
+                        if (vm != null) {
+                            // read vm.detail
+                            vmDetail = vm.getDetail();
+                        }
+                        updateLiveDataRegistration(2, vmDetail);
+
+                        if (vmDetail != null) {
+                            // read vm.detail.getValue()
+                            vmDetailValue = vmDetail.getValue();
+                        }
+
+                        if (vmDetailValue != null) {
+                            // read vm.detail.getValue().getCabinetAddress()
+                            vmDetailCabinetAddress = vmDetailValue.getCabinetAddress();
                         }
                 }
         }
-        if ((dirtyFlags & 0x8L) != 0) {
+        if ((dirtyFlags & 0x20L) != 0) {
             // api target 1
 
             com.lc.common.binding.ViewKt.onClick(this.mboundView1, mCallback2160, false);
@@ -276,15 +344,26 @@ public class ActivityMailHotelDiscountsDetailBindingImpl extends ActivityMailHot
             com.lc.common.binding.ViewKt.onClick(this.tvCancel, mCallback2168, false);
             com.lc.common.binding.ViewKt.onClick(this.tvRecommit, mCallback2169, false);
         }
-        if ((dirtyFlags & 0xdL) != 0) {
+        if ((dirtyFlags & 0x31L) != 0) {
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, vmBeanApplyNum);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCheck, vmBeanCheckStateText);
         }
-        if ((dirtyFlags & 0xdL) != 0) {
+        if ((dirtyFlags & 0x31L) != 0) {
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, vmBeanCreateTime);
+        }
+        if ((dirtyFlags & 0x32L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNumber, vmFirstPhoneGet);
+        }
+        if ((dirtyFlags & 0x34L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCabinetAddress, vmDetailCabinetAddress);
         }
     }
     // Listener Stub Implementations
@@ -477,9 +556,11 @@ public class ActivityMailHotelDiscountsDetailBindingImpl extends ActivityMailHot
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): vm.bean
-        flag 1 (0x2L): click
-        flag 2 (0x4L): vm
-        flag 3 (0x8L): null
+        flag 1 (0x2L): vm.firstPhone
+        flag 2 (0x4L): vm.detail
+        flag 3 (0x8L): click
+        flag 4 (0x10L): vm
+        flag 5 (0x20L): null
     flag mapping end*/
     //end
 }

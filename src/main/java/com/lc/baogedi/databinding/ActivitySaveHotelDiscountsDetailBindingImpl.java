@@ -78,7 +78,7 @@ public class ActivitySaveHotelDiscountsDetailBindingImpl extends ActivitySaveHot
         this(bindingComponent, root, mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
     }
     private ActivitySaveHotelDiscountsDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 3
             , (android.widget.ImageView) bindings[16]
             , (android.widget.ImageView) bindings[21]
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[22]
@@ -135,7 +135,7 @@ public class ActivitySaveHotelDiscountsDetailBindingImpl extends ActivitySaveHot
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x8L;
+                mDirtyFlags = 0x20L;
         }
         requestRebind();
     }
@@ -168,7 +168,7 @@ public class ActivitySaveHotelDiscountsDetailBindingImpl extends ActivitySaveHot
     public void setClick(@Nullable com.lc.baogedi.ui.activity.mine.hotel.SaveHotelDiscountsDetailActivity.ClickProxy Click) {
         this.mClick = Click;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(6);
         super.requestRebind();
@@ -176,7 +176,7 @@ public class ActivitySaveHotelDiscountsDetailBindingImpl extends ActivitySaveHot
     public void setVm(@Nullable com.lc.baogedi.mvvm.mine.hotel.SaveHotelDiscountsDetailViewModel Vm) {
         this.mVm = Vm;
         synchronized(this) {
-            mDirtyFlags |= 0x4L;
+            mDirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(34);
         super.requestRebind();
@@ -187,6 +187,10 @@ public class ActivitySaveHotelDiscountsDetailBindingImpl extends ActivitySaveHot
         switch (localFieldId) {
             case 0 :
                 return onChangeVmBean((androidx.databinding.ObservableField<com.lc.baogedi.bean.mine.HotelDiscountsBean>) object, fieldId);
+            case 1 :
+                return onChangeVmFirstPhone((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 2 :
+                return onChangeVmDetail((androidx.lifecycle.MutableLiveData<com.lc.baogedi.net.response.OrderDetailResponse>) object, fieldId);
         }
         return false;
     }
@@ -194,6 +198,24 @@ public class ActivitySaveHotelDiscountsDetailBindingImpl extends ActivitySaveHot
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVmFirstPhone(androidx.databinding.ObservableField<java.lang.String> VmFirstPhone, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVmDetail(androidx.lifecycle.MutableLiveData<com.lc.baogedi.net.response.OrderDetailResponse> VmDetail, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
             }
             return true;
         }
@@ -212,12 +234,19 @@ public class ActivitySaveHotelDiscountsDetailBindingImpl extends ActivitySaveHot
         com.lc.baogedi.bean.mine.HotelDiscountsBean vmBeanGet = null;
         java.lang.String vmBeanApplyNum = null;
         java.lang.String vmBeanCreateTime = null;
+        java.lang.Integer vmBeanCheckState = null;
+        java.lang.String vmBeanCheckStateText = null;
+        androidx.databinding.ObservableField<java.lang.String> vmFirstPhone = null;
+        java.lang.String vmFirstPhoneGet = null;
+        androidx.lifecycle.MutableLiveData<com.lc.baogedi.net.response.OrderDetailResponse> vmDetail = null;
+        com.lc.baogedi.net.response.OrderDetailResponse vmDetailValue = null;
+        java.lang.String vmDetailCabinetAddress = null;
 
-        if ((dirtyFlags & 0xdL) != 0) {
+        if ((dirtyFlags & 0x37L) != 0) {
 
 
 
-                if ((dirtyFlags & 0xdL) != 0) {
+                if ((dirtyFlags & 0x31L) != 0) {
 
                         if (vm != null) {
                             // read vm.bean
@@ -235,10 +264,49 @@ public class ActivitySaveHotelDiscountsDetailBindingImpl extends ActivitySaveHot
                             vmBeanApplyNum = vmBeanGet.getApplyNum();
                             // read vm.bean.get().getCreateTime()
                             vmBeanCreateTime = vmBeanGet.getCreateTime();
+                            // read vm.bean.get().getCheckState()
+                            vmBeanCheckState = vmBeanGet.getCheckState();
+                        }
+                        // read MyUtils.INSTANCE.formatHotelDiscountsState(safeUnbox(vm.bean.get().getCheckState()))
+                        vmBeanCheckStateText = com.lc.baogedi.utils.MyUtils.INSTANCE.formatHotelDiscountsState(androidx.databinding.ViewDataBinding.safeUnbox(vmBeanCheckState));
+                }
+
+
+                if ((dirtyFlags & 0x32L) != 0) {
+
+                        if (vm != null) {
+                            // read vm.firstPhone
+                            vmFirstPhone = vm.getFirstPhone();
+                        }
+                        updateRegistration(1, vmFirstPhone);
+
+                        if (vmFirstPhone != null) {
+                            // read vm.firstPhone.get()
+                            vmFirstPhoneGet = vmFirstPhone.get();
+                        }
+                }
+
+
+                if ((dirtyFlags & 0x34L) != 0) {
+
+                        if (vm != null) {
+                            // read vm.detail
+                            vmDetail = vm.getDetail();
+                        }
+                        updateLiveDataRegistration(2, vmDetail);
+
+                        if (vmDetail != null) {
+                            // read vm.detail.getValue()
+                            vmDetailValue = vmDetail.getValue();
+                        }
+
+                        if (vmDetailValue != null) {
+                            // read vm.detail.getValue().getCabinetAddress()
+                            vmDetailCabinetAddress = vmDetailValue.getCabinetAddress();
                         }
                 }
         }
-        if ((dirtyFlags & 0x8L) != 0) {
+        if ((dirtyFlags & 0x20L) != 0) {
             // api target 1
 
             com.lc.common.binding.ViewKt.onClick(this.mboundView1, mCallback2620, false);
@@ -252,15 +320,26 @@ public class ActivitySaveHotelDiscountsDetailBindingImpl extends ActivitySaveHot
             com.lc.common.binding.ViewKt.onClick(this.tvCancel, mCallback2628, false);
             com.lc.common.binding.ViewKt.onClick(this.tvRecommit, mCallback2629, false);
         }
-        if ((dirtyFlags & 0xdL) != 0) {
+        if ((dirtyFlags & 0x31L) != 0) {
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, vmBeanApplyNum);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCheck, vmBeanCheckStateText);
         }
-        if ((dirtyFlags & 0xdL) != 0) {
+        if ((dirtyFlags & 0x31L) != 0) {
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, vmBeanCreateTime);
+        }
+        if ((dirtyFlags & 0x32L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNumber, vmFirstPhoneGet);
+        }
+        if ((dirtyFlags & 0x34L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCabinetAddress, vmDetailCabinetAddress);
         }
     }
     // Listener Stub Implementations
@@ -453,9 +532,11 @@ public class ActivitySaveHotelDiscountsDetailBindingImpl extends ActivitySaveHot
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): vm.bean
-        flag 1 (0x2L): click
-        flag 2 (0x4L): vm
-        flag 3 (0x8L): null
+        flag 1 (0x2L): vm.firstPhone
+        flag 2 (0x4L): vm.detail
+        flag 3 (0x8L): click
+        flag 4 (0x10L): vm
+        flag 5 (0x20L): null
     flag mapping end*/
     //end
 }

@@ -17,20 +17,20 @@ public class ActivityServiceBaggageOrderDetailBindingImpl extends ActivityServic
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.view_state, 6);
-        sViewsWithIds.put(R.id.tv_title, 7);
-        sViewsWithIds.put(R.id.layout_refresh, 8);
-        sViewsWithIds.put(R.id.iv_state, 9);
-        sViewsWithIds.put(R.id.tv_state, 10);
-        sViewsWithIds.put(R.id.tv_save_time, 11);
-        sViewsWithIds.put(R.id.view_bg_indicator, 12);
-        sViewsWithIds.put(R.id.indicator, 13);
-        sViewsWithIds.put(R.id.view_pager, 14);
-        sViewsWithIds.put(R.id.rvConfig, 15);
-        sViewsWithIds.put(R.id.rv_photo, 16);
-        sViewsWithIds.put(R.id.rv_confirm_photo, 17);
-        sViewsWithIds.put(R.id.rv_amount_info, 18);
-        sViewsWithIds.put(R.id.layout_bottom, 19);
+        sViewsWithIds.put(R.id.view_state, 25);
+        sViewsWithIds.put(R.id.tv_title, 26);
+        sViewsWithIds.put(R.id.layout_refresh, 27);
+        sViewsWithIds.put(R.id.iv_state, 28);
+        sViewsWithIds.put(R.id.tv_state, 29);
+        sViewsWithIds.put(R.id.tv_save_time, 30);
+        sViewsWithIds.put(R.id.view_bg_indicator, 31);
+        sViewsWithIds.put(R.id.indicator, 32);
+        sViewsWithIds.put(R.id.view_pager, 33);
+        sViewsWithIds.put(R.id.rvConfig, 34);
+        sViewsWithIds.put(R.id.rv_photo, 35);
+        sViewsWithIds.put(R.id.rv_confirm_photo, 36);
+        sViewsWithIds.put(R.id.rv_amount_info, 37);
+        sViewsWithIds.put(R.id.layout_bottom, 38);
     }
     // views
     @NonNull
@@ -43,6 +43,44 @@ public class ActivityServiceBaggageOrderDetailBindingImpl extends ActivityServic
     private final androidx.appcompat.widget.LinearLayoutCompat mboundView3;
     @NonNull
     private final androidx.appcompat.widget.LinearLayoutCompat mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+    @NonNull
+    private final android.widget.TextView mboundView7;
+    @NonNull
+    private final androidx.appcompat.widget.LinearLayoutCompat mboundView8;
+    @NonNull
+    private final android.widget.TextView mboundView9;
+    @NonNull
+    private final androidx.cardview.widget.CardView mboundView10;
+    @NonNull
+    private final android.widget.TextView mboundView11;
+    @NonNull
+    private final android.widget.TextView mboundView12;
+    @NonNull
+    private final android.widget.TextView mboundView13;
+    @NonNull
+    private final androidx.appcompat.widget.LinearLayoutCompat mboundView14;
+    @NonNull
+    private final android.widget.TextView mboundView15;
+    @NonNull
+    private final androidx.appcompat.widget.LinearLayoutCompat mboundView16;
+    @NonNull
+    private final android.widget.TextView mboundView17;
+    @NonNull
+    private final androidx.appcompat.widget.LinearLayoutCompat mboundView18;
+    @NonNull
+    private final android.widget.TextView mboundView19;
+    @NonNull
+    private final androidx.appcompat.widget.LinearLayoutCompat mboundView20;
+    @NonNull
+    private final android.widget.TextView mboundView21;
+    @NonNull
+    private final androidx.appcompat.widget.LinearLayoutCompat mboundView22;
+    @NonNull
+    private final android.widget.TextView mboundView23;
+    @NonNull
+    private final android.widget.TextView mboundView24;
     // variables
     @Nullable
     private final android.view.View.OnClickListener mCallback2660;
@@ -56,25 +94,25 @@ public class ActivityServiceBaggageOrderDetailBindingImpl extends ActivityServic
     // listeners
 
     public ActivityServiceBaggageOrderDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 39, sIncludes, sViewsWithIds));
     }
     private ActivityServiceBaggageOrderDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 2
             , (com.lc.baogedi.service.view.order.baggage.ServiceBaggageOrderDetailControlView) bindings[5]
-            , (net.lucode.hackware.magicindicator.MagicIndicator) bindings[13]
-            , (android.widget.ImageView) bindings[9]
-            , (androidx.appcompat.widget.LinearLayoutCompat) bindings[19]
-            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[8]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[18]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[15]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[17]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[16]
-            , (com.lc.baogedi.view.time.ServiceTimeTextView) bindings[11]
-            , (android.widget.TextView) bindings[10]
-            , (android.widget.TextView) bindings[7]
-            , (android.view.View) bindings[12]
-            , (com.lc.baogedi.view.AutoHeightViewPager) bindings[14]
-            , (com.lc.common.view.StateBarView) bindings[6]
+            , (net.lucode.hackware.magicindicator.MagicIndicator) bindings[32]
+            , (android.widget.ImageView) bindings[28]
+            , (androidx.appcompat.widget.LinearLayoutCompat) bindings[38]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[27]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[37]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[34]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[36]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[35]
+            , (com.lc.baogedi.view.time.ServiceTimeTextView) bindings[30]
+            , (android.widget.TextView) bindings[29]
+            , (android.widget.TextView) bindings[26]
+            , (android.view.View) bindings[31]
+            , (com.lc.baogedi.view.AutoHeightViewPager) bindings[33]
+            , (com.lc.common.view.StateBarView) bindings[25]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -86,6 +124,44 @@ public class ActivityServiceBaggageOrderDetailBindingImpl extends ActivityServic
         this.mboundView3.setTag(null);
         this.mboundView4 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[4];
         this.mboundView4.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
+        this.mboundView8 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[8];
+        this.mboundView8.setTag(null);
+        this.mboundView9 = (android.widget.TextView) bindings[9];
+        this.mboundView9.setTag(null);
+        this.mboundView10 = (androidx.cardview.widget.CardView) bindings[10];
+        this.mboundView10.setTag(null);
+        this.mboundView11 = (android.widget.TextView) bindings[11];
+        this.mboundView11.setTag(null);
+        this.mboundView12 = (android.widget.TextView) bindings[12];
+        this.mboundView12.setTag(null);
+        this.mboundView13 = (android.widget.TextView) bindings[13];
+        this.mboundView13.setTag(null);
+        this.mboundView14 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[14];
+        this.mboundView14.setTag(null);
+        this.mboundView15 = (android.widget.TextView) bindings[15];
+        this.mboundView15.setTag(null);
+        this.mboundView16 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[16];
+        this.mboundView16.setTag(null);
+        this.mboundView17 = (android.widget.TextView) bindings[17];
+        this.mboundView17.setTag(null);
+        this.mboundView18 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[18];
+        this.mboundView18.setTag(null);
+        this.mboundView19 = (android.widget.TextView) bindings[19];
+        this.mboundView19.setTag(null);
+        this.mboundView20 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[20];
+        this.mboundView20.setTag(null);
+        this.mboundView21 = (android.widget.TextView) bindings[21];
+        this.mboundView21.setTag(null);
+        this.mboundView22 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[22];
+        this.mboundView22.setTag(null);
+        this.mboundView23 = (android.widget.TextView) bindings[23];
+        this.mboundView23.setTag(null);
+        this.mboundView24 = (android.widget.TextView) bindings[24];
+        this.mboundView24.setTag(null);
         this.control.setTag(null);
         setRootTag(root);
         // listeners
@@ -99,7 +175,7 @@ public class ActivityServiceBaggageOrderDetailBindingImpl extends ActivityServic
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x8L;
+                mDirtyFlags = 0x10L;
         }
         requestRebind();
     }
@@ -132,7 +208,7 @@ public class ActivityServiceBaggageOrderDetailBindingImpl extends ActivityServic
     public void setVm(@Nullable com.lc.baogedi.service.mvvm.order.ServiceBaggageOrderDetailViewModel Vm) {
         this.mVm = Vm;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(34);
         super.requestRebind();
@@ -140,7 +216,7 @@ public class ActivityServiceBaggageOrderDetailBindingImpl extends ActivityServic
     public void setClick(@Nullable com.lc.baogedi.service.ui.activity.order.ServiceBaggageOrderDetailActivity.ClickProxy Click) {
         this.mClick = Click;
         synchronized(this) {
-            mDirtyFlags |= 0x4L;
+            mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(6);
         super.requestRebind();
@@ -151,6 +227,8 @@ public class ActivityServiceBaggageOrderDetailBindingImpl extends ActivityServic
         switch (localFieldId) {
             case 0 :
                 return onChangeVmState((androidx.databinding.ObservableInt) object, fieldId);
+            case 1 :
+                return onChangeVmDetail((androidx.lifecycle.MutableLiveData<com.lc.baogedi.net.response.ServiceOrderDetailResponse>) object, fieldId);
         }
         return false;
     }
@@ -158,6 +236,15 @@ public class ActivityServiceBaggageOrderDetailBindingImpl extends ActivityServic
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVmDetail(androidx.lifecycle.MutableLiveData<com.lc.baogedi.net.response.ServiceOrderDetailResponse> VmDetail, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
             }
             return true;
         }
@@ -174,26 +261,201 @@ public class ActivityServiceBaggageOrderDetailBindingImpl extends ActivityServic
         com.lc.baogedi.service.mvvm.order.ServiceBaggageOrderDetailViewModel vm = mVm;
         androidx.databinding.ObservableInt vmState = null;
         int vmStateGet = 0;
+        boolean vmStateShowTime = false;
+        int vmStateShowTimeViewVISIBLEViewGONE = 0;
+        androidx.lifecycle.MutableLiveData<com.lc.baogedi.net.response.ServiceOrderDetailResponse> vmDetail = null;
+        com.lc.baogedi.net.response.ServiceOrderDetailResponse vmDetailValue = null;
+        java.lang.String vmDetailStationName = null;
+        java.lang.String vmDetailPickRouteName = null;
+        java.lang.String vmDetailStartTime = null;
+        java.lang.String vmDetailRemark = null;
+        java.lang.String vmDetailOrderNum = null;
+        java.lang.String vmDetailPhone = null;
+        java.lang.String vmDetailCreateTime = null;
+        java.lang.String vmDetailUpdateTime = null;
+        java.lang.String vmDetailEndTime = null;
+        java.lang.String vmDetailCancelTime = null;
+        java.lang.String vmDetailRefundTime = null;
+        java.lang.String vmDetailPayAmount = null;
+        android.text.SpannableString vmDetailPayAmountO = null;
+        boolean vmDetailStartTimeIsEmpty = false;
+        boolean vmDetailRemarkIsEmpty = false;
+        boolean vmDetailCreateTimeIsEmpty = false;
+        boolean vmDetailUpdateTimeIsEmpty = false;
+        boolean vmDetailEndTimeIsEmpty = false;
+        boolean vmDetailCancelTimeIsEmpty = false;
+        boolean vmDetailRefundTimeIsEmpty = false;
+        int vmDetailStartTimeIsEmptyViewGONEViewVISIBLE = 0;
+        int vmDetailRemarkIsEmptyViewGONEViewVISIBLE = 0;
+        int vmDetailCreateTimeIsEmptyViewGONEViewVISIBLE = 0;
+        int vmDetailUpdateTimeIsEmptyViewGONEViewVISIBLE = 0;
+        int vmDetailEndTimeIsEmptyViewGONEViewVISIBLE = 0;
+        int vmDetailCancelTimeIsEmptyViewGONEViewVISIBLE = 0;
+        int vmDetailRefundTimeIsEmptyViewGONEViewVISIBLE = 0;
 
-        if ((dirtyFlags & 0xbL) != 0) {
+        if ((dirtyFlags & 0x17L) != 0) {
 
 
+            if ((dirtyFlags & 0x15L) != 0) {
 
-                if ((dirtyFlags & 0xbL) != 0) {
+                    if (vm != null) {
+                        // read vm.state
+                        vmState = vm.getState();
+                    }
+                    updateRegistration(0, vmState);
 
-                        if (vm != null) {
-                            // read vm.state
-                            vmState = vm.getState();
-                        }
-                        updateRegistration(0, vmState);
-
-                        if (vmState != null) {
-                            // read vm.state.get()
-                            vmStateGet = vmState.get();
-                        }
+                    if (vmState != null) {
+                        // read vm.state.get()
+                        vmStateGet = vmState.get();
+                    }
+                    // read MyUtils.INSTANCE.isShowServiceBaggageTime(vm.state.get())
+                    vmStateShowTime = com.lc.baogedi.utils.MyUtils.INSTANCE.isShowServiceBaggageTime(vmStateGet);
+                if (((dirtyFlags & 0x15L) != 0)) {
+                    if (vmStateShowTime) {
+                            dirtyFlags |= 0x40L;
+                    }
+                    else {
+                            dirtyFlags |= 0x20L;
+                    }
                 }
+
+                    // read MyUtils.INSTANCE.isShowServiceBaggageTime(vm.state.get()) ? View.VISIBLE : View.GONE
+                    vmStateShowTimeViewVISIBLEViewGONE = ((vmStateShowTime) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            }
         }
-        if ((dirtyFlags & 0x8L) != 0) {
+        if ((dirtyFlags & 0x16L) != 0) {
+
+
+                    if (vm != null) {
+                        // read vm.detail
+                        vmDetail = vm.getDetail();
+                    }
+                    updateLiveDataRegistration(1, vmDetail);
+
+
+                    if (vmDetail != null) {
+                        // read vm.detail.getValue()
+                        vmDetailValue = vmDetail.getValue();
+                    }
+
+
+                    if (vmDetailValue != null) {
+                        // read vm.detail.getValue().stationName
+                        vmDetailStationName = vmDetailValue.getStationName();
+                        // read vm.detail.getValue().pickRouteName
+                        vmDetailPickRouteName = vmDetailValue.getPickRouteName();
+                        // read vm.detail.getValue().startTime
+                        vmDetailStartTime = vmDetailValue.getStartTime();
+                        // read vm.detail.getValue().remark
+                        vmDetailRemark = vmDetailValue.getRemark();
+                        // read vm.detail.getValue().orderNum
+                        vmDetailOrderNum = vmDetailValue.getOrderNum();
+                        // read vm.detail.getValue().phone
+                        vmDetailPhone = vmDetailValue.getPhone();
+                        // read vm.detail.getValue().createTime
+                        vmDetailCreateTime = vmDetailValue.getCreateTime();
+                        // read vm.detail.getValue().updateTime
+                        vmDetailUpdateTime = vmDetailValue.getUpdateTime();
+                        // read vm.detail.getValue().endTime
+                        vmDetailEndTime = vmDetailValue.getEndTime();
+                        // read vm.detail.getValue().cancelTime
+                        vmDetailCancelTime = vmDetailValue.getCancelTime();
+                        // read vm.detail.getValue().refundTime
+                        vmDetailRefundTime = vmDetailValue.getRefundTime();
+                        // read vm.detail.getValue().payAmount
+                        vmDetailPayAmount = vmDetailValue.getPayAmount();
+                    }
+
+
+                    // read MyUtils.INSTANCE.formatMoney(vm.detail.getValue().payAmount)
+                    vmDetailPayAmountO = com.lc.baogedi.utils.MyUtils.INSTANCE.formatMoney(vmDetailPayAmount);
+                    // read TextUtils.isEmpty(vm.detail.getValue().startTime)
+                    vmDetailStartTimeIsEmpty = android.text.TextUtils.isEmpty(vmDetailStartTime);
+                    // read TextUtils.isEmpty(vm.detail.getValue().remark)
+                    vmDetailRemarkIsEmpty = android.text.TextUtils.isEmpty(vmDetailRemark);
+                    // read TextUtils.isEmpty(vm.detail.getValue().createTime)
+                    vmDetailCreateTimeIsEmpty = android.text.TextUtils.isEmpty(vmDetailCreateTime);
+                    // read TextUtils.isEmpty(vm.detail.getValue().updateTime)
+                    vmDetailUpdateTimeIsEmpty = android.text.TextUtils.isEmpty(vmDetailUpdateTime);
+                    // read TextUtils.isEmpty(vm.detail.getValue().endTime)
+                    vmDetailEndTimeIsEmpty = android.text.TextUtils.isEmpty(vmDetailEndTime);
+                    // read TextUtils.isEmpty(vm.detail.getValue().cancelTime)
+                    vmDetailCancelTimeIsEmpty = android.text.TextUtils.isEmpty(vmDetailCancelTime);
+                    // read TextUtils.isEmpty(vm.detail.getValue().refundTime)
+                    vmDetailRefundTimeIsEmpty = android.text.TextUtils.isEmpty(vmDetailRefundTime);
+            if (((dirtyFlags & 0x16L) != 0)) {
+                if (vmDetailStartTimeIsEmpty) {
+                        dirtyFlags |= 0x100L;
+                }
+                else {
+                        dirtyFlags |= 0x80L;
+                }
+            }
+            if (((dirtyFlags & 0x16L) != 0)) {
+                if (vmDetailRemarkIsEmpty) {
+                        dirtyFlags |= 0x400L;
+                }
+                else {
+                        dirtyFlags |= 0x200L;
+                }
+            }
+            if (((dirtyFlags & 0x16L) != 0)) {
+                if (vmDetailCreateTimeIsEmpty) {
+                        dirtyFlags |= 0x1000L;
+                }
+                else {
+                        dirtyFlags |= 0x800L;
+                }
+            }
+            if (((dirtyFlags & 0x16L) != 0)) {
+                if (vmDetailUpdateTimeIsEmpty) {
+                        dirtyFlags |= 0x4000L;
+                }
+                else {
+                        dirtyFlags |= 0x2000L;
+                }
+            }
+            if (((dirtyFlags & 0x16L) != 0)) {
+                if (vmDetailEndTimeIsEmpty) {
+                        dirtyFlags |= 0x10000L;
+                }
+                else {
+                        dirtyFlags |= 0x8000L;
+                }
+            }
+            if (((dirtyFlags & 0x16L) != 0)) {
+                if (vmDetailCancelTimeIsEmpty) {
+                        dirtyFlags |= 0x40000L;
+                }
+                else {
+                        dirtyFlags |= 0x20000L;
+                }
+            }
+            if (((dirtyFlags & 0x16L) != 0)) {
+                if (vmDetailRefundTimeIsEmpty) {
+                        dirtyFlags |= 0x100000L;
+                }
+                else {
+                        dirtyFlags |= 0x80000L;
+                }
+            }
+
+                // read vmDetailStartTimeIsEmpty ? View.GONE : View.VISIBLE
+                vmDetailStartTimeIsEmptyViewGONEViewVISIBLE = ((vmDetailStartTimeIsEmpty) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                // read vmDetailRemarkIsEmpty ? View.GONE : View.VISIBLE
+                vmDetailRemarkIsEmptyViewGONEViewVISIBLE = ((vmDetailRemarkIsEmpty) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                // read vmDetailCreateTimeIsEmpty ? View.GONE : View.VISIBLE
+                vmDetailCreateTimeIsEmptyViewGONEViewVISIBLE = ((vmDetailCreateTimeIsEmpty) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                // read vmDetailUpdateTimeIsEmpty ? View.GONE : View.VISIBLE
+                vmDetailUpdateTimeIsEmptyViewGONEViewVISIBLE = ((vmDetailUpdateTimeIsEmpty) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                // read vmDetailEndTimeIsEmpty ? View.GONE : View.VISIBLE
+                vmDetailEndTimeIsEmptyViewGONEViewVISIBLE = ((vmDetailEndTimeIsEmpty) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                // read vmDetailCancelTimeIsEmpty ? View.GONE : View.VISIBLE
+                vmDetailCancelTimeIsEmptyViewGONEViewVISIBLE = ((vmDetailCancelTimeIsEmpty) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                // read vmDetailRefundTimeIsEmpty ? View.GONE : View.VISIBLE
+                vmDetailRefundTimeIsEmptyViewGONEViewVISIBLE = ((vmDetailRefundTimeIsEmpty) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+        }
+        if ((dirtyFlags & 0x10L) != 0) {
             // api target 1
 
             com.lc.common.binding.ViewKt.onClick(this.mboundView1, mCallback2660, false);
@@ -201,12 +463,36 @@ public class ActivityServiceBaggageOrderDetailBindingImpl extends ActivityServic
             com.lc.common.binding.ViewKt.onClick(this.mboundView3, mCallback2662, false);
             com.lc.common.binding.ViewKt.onClick(this.mboundView4, mCallback2663, false);
         }
-        if ((dirtyFlags & 0xbL) != 0) {
+        if ((dirtyFlags & 0x15L) != 0) {
             // api target 1
 
             com.lc.baogedi.service.view.order.baggage.ServiceBaggageOrderDetailControlViewKt.setType(this.control, vmStateGet);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvState, com.lc.baogedi.utils.MyUtils.INSTANCE.formatServiceBaggageState(vmStateGet));
             com.lc.common.binding.image.ImageBindingKt.setImageUri(this.ivState, null, com.lc.baogedi.utils.MyUtils.INSTANCE.formatServiceBaggageInStationStateImage(vmStateGet), false, 0, null, false);
+            this.tvSaveTime.setVisibility(vmStateShowTimeViewVISIBLEViewGONE);
+        }
+        if ((dirtyFlags & 0x16L) != 0) {
+            // api target 1
+
+            this.mboundView10.setVisibility(vmDetailRemarkIsEmptyViewGONEViewVISIBLE);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, vmDetailRemark);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, vmDetailOrderNum);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView13, vmDetailPhone);
+            this.mboundView14.setVisibility(vmDetailCreateTimeIsEmptyViewGONEViewVISIBLE);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView15, vmDetailCreateTime);
+            this.mboundView16.setVisibility(vmDetailUpdateTimeIsEmptyViewGONEViewVISIBLE);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView17, vmDetailUpdateTime);
+            this.mboundView18.setVisibility(vmDetailEndTimeIsEmptyViewGONEViewVISIBLE);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView19, vmDetailEndTime);
+            this.mboundView20.setVisibility(vmDetailCancelTimeIsEmptyViewGONEViewVISIBLE);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView21, vmDetailCancelTime);
+            this.mboundView22.setVisibility(vmDetailRefundTimeIsEmptyViewGONEViewVISIBLE);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView23, vmDetailRefundTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView24, vmDetailPayAmountO);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, vmDetailStationName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, vmDetailPickRouteName);
+            this.mboundView8.setVisibility(vmDetailStartTimeIsEmptyViewGONEViewVISIBLE);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, vmDetailStartTime);
         }
     }
     // Listener Stub Implementations
@@ -291,9 +577,26 @@ public class ActivityServiceBaggageOrderDetailBindingImpl extends ActivityServic
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): vm.state
-        flag 1 (0x2L): vm
-        flag 2 (0x4L): click
-        flag 3 (0x8L): null
+        flag 1 (0x2L): vm.detail
+        flag 2 (0x4L): vm
+        flag 3 (0x8L): click
+        flag 4 (0x10L): null
+        flag 5 (0x20L): MyUtils.INSTANCE.isShowServiceBaggageTime(vm.state.get()) ? View.VISIBLE : View.GONE
+        flag 6 (0x40L): MyUtils.INSTANCE.isShowServiceBaggageTime(vm.state.get()) ? View.VISIBLE : View.GONE
+        flag 7 (0x80L): TextUtils.isEmpty(vm.detail.getValue().startTime) ? View.GONE : View.VISIBLE
+        flag 8 (0x100L): TextUtils.isEmpty(vm.detail.getValue().startTime) ? View.GONE : View.VISIBLE
+        flag 9 (0x200L): TextUtils.isEmpty(vm.detail.getValue().remark) ? View.GONE : View.VISIBLE
+        flag 10 (0x400L): TextUtils.isEmpty(vm.detail.getValue().remark) ? View.GONE : View.VISIBLE
+        flag 11 (0x800L): TextUtils.isEmpty(vm.detail.getValue().createTime) ? View.GONE : View.VISIBLE
+        flag 12 (0x1000L): TextUtils.isEmpty(vm.detail.getValue().createTime) ? View.GONE : View.VISIBLE
+        flag 13 (0x2000L): TextUtils.isEmpty(vm.detail.getValue().updateTime) ? View.GONE : View.VISIBLE
+        flag 14 (0x4000L): TextUtils.isEmpty(vm.detail.getValue().updateTime) ? View.GONE : View.VISIBLE
+        flag 15 (0x8000L): TextUtils.isEmpty(vm.detail.getValue().endTime) ? View.GONE : View.VISIBLE
+        flag 16 (0x10000L): TextUtils.isEmpty(vm.detail.getValue().endTime) ? View.GONE : View.VISIBLE
+        flag 17 (0x20000L): TextUtils.isEmpty(vm.detail.getValue().cancelTime) ? View.GONE : View.VISIBLE
+        flag 18 (0x40000L): TextUtils.isEmpty(vm.detail.getValue().cancelTime) ? View.GONE : View.VISIBLE
+        flag 19 (0x80000L): TextUtils.isEmpty(vm.detail.getValue().refundTime) ? View.GONE : View.VISIBLE
+        flag 20 (0x100000L): TextUtils.isEmpty(vm.detail.getValue().refundTime) ? View.GONE : View.VISIBLE
     flag mapping end*/
     //end
 }

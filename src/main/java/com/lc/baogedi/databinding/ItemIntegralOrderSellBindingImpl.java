@@ -117,13 +117,13 @@ public class ItemIntegralOrderSellBindingImpl extends ItemIntegralOrderSellBindi
         com.lc.baogedi.bean.order.OrderListBean bean = mBean;
         java.lang.String beanOrderNum = null;
         int beanState = 0;
-        java.lang.String beanIntegral = null;
-        java.lang.String beanOrderAmount = null;
+        java.lang.String beanIntegralNum = null;
+        java.lang.String beanOrderMoney = null;
         java.lang.String beanCreateTime = null;
         java.lang.String MyUtilsINSTANCEFormatIntegralOrderNumBeanOrderNum = null;
         java.lang.String MyUtilsINSTANCEFormatIntegralSellStateBeanState = null;
-        java.lang.String MyUtilsINSTANCEFormatIntegralBeanIntegral = null;
-        java.lang.String MyUtilsINSTANCEFormatSellMoneyBeanOrderAmount = null;
+        java.lang.String MyUtilsINSTANCEFormatIntegralBeanIntegralNum = null;
+        java.lang.String MyUtilsINSTANCEFormatSellMoneyBeanOrderMoney = null;
         java.lang.String MyUtilsINSTANCEFormatCreateTimeBeanCreateTime = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -134,10 +134,10 @@ public class ItemIntegralOrderSellBindingImpl extends ItemIntegralOrderSellBindi
                     beanOrderNum = bean.getOrderNum();
                     // read bean.state
                     beanState = bean.getState();
-                    // read bean.integral
-                    beanIntegral = bean.getIntegral();
-                    // read bean.orderAmount
-                    beanOrderAmount = bean.getOrderAmount();
+                    // read bean.integralNum
+                    beanIntegralNum = bean.getIntegralNum();
+                    // read bean.orderMoney
+                    beanOrderMoney = bean.getOrderMoney();
                     // read bean.createTime
                     beanCreateTime = bean.getCreateTime();
                 }
@@ -145,10 +145,10 @@ public class ItemIntegralOrderSellBindingImpl extends ItemIntegralOrderSellBindi
                 MyUtilsINSTANCEFormatIntegralOrderNumBeanOrderNum = com.lc.baogedi.utils.MyUtils.INSTANCE.formatIntegralOrderNum(beanOrderNum);
                 // read MyUtils.INSTANCE.formatIntegralSellState(beanState)
                 MyUtilsINSTANCEFormatIntegralSellStateBeanState = com.lc.baogedi.utils.MyUtils.INSTANCE.formatIntegralSellState(beanState);
-                // read MyUtils.INSTANCE.formatIntegral(beanIntegral)
-                MyUtilsINSTANCEFormatIntegralBeanIntegral = com.lc.baogedi.utils.MyUtils.INSTANCE.formatIntegral(beanIntegral);
-                // read MyUtils.INSTANCE.formatSellMoney(beanOrderAmount)
-                MyUtilsINSTANCEFormatSellMoneyBeanOrderAmount = com.lc.baogedi.utils.MyUtils.INSTANCE.formatSellMoney(beanOrderAmount);
+                // read MyUtils.INSTANCE.formatIntegral(beanIntegralNum)
+                MyUtilsINSTANCEFormatIntegralBeanIntegralNum = com.lc.baogedi.utils.MyUtils.INSTANCE.formatIntegral(beanIntegralNum);
+                // read MyUtils.INSTANCE.formatSellMoney(beanOrderMoney)
+                MyUtilsINSTANCEFormatSellMoneyBeanOrderMoney = com.lc.baogedi.utils.MyUtils.INSTANCE.formatSellMoney(beanOrderMoney);
                 // read MyUtils.INSTANCE.formatCreateTime(beanCreateTime)
                 MyUtilsINSTANCEFormatCreateTimeBeanCreateTime = com.lc.baogedi.utils.MyUtils.INSTANCE.formatCreateTime(beanCreateTime);
         }
@@ -159,8 +159,8 @@ public class ItemIntegralOrderSellBindingImpl extends ItemIntegralOrderSellBindi
             if (bean != null) {
                 com.lc.baogedi.view.order.integral.sell.IntegralSellOrderControlViewKt.setType(this.control, bean);
             }
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, MyUtilsINSTANCEFormatIntegralBeanIntegral);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, MyUtilsINSTANCEFormatSellMoneyBeanOrderAmount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, MyUtilsINSTANCEFormatIntegralBeanIntegralNum);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, MyUtilsINSTANCEFormatSellMoneyBeanOrderMoney);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, MyUtilsINSTANCEFormatCreateTimeBeanCreateTime);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOrderNumber, MyUtilsINSTANCEFormatIntegralOrderNumBeanOrderNum);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvState, MyUtilsINSTANCEFormatIntegralSellStateBeanState);

@@ -105,6 +105,8 @@ class HotelDiscountTest {
         tapRow(num)
         val detail = Mine.next(hub, SaveHotelDiscountsDetailActivity::class.java)
         TestApp.until { detail.viewModel.detail.value != null }
+        val order = TestApp.call("order/storeOrderDetail", "id" to id).getAsJsonObject("data")
+        TestApp.until { TestApp.find(order["cabinetAddress"].asString) != null && TestApp.find(order["pickPhoneNum"].asString.split(",")[0]) != null }
         TestApp.click("取消申请")
         TestApp.click("确认")
         TestApp.until { detail.isFinishing }

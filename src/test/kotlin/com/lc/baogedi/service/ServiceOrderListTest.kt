@@ -55,7 +55,8 @@ class ServiceOrderListTest {
         val clock = db.clock
         db.clock = Clock.offset(clock, Duration.ofDays(-3))
         val old = try { StaffOrders.paid(1)["orderNum"].asString } finally { db.clock = clock }
-        val (replace, double, baggage) = listOf(1, 3, 5).map { StaffOrders.paid(it)["orderNum"].asString }
+        val orders = listOf(1, 3, 5).map { StaffOrders.paid(it) }
+        val (replace, double, baggage) = orders.map { it["orderNum"].asString }
         val a = Robolectric.buildActivity(ServiceMainActivity::class.java).setup().get()
         TestApp.tap("订单")
         val frags = ServiceOrderTest.fragments(a.supportFragmentManager)
@@ -85,5 +86,6 @@ class ServiceOrderListTest {
         }
         StaffOrders.seen(shown[0]) { it.text.contains(replace) }
         StaffOrders.seen(shown[1]) { it.text == "陪同人员" }
+        for (i in 1..2) listOf("orderNum", "stationName").forEach { k -> StaffOrders.seen(shown[i]) { it.text == orders[i][k].asString } }
     }
 }

@@ -185,6 +185,7 @@ class PointsOrderTest {
         TestApp.login(buyer.phone)
         val tabs = host(IntegralOrderFragment())
         TestApp.click("转售")
+        TestApp.until { TestApp.find("200积分") != null && TestApp.find("10.00元") != null }
         TestApp.clickRow("立即支付")
         val d = Robolectric.buildActivity(IntegralSellOrderDetailActivity::class.java, shadowOf(tabs).nextStartedActivity).setup().get()
         TestApp.until { d.viewModel.detail.value?.orderIntegral?.state == 0 }
