@@ -216,6 +216,15 @@ public class ActivityBaggageInStationOrderDetailBindingImpl extends ActivityBagg
         java.lang.String vmDetailCreateTime = null;
         java.lang.String stateFormatState = null;
         java.lang.String stateFormatSubTitle = null;
+        int stateFormatImage = 0;
+        boolean stateShowSubTitle = false;
+        boolean stateShowTime = false;
+        boolean stateShowServiceInfo = false;
+        boolean stateShowInvoice = false;
+        int stateShowSubTitleVISIBLEGONE = 0;
+        int stateShowTimeVISIBLEGONE = 0;
+        int stateShowServiceInfoVISIBLEGONE = 0;
+        int stateShowInvoiceVISIBLEGONE = 0;
 
         if ((dirtyFlags & 0x17L) != 0) {
 
@@ -265,6 +274,57 @@ public class ActivityBaggageInStationOrderDetailBindingImpl extends ActivityBagg
                         // read com.lc.baogedi.utils.MyUtils.INSTANCE.formatBaggageInStationState(vm.state.get())
                         stateFormatState = com.lc.baogedi.utils.MyUtils.INSTANCE.formatBaggageInStationState(vmStateGet);
                         stateFormatSubTitle = com.lc.baogedi.utils.MyUtils.INSTANCE.formatBaggageInStationStateSubTitle(vmStateGet);
+                        // read com.lc.baogedi.utils.MyUtils.INSTANCE.formatBaggageInStationStateImage(vm.state.get())
+                        stateFormatImage = com.lc.baogedi.utils.MyUtils.INSTANCE.formatBaggageInStationStateImage(vmStateGet);
+                        // read com.lc.baogedi.utils.MyUtils.INSTANCE.isShowBaggageInStationSubTitle(vm.state.get())
+                        stateShowSubTitle = com.lc.baogedi.utils.MyUtils.INSTANCE.isShowBaggageInStationSubTitle(vmStateGet);
+                        // read com.lc.baogedi.utils.MyUtils.INSTANCE.isShowBaggageInStationTime(vm.state.get())
+                        stateShowTime = com.lc.baogedi.utils.MyUtils.INSTANCE.isShowBaggageInStationTime(vmStateGet);
+                        // read com.lc.baogedi.utils.MyUtils.INSTANCE.isShowBaggageInStationService(vm.state.get())
+                        stateShowServiceInfo = com.lc.baogedi.utils.MyUtils.INSTANCE.isShowBaggageInStationService(vmStateGet);
+                        // read com.lc.baogedi.utils.MyUtils.INSTANCE.isShowBaggageInStationInvoiceShow(vm.state.get())
+                        stateShowInvoice = com.lc.baogedi.utils.MyUtils.INSTANCE.isShowBaggageInStationInvoiceShow(vmStateGet);
+                    if ((dirtyFlags & 0x16L) != 0) {
+                        if (stateShowSubTitle) {
+                                dirtyFlags |= 0x40L;
+                        }
+                        else {
+                                dirtyFlags |= 0x20L;
+                        }
+                    }
+                    if ((dirtyFlags & 0x16L) != 0) {
+                        if (stateShowTime) {
+                                dirtyFlags |= 0x100L;
+                        }
+                        else {
+                                dirtyFlags |= 0x80L;
+                        }
+                    }
+                    if ((dirtyFlags & 0x16L) != 0) {
+                        if (stateShowServiceInfo) {
+                                dirtyFlags |= 0x400L;
+                        }
+                        else {
+                                dirtyFlags |= 0x200L;
+                        }
+                    }
+                    if ((dirtyFlags & 0x16L) != 0) {
+                        if (stateShowInvoice) {
+                                dirtyFlags |= 0x1000L;
+                        }
+                        else {
+                                dirtyFlags |= 0x800L;
+                        }
+                    }
+
+                        // read isShowBaggageInStationSubTitle(vm.state.get()) ? View.VISIBLE : View.GONE
+                        stateShowSubTitleVISIBLEGONE = ((stateShowSubTitle) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                        // read isShowBaggageInStationTime(vm.state.get()) ? View.VISIBLE : View.GONE
+                        stateShowTimeVISIBLEGONE = ((stateShowTime) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                        // read isShowBaggageInStationService(vm.state.get()) ? View.VISIBLE : View.GONE
+                        stateShowServiceInfoVISIBLEGONE = ((stateShowServiceInfo) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                        // read isShowBaggageInStationInvoiceShow(vm.state.get()) ? View.VISIBLE : View.GONE
+                        stateShowInvoiceVISIBLEGONE = ((stateShowInvoice) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 }
         }
         if ((dirtyFlags & 0x10L) != 0) {
@@ -299,6 +359,11 @@ public class ActivityBaggageInStationOrderDetailBindingImpl extends ActivityBagg
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvState, stateFormatState);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSubTitle, stateFormatSubTitle);
+            this.tvSubTitle.setVisibility(stateShowSubTitleVISIBLEGONE);
+            this.tvSaveTime.setVisibility(stateShowTimeVISIBLEGONE);
+            this.layoutCallWorker.setVisibility(stateShowServiceInfoVISIBLEGONE);
+            this.mboundView7.setVisibility(stateShowInvoiceVISIBLEGONE);
+            com.lc.common.binding.image.ImageBindingKt.setImageUri(this.ivState, null, stateFormatImage, false, 0, null, false);
         }
         if ((dirtyFlags & 0x16L) != 0) {
             // api target 1
@@ -392,6 +457,14 @@ public class ActivityBaggageInStationOrderDetailBindingImpl extends ActivityBagg
         flag 2 (0x4L): vm
         flag 3 (0x8L): click
         flag 4 (0x10L): null
+        flag 5 (0x20L): MyUtils.INSTANCE.isShowBaggageInStationSubTitle(vm.state.get()) ? View.VISIBLE : View.GONE
+        flag 6 (0x40L): MyUtils.INSTANCE.isShowBaggageInStationSubTitle(vm.state.get()) ? View.VISIBLE : View.GONE
+        flag 7 (0x80L): MyUtils.INSTANCE.isShowBaggageInStationTime(vm.state.get()) ? View.VISIBLE : View.GONE
+        flag 8 (0x100L): MyUtils.INSTANCE.isShowBaggageInStationTime(vm.state.get()) ? View.VISIBLE : View.GONE
+        flag 9 (0x200L): MyUtils.INSTANCE.isShowBaggageInStationService(vm.state.get()) ? View.VISIBLE : View.GONE
+        flag 10 (0x400L): MyUtils.INSTANCE.isShowBaggageInStationService(vm.state.get()) ? View.VISIBLE : View.GONE
+        flag 11 (0x800L): MyUtils.INSTANCE.isShowBaggageInStationInvoiceShow(vm.state.get()) ? View.VISIBLE : View.GONE
+        flag 12 (0x1000L): MyUtils.INSTANCE.isShowBaggageInStationInvoiceShow(vm.state.get()) ? View.VISIBLE : View.GONE
     flag mapping end*/
     //end
 }

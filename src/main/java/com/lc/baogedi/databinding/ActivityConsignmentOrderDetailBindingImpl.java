@@ -190,6 +190,21 @@ public class ActivityConsignmentOrderDetailBindingImpl extends ActivityConsignme
         com.lc.baogedi.mvvm.order.ConsignmentOrderDetailViewModel vm = mVm;
         androidx.databinding.ObservableInt vmState = null;
         int vmStateGet = 0;
+        java.lang.String vmStateTitle = null;
+        java.lang.String vmStateSubTitle = null;
+        int vmStateIcon = 0;
+        boolean vmStateSiteShow = false;
+        boolean vmStateSaveTakenOutTimeShow = false;
+        boolean vmStateSaveTakenOutWaitTimeShow = false;
+        boolean vmStateArriveTimeShow = false;
+        boolean vmStateShowExpress = false;
+        boolean vmStateInvoiceShow = false;
+        int vmStateSiteShowViewVISIBLEViewGONE = 0;
+        int vmStateSaveTakenOutTimeShowViewVISIBLEViewGONE = 0;
+        int vmStateSaveTakenOutWaitTimeShowViewVISIBLEViewGONE = 0;
+        int vmStateArriveTimeShowViewVISIBLEViewGONE = 0;
+        int vmStateShowExpressViewVISIBLEViewGONE = 0;
+        int vmStateInvoiceShowViewVISIBLEViewGONE = 0;
 
         if ((dirtyFlags & 0xdL) != 0) {
 
@@ -207,6 +222,85 @@ public class ActivityConsignmentOrderDetailBindingImpl extends ActivityConsignme
                             // read vm.state.get()
                             vmStateGet = vmState.get();
                         }
+                        // read MyUtils.INSTANCE.formatConsignmentOrderState(vm.state.get())
+                        vmStateTitle = com.lc.baogedi.utils.MyUtils.INSTANCE.formatConsignmentOrderState(vmStateGet);
+                        // read MyUtils.INSTANCE.formatConsignmentOrderSubTitle(vm.state.get())
+                        vmStateSubTitle = com.lc.baogedi.utils.MyUtils.INSTANCE.formatConsignmentOrderSubTitle(vmStateGet);
+                        // read MyUtils.INSTANCE.formatConsignmentIcon(vm.state.get())
+                        vmStateIcon = com.lc.baogedi.utils.MyUtils.INSTANCE.formatConsignmentIcon(vmStateGet);
+                        // read MyUtils.INSTANCE.isConsignmentSiteShow(vm.state.get())
+                        vmStateSiteShow = com.lc.baogedi.utils.MyUtils.INSTANCE.isConsignmentSiteShow(vmStateGet);
+                        // read MyUtils.INSTANCE.isConsignmentSaveTakenOutTimeShow(vm.state.get())
+                        vmStateSaveTakenOutTimeShow = com.lc.baogedi.utils.MyUtils.INSTANCE.isConsignmentSaveTakenOutTimeShow(vmStateGet);
+                        // read MyUtils.INSTANCE.isConsignmentSaveTakenOutWaitTimeShow(vm.state.get())
+                        vmStateSaveTakenOutWaitTimeShow = com.lc.baogedi.utils.MyUtils.INSTANCE.isConsignmentSaveTakenOutWaitTimeShow(vmStateGet);
+                        // read MyUtils.INSTANCE.isConsignmentArriveTimeShow(vm.state.get())
+                        vmStateArriveTimeShow = com.lc.baogedi.utils.MyUtils.INSTANCE.isConsignmentArriveTimeShow(vmStateGet);
+                        // read MyUtils.INSTANCE.isShowConsignmentExpress(vm.state.get())
+                        vmStateShowExpress = com.lc.baogedi.utils.MyUtils.INSTANCE.isShowConsignmentExpress(vmStateGet);
+                        // read MyUtils.INSTANCE.isConsignmentInvoiceShow(vm.state.get())
+                        vmStateInvoiceShow = com.lc.baogedi.utils.MyUtils.INSTANCE.isConsignmentInvoiceShow(vmStateGet);
+                    if ((dirtyFlags & 0xdL) != 0) {
+                        if (vmStateSiteShow) {
+                                dirtyFlags |= 0x20L;
+                        }
+                        else {
+                                dirtyFlags |= 0x10L;
+                        }
+                    }
+                    if ((dirtyFlags & 0xdL) != 0) {
+                        if (vmStateSaveTakenOutTimeShow) {
+                                dirtyFlags |= 0x80L;
+                        }
+                        else {
+                                dirtyFlags |= 0x40L;
+                        }
+                    }
+                    if ((dirtyFlags & 0xdL) != 0) {
+                        if (vmStateSaveTakenOutWaitTimeShow) {
+                                dirtyFlags |= 0x200L;
+                        }
+                        else {
+                                dirtyFlags |= 0x100L;
+                        }
+                    }
+                    if ((dirtyFlags & 0xdL) != 0) {
+                        if (vmStateArriveTimeShow) {
+                                dirtyFlags |= 0x800L;
+                        }
+                        else {
+                                dirtyFlags |= 0x400L;
+                        }
+                    }
+                    if ((dirtyFlags & 0xdL) != 0) {
+                        if (vmStateShowExpress) {
+                                dirtyFlags |= 0x2000L;
+                        }
+                        else {
+                                dirtyFlags |= 0x1000L;
+                        }
+                    }
+                    if ((dirtyFlags & 0xdL) != 0) {
+                        if (vmStateInvoiceShow) {
+                                dirtyFlags |= 0x8000L;
+                        }
+                        else {
+                                dirtyFlags |= 0x4000L;
+                        }
+                    }
+
+                        // read MyUtils.INSTANCE.isConsignmentSiteShow(vm.state.get()) ? View.VISIBLE : View.GONE
+                        vmStateSiteShowViewVISIBLEViewGONE = ((vmStateSiteShow) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                        // read MyUtils.INSTANCE.isConsignmentSaveTakenOutTimeShow(vm.state.get()) ? View.VISIBLE : View.GONE
+                        vmStateSaveTakenOutTimeShowViewVISIBLEViewGONE = ((vmStateSaveTakenOutTimeShow) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                        // read MyUtils.INSTANCE.isConsignmentSaveTakenOutWaitTimeShow(vm.state.get()) ? View.VISIBLE : View.GONE
+                        vmStateSaveTakenOutWaitTimeShowViewVISIBLEViewGONE = ((vmStateSaveTakenOutWaitTimeShow) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                        // read MyUtils.INSTANCE.isConsignmentArriveTimeShow(vm.state.get()) ? View.VISIBLE : View.GONE
+                        vmStateArriveTimeShowViewVISIBLEViewGONE = ((vmStateArriveTimeShow) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                        // read MyUtils.INSTANCE.isShowConsignmentExpress(vm.state.get()) ? View.VISIBLE : View.GONE
+                        vmStateShowExpressViewVISIBLEViewGONE = ((vmStateShowExpress) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                        // read MyUtils.INSTANCE.isConsignmentInvoiceShow(vm.state.get()) ? View.VISIBLE : View.GONE
+                        vmStateInvoiceShowViewVISIBLEViewGONE = ((vmStateInvoiceShow) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 }
         }
         if ((dirtyFlags & 0x8L) != 0) {
@@ -219,6 +313,19 @@ public class ActivityConsignmentOrderDetailBindingImpl extends ActivityConsignme
             // api target 1
 
             com.lc.baogedi.view.order.consignment.ConsignmentOrderDetailControlViewKt.setType(this.control, vmStateGet);
+            com.lc.common.binding.image.ImageBindingKt.setImageUri(this.ivState, null, vmStateIcon, false, 0, null, false);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStateTitle, vmStateTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStateSubTitle, vmStateSubTitle);
+            this.ivAddress.setVisibility(vmStateSiteShowViewVISIBLEViewGONE);
+            this.tvCabinetAddressTitle.setVisibility(vmStateSiteShowViewVISIBLEViewGONE);
+            this.tvCabinetAddress.setVisibility(vmStateSiteShowViewVISIBLEViewGONE);
+            this.tvSaveTime.setVisibility(vmStateSaveTakenOutTimeShowViewVISIBLEViewGONE);
+            this.tvTakeOutTime.setVisibility(vmStateSaveTakenOutWaitTimeShowViewVISIBLEViewGONE);
+            this.tvArriveTime.setVisibility(vmStateArriveTimeShowViewVISIBLEViewGONE);
+            this.ivExpressLogo.setVisibility(vmStateShowExpressViewVISIBLEViewGONE);
+            this.tvExpressName.setVisibility(vmStateShowExpressViewVISIBLEViewGONE);
+            this.tvExpressNumber.setVisibility(vmStateShowExpressViewVISIBLEViewGONE);
+            this.mboundView2.setVisibility(vmStateInvoiceShowViewVISIBLEViewGONE);
         }
     }
     // Listener Stub Implementations
@@ -270,6 +377,18 @@ public class ActivityConsignmentOrderDetailBindingImpl extends ActivityConsignme
         flag 1 (0x2L): click
         flag 2 (0x4L): vm
         flag 3 (0x8L): null
+        flag 4 (0x10L): MyUtils.INSTANCE.isConsignmentSiteShow(vm.state.get()) ? View.VISIBLE : View.GONE
+        flag 5 (0x20L): MyUtils.INSTANCE.isConsignmentSiteShow(vm.state.get()) ? View.VISIBLE : View.GONE
+        flag 6 (0x40L): MyUtils.INSTANCE.isConsignmentSaveTakenOutTimeShow(vm.state.get()) ? View.VISIBLE : View.GONE
+        flag 7 (0x80L): MyUtils.INSTANCE.isConsignmentSaveTakenOutTimeShow(vm.state.get()) ? View.VISIBLE : View.GONE
+        flag 8 (0x100L): MyUtils.INSTANCE.isConsignmentSaveTakenOutWaitTimeShow(vm.state.get()) ? View.VISIBLE : View.GONE
+        flag 9 (0x200L): MyUtils.INSTANCE.isConsignmentSaveTakenOutWaitTimeShow(vm.state.get()) ? View.VISIBLE : View.GONE
+        flag 10 (0x400L): MyUtils.INSTANCE.isConsignmentArriveTimeShow(vm.state.get()) ? View.VISIBLE : View.GONE
+        flag 11 (0x800L): MyUtils.INSTANCE.isConsignmentArriveTimeShow(vm.state.get()) ? View.VISIBLE : View.GONE
+        flag 12 (0x1000L): MyUtils.INSTANCE.isShowConsignmentExpress(vm.state.get()) ? View.VISIBLE : View.GONE
+        flag 13 (0x2000L): MyUtils.INSTANCE.isShowConsignmentExpress(vm.state.get()) ? View.VISIBLE : View.GONE
+        flag 14 (0x4000L): MyUtils.INSTANCE.isConsignmentInvoiceShow(vm.state.get()) ? View.VISIBLE : View.GONE
+        flag 15 (0x8000L): MyUtils.INSTANCE.isConsignmentInvoiceShow(vm.state.get()) ? View.VISIBLE : View.GONE
     flag mapping end*/
     //end
 }

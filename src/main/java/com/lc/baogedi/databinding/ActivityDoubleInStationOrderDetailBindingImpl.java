@@ -214,6 +214,15 @@ public class ActivityDoubleInStationOrderDetailBindingImpl extends ActivityDoubl
         java.lang.String vmDetailCreateTime = null;
         java.lang.String stateFormatState = null;
         java.lang.String stateFormatSubTitle = null;
+        int stateFormatImage = 0;
+        boolean stateShowSubTitle = false;
+        boolean stateShowTime = false;
+        boolean stateShowServiceInfo = false;
+        boolean stateShowInvoice = false;
+        int stateShowSubTitleVISIBLEGONE = 0;
+        int stateShowTimeVISIBLEGONE = 0;
+        int stateShowServiceInfoVISIBLEGONE = 0;
+        int stateShowInvoiceVISIBLEGONE = 0;
 
         if ((dirtyFlags & 0x17L) != 0) {
 
@@ -263,6 +272,57 @@ public class ActivityDoubleInStationOrderDetailBindingImpl extends ActivityDoubl
                         // read com.lc.baogedi.utils.MyUtils.INSTANCE.formatDoubleInStationState(vm.state.get())
                         stateFormatState = com.lc.baogedi.utils.MyUtils.INSTANCE.formatDoubleInStationState(vmStateGet);
                         stateFormatSubTitle = com.lc.baogedi.utils.MyUtils.INSTANCE.formatDoubleInStationStateSubTitle(vmStateGet);
+                        // read com.lc.baogedi.utils.MyUtils.INSTANCE.formatDoubleInStationStateImage(vm.state.get())
+                        stateFormatImage = com.lc.baogedi.utils.MyUtils.INSTANCE.formatDoubleInStationStateImage(vmStateGet);
+                        // read com.lc.baogedi.utils.MyUtils.INSTANCE.isDoubleInStationShowSubTitle(vm.state.get())
+                        stateShowSubTitle = com.lc.baogedi.utils.MyUtils.INSTANCE.isDoubleInStationShowSubTitle(vmStateGet);
+                        // read com.lc.baogedi.utils.MyUtils.INSTANCE.isShowDoubleInStationTime(vm.state.get())
+                        stateShowTime = com.lc.baogedi.utils.MyUtils.INSTANCE.isShowDoubleInStationTime(vmStateGet);
+                        // read com.lc.baogedi.utils.MyUtils.INSTANCE.isDoubleInStationShowServiceInfo(vm.state.get())
+                        stateShowServiceInfo = com.lc.baogedi.utils.MyUtils.INSTANCE.isDoubleInStationShowServiceInfo(vmStateGet);
+                        // read com.lc.baogedi.utils.MyUtils.INSTANCE.isDoubleInStationShowInvoice(vm.state.get())
+                        stateShowInvoice = com.lc.baogedi.utils.MyUtils.INSTANCE.isDoubleInStationShowInvoice(vmStateGet);
+                    if ((dirtyFlags & 0x16L) != 0) {
+                        if (stateShowSubTitle) {
+                                dirtyFlags |= 0x40L;
+                        }
+                        else {
+                                dirtyFlags |= 0x20L;
+                        }
+                    }
+                    if ((dirtyFlags & 0x16L) != 0) {
+                        if (stateShowTime) {
+                                dirtyFlags |= 0x100L;
+                        }
+                        else {
+                                dirtyFlags |= 0x80L;
+                        }
+                    }
+                    if ((dirtyFlags & 0x16L) != 0) {
+                        if (stateShowServiceInfo) {
+                                dirtyFlags |= 0x400L;
+                        }
+                        else {
+                                dirtyFlags |= 0x200L;
+                        }
+                    }
+                    if ((dirtyFlags & 0x16L) != 0) {
+                        if (stateShowInvoice) {
+                                dirtyFlags |= 0x1000L;
+                        }
+                        else {
+                                dirtyFlags |= 0x800L;
+                        }
+                    }
+
+                        // read isDoubleInStationShowSubTitle(vm.state.get()) ? View.VISIBLE : View.GONE
+                        stateShowSubTitleVISIBLEGONE = ((stateShowSubTitle) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                        // read isShowDoubleInStationTime(vm.state.get()) ? View.VISIBLE : View.GONE
+                        stateShowTimeVISIBLEGONE = ((stateShowTime) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                        // read isDoubleInStationShowServiceInfo(vm.state.get()) ? View.VISIBLE : View.GONE
+                        stateShowServiceInfoVISIBLEGONE = ((stateShowServiceInfo) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                        // read isDoubleInStationShowInvoice(vm.state.get()) ? View.VISIBLE : View.GONE
+                        stateShowInvoiceVISIBLEGONE = ((stateShowInvoice) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 }
         }
         if ((dirtyFlags & 0x10L) != 0) {
@@ -297,6 +357,11 @@ public class ActivityDoubleInStationOrderDetailBindingImpl extends ActivityDoubl
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvState, stateFormatState);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSubTitle, stateFormatSubTitle);
+            this.tvSubTitle.setVisibility(stateShowSubTitleVISIBLEGONE);
+            this.tvSaveTime.setVisibility(stateShowTimeVISIBLEGONE);
+            this.layoutCallWorker.setVisibility(stateShowServiceInfoVISIBLEGONE);
+            this.mboundView7.setVisibility(stateShowInvoiceVISIBLEGONE);
+            com.lc.common.binding.image.ImageBindingKt.setImageUri(this.ivState, null, stateFormatImage, false, 0, null, false);
         }
         if ((dirtyFlags & 0x16L) != 0) {
             // api target 1
@@ -390,6 +455,14 @@ public class ActivityDoubleInStationOrderDetailBindingImpl extends ActivityDoubl
         flag 2 (0x4L): vm
         flag 3 (0x8L): click
         flag 4 (0x10L): null
+        flag 5 (0x20L): MyUtils.INSTANCE.isDoubleInStationShowSubTitle(vm.state.get()) ? View.VISIBLE : View.GONE
+        flag 6 (0x40L): MyUtils.INSTANCE.isDoubleInStationShowSubTitle(vm.state.get()) ? View.VISIBLE : View.GONE
+        flag 7 (0x80L): MyUtils.INSTANCE.isShowDoubleInStationTime(vm.state.get()) ? View.VISIBLE : View.GONE
+        flag 8 (0x100L): MyUtils.INSTANCE.isShowDoubleInStationTime(vm.state.get()) ? View.VISIBLE : View.GONE
+        flag 9 (0x200L): MyUtils.INSTANCE.isDoubleInStationShowServiceInfo(vm.state.get()) ? View.VISIBLE : View.GONE
+        flag 10 (0x400L): MyUtils.INSTANCE.isDoubleInStationShowServiceInfo(vm.state.get()) ? View.VISIBLE : View.GONE
+        flag 11 (0x800L): MyUtils.INSTANCE.isDoubleInStationShowInvoice(vm.state.get()) ? View.VISIBLE : View.GONE
+        flag 12 (0x1000L): MyUtils.INSTANCE.isDoubleInStationShowInvoice(vm.state.get()) ? View.VISIBLE : View.GONE
     flag mapping end*/
     //end
 }

@@ -41,6 +41,8 @@ public class ActivityIntegralSellBindingImpl extends ActivityIntegralSellBinding
     private final androidx.appcompat.widget.LinearLayoutCompat mboundView8;
     @NonNull
     private final android.widget.TextView mboundView9;
+    @NonNull
+    private final android.widget.TextView mboundView14;
     // variables
     @Nullable
     private final android.view.View.OnClickListener mCallback1920;
@@ -196,10 +198,10 @@ public class ActivityIntegralSellBindingImpl extends ActivityIntegralSellBinding
     // End Inverse Binding Event Handlers
 
     public ActivityIntegralSellBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
     private ActivityIntegralSellBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 5
+        super(bindingComponent, root, 6
             , (android.widget.EditText) bindings[4]
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[13]
             , (android.view.View) bindings[12]
@@ -225,6 +227,8 @@ public class ActivityIntegralSellBindingImpl extends ActivityIntegralSellBinding
         this.mboundView8.setTag(null);
         this.mboundView9 = (android.widget.TextView) bindings[9];
         this.mboundView9.setTag(null);
+        this.mboundView14 = (android.widget.TextView) bindings[14];
+        this.mboundView14.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1920 = new com.lc.baogedi.generated.callback.OnClickListener(this, 1);
@@ -237,7 +241,7 @@ public class ActivityIntegralSellBindingImpl extends ActivityIntegralSellBinding
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x80L;
+                mDirtyFlags = 0x100L;
         }
         requestRebind();
     }
@@ -270,7 +274,7 @@ public class ActivityIntegralSellBindingImpl extends ActivityIntegralSellBinding
     public void setClick(@Nullable com.lc.baogedi.ui.activity.mine.integral.IntegralSellActivity.ClickProxy Click) {
         this.mClick = Click;
         synchronized(this) {
-            mDirtyFlags |= 0x20L;
+            mDirtyFlags |= 0x40L;
         }
         notifyPropertyChanged(6);
         super.requestRebind();
@@ -278,7 +282,7 @@ public class ActivityIntegralSellBindingImpl extends ActivityIntegralSellBinding
     public void setVm(@Nullable com.lc.baogedi.mvvm.mine.integral.IntegralSellViewModel Vm) {
         this.mVm = Vm;
         synchronized(this) {
-            mDirtyFlags |= 0x40L;
+            mDirtyFlags |= 0x80L;
         }
         notifyPropertyChanged(34);
         super.requestRebind();
@@ -297,6 +301,8 @@ public class ActivityIntegralSellBindingImpl extends ActivityIntegralSellBinding
                 return onChangeVmOrderMoney((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 4 :
                 return onChangeVmCommission((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 5 :
+                return onChangeVmPoints((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
@@ -345,6 +351,15 @@ public class ActivityIntegralSellBindingImpl extends ActivityIntegralSellBinding
         }
         return false;
     }
+    private boolean onChangeVmPoints(androidx.databinding.ObservableField<java.lang.String> VmPoints, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x20L;
+            }
+            return true;
+        }
+        return false;
+    }
 
     @Override
     protected void executeBindings() {
@@ -364,12 +379,15 @@ public class ActivityIntegralSellBindingImpl extends ActivityIntegralSellBinding
         java.lang.String vmOrderMoneyGet = null;
         androidx.databinding.ObservableField<java.lang.String> vmCommission = null;
         java.lang.String vmCommissionGet = null;
+        androidx.databinding.ObservableField<java.lang.String> vmPoints = null;
+        java.lang.String vmPointsGet = null;
+        java.lang.String vmPointsLeftIntegral = null;
 
-        if ((dirtyFlags & 0xdfL) != 0) {
+        if ((dirtyFlags & 0x1bfL) != 0) {
 
 
 
-                if ((dirtyFlags & 0xc1L) != 0) {
+                if ((dirtyFlags & 0x181L) != 0) {
 
                         if (vm != null) {
                             // read vm.purchaserId
@@ -384,7 +402,7 @@ public class ActivityIntegralSellBindingImpl extends ActivityIntegralSellBinding
                 }
 
 
-                if ((dirtyFlags & 0xc2L) != 0) {
+                if ((dirtyFlags & 0x182L) != 0) {
 
                         if (vm != null) {
                             // read vm.phone
@@ -399,7 +417,7 @@ public class ActivityIntegralSellBindingImpl extends ActivityIntegralSellBinding
                 }
 
 
-                if ((dirtyFlags & 0xc4L) != 0) {
+                if ((dirtyFlags & 0x184L) != 0) {
 
                         if (vm != null) {
                             // read vm.integralNum
@@ -414,7 +432,7 @@ public class ActivityIntegralSellBindingImpl extends ActivityIntegralSellBinding
                 }
 
 
-                if ((dirtyFlags & 0xc8L) != 0) {
+                if ((dirtyFlags & 0x188L) != 0) {
 
                         if (vm != null) {
                             // read vm.orderMoney
@@ -429,7 +447,7 @@ public class ActivityIntegralSellBindingImpl extends ActivityIntegralSellBinding
                 }
 
 
-                if ((dirtyFlags & 0xd0L) != 0) {
+                if ((dirtyFlags & 0x190L) != 0) {
 
                         if (vm != null) {
                             // read vm.commission
@@ -442,8 +460,25 @@ public class ActivityIntegralSellBindingImpl extends ActivityIntegralSellBinding
                             vmCommissionGet = vmCommission.get();
                         }
                 }
+
+
+                if ((dirtyFlags & 0x1a0L) != 0) {
+
+                        if (vm != null) {
+                            // read vm.points
+                            vmPoints = vm.getPoints();
+                        }
+                        updateRegistration(5, vmPoints);
+
+                        if (vmPoints != null) {
+                            // read vm.points.get()
+                            vmPointsGet = vmPoints.get();
+                        }
+                        // read MyUtils.INSTANCE.formatLeftIntegral(vm.points.get())
+                        vmPointsLeftIntegral = com.lc.baogedi.utils.MyUtils.INSTANCE.formatLeftIntegral(vmPointsGet);
+                }
         }
-        if ((dirtyFlags & 0x80L) != 0) {
+        if ((dirtyFlags & 0x100L) != 0) {
             // api target 1
 
             com.lc.common.binding.ViewKt.onClick(this.mboundView1, mCallback1920, false);
@@ -455,30 +490,35 @@ public class ActivityIntegralSellBindingImpl extends ActivityIntegralSellBinding
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtIntegral, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, edtIntegralandroidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView5, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView5androidTextAttrChanged);
         }
-        if ((dirtyFlags & 0xc1L) != 0) {
+        if ((dirtyFlags & 0x181L) != 0) {
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, vmPurchaserIdGet);
         }
-        if ((dirtyFlags & 0xc2L) != 0) {
+        if ((dirtyFlags & 0x182L) != 0) {
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, vmPhoneGet);
         }
-        if ((dirtyFlags & 0xc4L) != 0) {
+        if ((dirtyFlags & 0x184L) != 0) {
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edtIntegral, vmIntegralNumGet);
         }
-        if ((dirtyFlags & 0xc8L) != 0) {
+        if ((dirtyFlags & 0x188L) != 0) {
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, vmOrderMoneyGet);
         }
-        if ((dirtyFlags & 0xd0L) != 0) {
+        if ((dirtyFlags & 0x190L) != 0) {
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, vmCommissionGet);
+        }
+        if ((dirtyFlags & 0x1a0L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView14, vmPointsLeftIntegral);
         }
     }
     // Listener Stub Implementations
@@ -567,9 +607,10 @@ public class ActivityIntegralSellBindingImpl extends ActivityIntegralSellBinding
         flag 2 (0x4L): vm.integralNum
         flag 3 (0x8L): vm.orderMoney
         flag 4 (0x10L): vm.commission
-        flag 5 (0x20L): click
-        flag 6 (0x40L): vm
-        flag 7 (0x80L): null
+        flag 5 (0x20L): vm.points
+        flag 6 (0x40L): click
+        flag 7 (0x80L): vm
+        flag 8 (0x100L): null
     flag mapping end*/
     //end
 }

@@ -33,6 +33,8 @@ public class ActivityVipDetailBindingImpl extends ActivityVipDetailBinding imple
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     @NonNull
     private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView16;
     // variables
     @Nullable
     private final android.view.View.OnClickListener mCallback2840;
@@ -42,7 +44,7 @@ public class ActivityVipDetailBindingImpl extends ActivityVipDetailBinding imple
     // listeners
 
     public ActivityVipDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
     private ActivityVipDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -65,6 +67,8 @@ public class ActivityVipDetailBindingImpl extends ActivityVipDetailBinding imple
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.ImageView) bindings[1];
         this.mboundView1.setTag(null);
+        this.mboundView16 = (android.widget.TextView) bindings[16];
+        this.mboundView16.setTag(null);
         this.ivHeader.setTag(null);
         this.tvName.setTag(null);
         this.tvId.setTag(null);
@@ -157,6 +161,7 @@ public class ActivityVipDetailBindingImpl extends ActivityVipDetailBinding imple
         java.lang.String vmDetailAvatar = null;
         java.lang.String vmDetailNickName = null;
         java.lang.String vmDetailMemberNum = null;
+        java.lang.String vmDetailSloganDetail = null;
 
         if ((dirtyFlags & 0xbL) != 0) {
 
@@ -183,6 +188,8 @@ public class ActivityVipDetailBindingImpl extends ActivityVipDetailBinding imple
                             // read vm.detail.getValue().getMemberNum()
                             vmDetailMemberNum = vmDetailGet.getMemberNum();
                         }
+                        // read MyUtils.INSTANCE.formatVipSloganDetail(vm.detail.getValue())
+                        vmDetailSloganDetail = com.lc.baogedi.utils.MyUtils.INSTANCE.formatVipSloganDetail(vmDetailGet);
                 }
         }
         if ((dirtyFlags & 0x8L) != 0) {
@@ -205,6 +212,7 @@ public class ActivityVipDetailBindingImpl extends ActivityVipDetailBinding imple
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvId, vmDetailMemberNum);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView16, vmDetailSloganDetail);
         }
     }
     // Listener Stub Implementations

@@ -76,7 +76,7 @@ public class PopupChooseIntegralBindingImpl extends PopupChooseIntegralBinding i
         this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
     private PopupChooseIntegralBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 4
+        super(bindingComponent, root, 6
             , (android.widget.EditText) bindings[5]
             , (android.widget.ImageView) bindings[1]
             , (android.widget.ImageView) bindings[9]
@@ -112,7 +112,7 @@ public class PopupChooseIntegralBindingImpl extends PopupChooseIntegralBinding i
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x80L;
+                mDirtyFlags = 0x200L;
         }
         requestRebind();
     }
@@ -148,7 +148,7 @@ public class PopupChooseIntegralBindingImpl extends PopupChooseIntegralBinding i
     public void setVm(@Nullable com.lc.baogedi.mvvm.popup.PopupChooseIntegralViewModel Vm) {
         this.mVm = Vm;
         synchronized(this) {
-            mDirtyFlags |= 0x10L;
+            mDirtyFlags |= 0x40L;
         }
         notifyPropertyChanged(34);
         super.requestRebind();
@@ -156,7 +156,7 @@ public class PopupChooseIntegralBindingImpl extends PopupChooseIntegralBinding i
     public void setClick(@Nullable com.lc.baogedi.view.popup.PopupChooseIntegral.ClickProxy Click) {
         this.mClick = Click;
         synchronized(this) {
-            mDirtyFlags |= 0x20L;
+            mDirtyFlags |= 0x80L;
         }
         notifyPropertyChanged(6);
         super.requestRebind();
@@ -164,7 +164,7 @@ public class PopupChooseIntegralBindingImpl extends PopupChooseIntegralBinding i
     public void setIsShow(boolean IsShow) {
         this.mIsShow = IsShow;
         synchronized(this) {
-            mDirtyFlags |= 0x40L;
+            mDirtyFlags |= 0x100L;
         }
         notifyPropertyChanged(18);
         super.requestRebind();
@@ -181,6 +181,10 @@ public class PopupChooseIntegralBindingImpl extends PopupChooseIntegralBinding i
                 return onChangeVmCurrentIntegral((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 3 :
                 return onChangeVmCurrentMoney((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 4 :
+                return onChangeVmBottomIntegral((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 5 :
+                return onChangeVmOrderPriceIntegral((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
@@ -220,6 +224,24 @@ public class PopupChooseIntegralBindingImpl extends PopupChooseIntegralBinding i
         }
         return false;
     }
+    private boolean onChangeVmBottomIntegral(androidx.databinding.ObservableField<java.lang.String> VmBottomIntegral, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x10L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVmOrderPriceIntegral(androidx.databinding.ObservableField<java.lang.String> VmOrderPriceIntegral, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x20L;
+            }
+            return true;
+        }
+        return false;
+    }
 
     @Override
     protected void executeBindings() {
@@ -239,8 +261,13 @@ public class PopupChooseIntegralBindingImpl extends PopupChooseIntegralBinding i
         java.lang.String vmCurrentIntegralGet = null;
         androidx.databinding.ObservableField<java.lang.String> vmCurrentMoney = null;
         java.lang.String vmCurrentMoneyGet = null;
+        androidx.databinding.ObservableField<java.lang.String> vmBottomIntegral = null;
+        java.lang.String vmBottomIntegralGet = null;
+        androidx.databinding.ObservableField<java.lang.String> vmOrderPriceIntegral = null;
+        java.lang.String vmOrderPriceIntegralGet = null;
+        java.lang.String vmIntegralSection = null;
 
-        if ((dirtyFlags & 0x91L) != 0) {
+        if ((dirtyFlags & 0x241L) != 0) {
 
                 if (vm != null) {
                     // read vm.totalIntegral
@@ -253,7 +280,7 @@ public class PopupChooseIntegralBindingImpl extends PopupChooseIntegralBinding i
                     vmTotalIntegralGet = vmTotalIntegral.get();
                 }
         }
-        if ((dirtyFlags & 0x92L) != 0) {
+        if ((dirtyFlags & 0x242L) != 0) {
 
                 if (vm != null) {
                     // read vm.isEmpty
@@ -266,7 +293,7 @@ public class PopupChooseIntegralBindingImpl extends PopupChooseIntegralBinding i
                     vmIsEmptyGet = vmIsEmpty.get();
                 }
         }
-        if ((dirtyFlags & 0x94L) != 0) {
+        if ((dirtyFlags & 0x244L) != 0) {
 
                 if (vm != null) {
                     // read vm.currentIntegral
@@ -279,7 +306,7 @@ public class PopupChooseIntegralBindingImpl extends PopupChooseIntegralBinding i
                     vmCurrentIntegralGet = vmCurrentIntegral.get();
                 }
         }
-        if ((dirtyFlags & 0x98L) != 0) {
+        if ((dirtyFlags & 0x248L) != 0) {
 
                 if (vm != null) {
                     // read vm.currentMoney
@@ -292,23 +319,52 @@ public class PopupChooseIntegralBindingImpl extends PopupChooseIntegralBinding i
                     vmCurrentMoneyGet = vmCurrentMoney.get();
                 }
         }
-        if ((dirtyFlags & 0x91L) != 0) {
+        if ((dirtyFlags & 0x271L) != 0) {
+
+                if (vm != null) {
+                    // read vm.totalIntegral
+                    vmTotalIntegral = vm.getTotalIntegral();
+                    // read vm.bottomIntegral
+                    vmBottomIntegral = vm.getBottomIntegral();
+                    // read vm.orderPriceIntegral
+                    vmOrderPriceIntegral = vm.getOrderPriceIntegral();
+                }
+                updateRegistration(0, vmTotalIntegral);
+                updateRegistration(4, vmBottomIntegral);
+                updateRegistration(5, vmOrderPriceIntegral);
+
+                if (vmTotalIntegral != null) {
+                    // read vm.totalIntegral.get()
+                    vmTotalIntegralGet = vmTotalIntegral.get();
+                }
+                if (vmBottomIntegral != null) {
+                    // read vm.bottomIntegral.get()
+                    vmBottomIntegralGet = vmBottomIntegral.get();
+                }
+                if (vmOrderPriceIntegral != null) {
+                    // read vm.orderPriceIntegral.get()
+                    vmOrderPriceIntegralGet = vmOrderPriceIntegral.get();
+                }
+                // read MyUtils.INSTANCE.formatIntegralSection(vm.bottomIntegral.get(), vm.totalIntegral.get(), vm.orderPriceIntegral.get())
+                vmIntegralSection = com.lc.baogedi.utils.MyUtils.INSTANCE.formatIntegralSection(vmBottomIntegralGet, vmTotalIntegralGet, vmOrderPriceIntegralGet);
+        }
+        if ((dirtyFlags & 0x241L) != 0) {
             // tvTotalIntegral.text
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTotalIntegral, vmTotalIntegralGet);
         }
-        if ((dirtyFlags & 0x92L) != 0) {
+        if ((dirtyFlags & 0x242L) != 0) {
             // tvEmpty.visibility
             this.tvEmpty.setVisibility(((vmIsEmptyGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE)));
         }
-        if ((dirtyFlags & 0xc0L) != 0) {
+        if ((dirtyFlags & 0x300L) != 0) {
             // layoutIntegral.visibility
             this.layoutIntegral.setVisibility(((isShow) ? (android.view.View.VISIBLE) : (android.view.View.GONE)));
         }
-        if ((dirtyFlags & 0x94L) != 0) {
+        if ((dirtyFlags & 0x244L) != 0) {
             // edtIntegral.text
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edtIntegral, vmCurrentIntegralGet);
         }
-        if ((dirtyFlags & 0x80L) != 0) {
+        if ((dirtyFlags & 0x200L) != 0) {
             // edtIntegral text watcher
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtIntegral, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, edtIntegralandroidTextAttrChanged);
             // ivClose click listener
@@ -316,7 +372,11 @@ public class PopupChooseIntegralBindingImpl extends PopupChooseIntegralBinding i
             // mboundView7 click listener
             com.lc.common.binding.ViewKt.onClick(this.mboundView7, mCallback2, false);
         }
-        if ((dirtyFlags & 0x98L) != 0) {
+        if ((dirtyFlags & 0x271L) != 0) {
+            // edtIntegral.hint
+            this.edtIntegral.setHint(vmIntegralSection);
+        }
+        if ((dirtyFlags & 0x248L) != 0) {
             // tvMoneyCurrent.text
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMoneyCurrent, vmCurrentMoneyGet);
         }
@@ -361,10 +421,12 @@ public class PopupChooseIntegralBindingImpl extends PopupChooseIntegralBinding i
         flag 1 (0x2L): vm.isEmpty
         flag 2 (0x4L): vm.currentIntegral
         flag 3 (0x8L): vm.currentMoney
-        flag 4 (0x10L): vm
-        flag 5 (0x20L): click
-        flag 6 (0x40L): isShow
-        flag 7 (0x80L): null
+        flag 4 (0x10L): vm.bottomIntegral
+        flag 5 (0x20L): vm.orderPriceIntegral
+        flag 6 (0x40L): vm
+        flag 7 (0x80L): click
+        flag 8 (0x100L): isShow
+        flag 9 (0x200L): null
     flag mapping end*/
     //end
 }

@@ -42,7 +42,7 @@ public class PopupOverTimeTransferPayBindingImpl extends PopupOverTimeTransferPa
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private PopupOverTimeTransferPayBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 2
+        super(bindingComponent, root, 3
             , (android.widget.ImageView) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[6]
             , (android.widget.TextView) bindings[2]
@@ -65,7 +65,7 @@ public class PopupOverTimeTransferPayBindingImpl extends PopupOverTimeTransferPa
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x10L;
+                mDirtyFlags = 0x20L;
         }
         requestRebind();
     }
@@ -98,7 +98,7 @@ public class PopupOverTimeTransferPayBindingImpl extends PopupOverTimeTransferPa
     public void setVm(@Nullable com.lc.baogedi.mvvm.popup.PopupOverTimeTransferPayViewModel Vm) {
         this.mVm = Vm;
         synchronized(this) {
-            mDirtyFlags |= 0x4L;
+            mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(34);
         super.requestRebind();
@@ -106,7 +106,7 @@ public class PopupOverTimeTransferPayBindingImpl extends PopupOverTimeTransferPa
     public void setClick(@Nullable com.lc.baogedi.view.popup.PopupOverTimeTransferPay.ClickProxy Click) {
         this.mClick = Click;
         synchronized(this) {
-            mDirtyFlags |= 0x8L;
+            mDirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(6);
         super.requestRebind();
@@ -119,6 +119,8 @@ public class PopupOverTimeTransferPayBindingImpl extends PopupOverTimeTransferPa
                 return onChangeVmMoney((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
                 return onChangeVmOverTime((androidx.databinding.ObservableLong) object, fieldId);
+            case 2 :
+                return onChangeVmTime((androidx.databinding.ObservableLong) object, fieldId);
         }
         return false;
     }
@@ -140,6 +142,15 @@ public class PopupOverTimeTransferPayBindingImpl extends PopupOverTimeTransferPa
         }
         return false;
     }
+    private boolean onChangeVmTime(androidx.databinding.ObservableLong VmTime, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
 
     @Override
     protected void executeBindings() {
@@ -154,8 +165,10 @@ public class PopupOverTimeTransferPayBindingImpl extends PopupOverTimeTransferPa
         java.lang.String vmMoneyGet = null;
         androidx.databinding.ObservableLong vmOverTime = null;
         long vmOverTimeGet = 0;
+        androidx.databinding.ObservableLong vmTime = null;
+        long vmTimeGet = 0;
 
-        if ((dirtyFlags & 0x17L) != 0) {
+        if ((dirtyFlags & 0x2fL) != 0) {
 
                 if (vm != null) {
                     // read vm.money
@@ -168,7 +181,7 @@ public class PopupOverTimeTransferPayBindingImpl extends PopupOverTimeTransferPa
                     vmMoneyGet = vmMoney.get();
                 }
         }
-        if ((dirtyFlags & 0x17L) != 0) {
+        if ((dirtyFlags & 0x2fL) != 0) {
 
                 if (vm != null) {
                     // read vm.overTime
@@ -181,11 +194,26 @@ public class PopupOverTimeTransferPayBindingImpl extends PopupOverTimeTransferPa
                     vmOverTimeGet = vmOverTime.get();
                 }
         }
-        if ((dirtyFlags & 0x17L) != 0) {
+        if ((dirtyFlags & 0x2fL) != 0) {
+
+                if (vm != null) {
+                    // read vm.time
+                    vmTime = vm.getTime();
+                }
+                updateRegistration(2, vmTime);
+
+                if (vmTime != null) {
+                    // read vm.time.get()
+                    vmTimeGet = vmTime.get();
+                }
+        }
+        if ((dirtyFlags & 0x2fL) != 0) {
             // tvOverTime.text
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOverTime, com.lc.baogedi.utils.MyUtils.INSTANCE.formatOverTimeMoney(vmOverTimeGet, vmMoneyGet));
+            // tvSaveTime.text
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSaveTime, com.lc.baogedi.utils.MyUtils.INSTANCE.formatOverTimeServiceTime(vmTimeGet));
         }
-        if ((dirtyFlags & 0x10L) != 0) {
+        if ((dirtyFlags & 0x20L) != 0) {
             // ivClose click listener
             com.lc.common.binding.ViewKt.onClick(this.ivClose, mCallback1, false);
             // mboundView3 click listener
@@ -230,9 +258,10 @@ public class PopupOverTimeTransferPayBindingImpl extends PopupOverTimeTransferPa
     /* flag mapping
         flag 0 (0x1L): vm.money
         flag 1 (0x2L): vm.overTime
-        flag 2 (0x4L): vm
-        flag 3 (0x8L): click
-        flag 4 (0x10L): null
+        flag 2 (0x4L): vm.time
+        flag 3 (0x8L): vm
+        flag 4 (0x10L): click
+        flag 5 (0x20L): null
     flag mapping end*/
     //end
 }

@@ -18,6 +18,7 @@ import com.lc.baogedi.ui.fragment.home.ConsignmentServiceStarter
 import com.lc.baogedi.ui.fragment.order.consignment.ConsignmentOrderFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -84,6 +85,7 @@ class ConsignmentTest {
         val d = Robolectric.buildActivity(ConsignmentOrderDetailActivity::class.java, Intent().putExtra("state", 5)).setup().get()
         TestApp.idle()
         assertEquals(5, d.viewModel.state.get())
+        assertTrue(TestApp.find("待取托运物品") != null && TestApp.find("开具发票") == null)
         TestApp.idle(181_000)
         assertEquals(4, d.viewModel.state.get())
         val done = Robolectric.buildActivity(ConsignmentOrderDetailActivity::class.java, Intent().putExtra("state", 6)).setup().get()

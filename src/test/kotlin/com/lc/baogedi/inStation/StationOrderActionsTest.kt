@@ -127,7 +127,7 @@ class StationOrderActionsTest {
         assertEquals("10.00", info(o)["overTimeAmount"].asString)
         val before = balance()
         detail(o)
-        TestApp.until { TestApp.find("服务已超时") != null }
+        TestApp.until { TestApp.find("您的服务时长超过30分钟") != null }
         TestApp.clickRow("钱包支付")
         TestApp.tap("确认支付")
         TestApp.until { info(o)["extraStatus"].asInt == 1 }
@@ -236,6 +236,7 @@ class StationOrderActionsTest {
         val o = order(5)
         val d = openDetail("行包进站", o, BaggageInStationOrderDetailActivity::class.java)
         TestApp.until { Station.shows(d.window.decorView, "北京南站") && Station.shows(d.window.decorView, "立即支付") }
+        assertTrue(listOf("开具发票", "联系服务人员").none { Station.shows(d.window.decorView, it) })
         Station.tap(d.window.decorView, "立即支付")
         TestApp.clickRow("钱包支付")
         TestApp.tap("确认支付")
@@ -248,5 +249,6 @@ class StationOrderActionsTest {
         val d = openDetail("陪同送站", o, DoubleInStationOrderDetailActivity::class.java)
         runCatching { TestApp.until { listOf("北京南站", "张三", "待支付").all { Station.shows(d.window.decorView, it) } } }
             .onFailure { throw AssertionError("detail shows ${TestApp.texts(d.window.decorView)}") }
+        assertTrue(listOf("开具发票", "联系服务人员").none { Station.shows(d.window.decorView, it) })
     }
 }

@@ -58,6 +58,7 @@ class StoreCouponPointsTest {
         TestApp.tap("积分抵扣")
         TestApp.click("自定义使用积分数量")
         StoreOrderTest.editText(TestApp.windows().last())!!.setText("200")
+        assertEquals("本单您可使用100-500个积分", StoreOrderTest.editText(TestApp.windows().last())!!.hint.toString())
         TestApp.click("确定")
         TestApp.until { confirm.viewModel.totalMoney.get() == "19" }
         StoreOrderTest.tapItem(confirm.binding.rvPayWay, 2)

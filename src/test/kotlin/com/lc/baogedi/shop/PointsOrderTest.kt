@@ -64,7 +64,7 @@ class PointsOrderTest {
     /** Fills the resale form (buyer ID, phone, points, price) and submits it. */
     private fun sell(vararg values: String): IntegralSellActivity {
         val a = Robolectric.buildActivity(IntegralSellActivity::class.java).setup().get()
-        TestApp.until { a.viewModel.maxPoints.get() != null }
+        TestApp.until { a.viewModel.maxPoints.get() != null && TestApp.find("积分余额：" + TestApp.server.db().member(com.lc.baogedi.utils.MySpUtils.uId).integral) != null }
         edits(a.window.decorView).zip(values).forEach { (e, v) -> e.setText(v) }
         TestApp.click("确认出售")
         return a

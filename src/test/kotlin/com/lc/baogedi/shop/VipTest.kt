@@ -80,6 +80,7 @@ class VipTest {
     fun aGoldMemberCannotBuySilver() {
         val m = TestApp.login().apply { vipLevel = 2; vipExpireTime = "2099-01-01 00:00:00"; balance = BigDecimal("50.00") }
         vip()
+        assertTrue(TestApp.find("会员到期：2099-01-01 00:00:00") != null)
         buy("银卡月卡", "钱包支付")
         TestApp.until { ShadowToast.getTextOfLatestToast() == "您已是更高等级会员" }
         assertEquals(BigDecimal("50.00"), m.balance)
