@@ -65,7 +65,7 @@ class PointsOrderTest {
     /** Fills the resale form (buyer ID, phone, points, price) and submits it. */
     private fun sell(vararg values: String): IntegralSellActivity {
         val a = Robolectric.buildActivity(IntegralSellActivity::class.java).setup().get()
-        TestApp.until { a.viewModel.maxPoints.get() != null }
+        TestApp.until { a.viewModel.maxPoints.get() != null && TestApp.find("积分余额：" + TestApp.server.db().member(com.lc.baogedi.utils.MySpUtils.uId).integral) != null }
         edits(a.window.decorView).zip(values).forEach { (e, v) -> e.setText(v) }
         TestApp.click("确认出售")
         return a
@@ -187,6 +187,7 @@ class PointsOrderTest {
         TestApp.login(buyer.phone)
         val tabs = host(IntegralOrderFragment())
         TestApp.click("转售")
+        TestApp.until { TestApp.find("200积分") != null && TestApp.find("10.00元") != null }
         TestApp.clickRow("立即支付")
         val d = Robolectric.buildActivity(IntegralSellOrderDetailActivity::class.java, shadowOf(tabs).nextStartedActivity).setup().get()
         TestApp.until { d.viewModel.detail.value?.orderIntegral?.state == 0 }
