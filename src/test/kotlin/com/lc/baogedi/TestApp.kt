@@ -128,4 +128,7 @@ object TestApp {
         val req = Request.Builder().url("${server.baseUrl()}/CM-API/api/$path").header("token", token).post(body).build()
         return OkHttpClient().newCall(req).execute().use { JsonParser.parseString(it.body!!.string()).asJsonObject }
     }
+
+    /** The page the server answers at [url], as a WebView would load it. */
+    fun page(url: String): String = OkHttpClient().newCall(Request.Builder().url(url).build()).execute().use { it.body!!.string() }
 }

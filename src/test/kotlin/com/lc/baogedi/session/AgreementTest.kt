@@ -8,8 +8,6 @@ import com.lc.baogedi.R
 import com.lc.baogedi.TestApp
 import com.lc.baogedi.ui.activity.LauncherActivity
 import com.lc.baogedi.ui.activity.common.WebActivity
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -49,7 +47,7 @@ class AgreementTest {
             assertEquals(title, intent.getStringExtra("key_title"))
             val url = intent.getStringExtra("key_url")!!
             assertEquals("${TestApp.server.baseUrl()}/CM-API/api/common/commonText?code=$code", url)
-            assertTrue(OkHttpClient().newCall(Request.Builder().url(url).build()).execute().use { it.body!!.string() }.contains("<h2>$title</h2>"))
+            assertTrue(TestApp.page(url).contains("<h2>$title</h2>"))
         }
         assertTrue(TestApp.find("同意") != null)
     }

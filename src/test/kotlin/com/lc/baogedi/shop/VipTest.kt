@@ -14,8 +14,6 @@ import com.lc.baogedi.ui.activity.order.vip.VipOrderDetailActivity
 import com.lc.baogedi.ui.fragment.mine.vip.VipDetailFragment
 import com.lc.baogedi.ui.fragment.order.vip.VipOrderFragment
 import com.lc.third.share.wx.WXShareCode
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -95,7 +93,7 @@ class VipTest {
         TestApp.login()
         val urls = vip().supportFragmentManager.fragments.filterIsInstance<VipDetailFragment>()
             .map { shadowOf(it.requireView().findViewById<WebView>(R.id.web)).lastLoadedUrl }
-        val pages = urls.map { u -> OkHttpClient().newCall(Request.Builder().url(u).build()).execute().use { it.body!!.string() } }
+        val pages = urls.map(TestApp::page)
         assertEquals(listOf("寄存9.5折，每月赠送1张无门槛券", "寄存9折，站车接送9折，专属客服"), pages.map { it.substringAfter("<p>").substringBefore("</p>") })
     }
 
