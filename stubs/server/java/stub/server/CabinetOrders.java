@@ -639,11 +639,12 @@ final class CabinetOrders implements Router.Group {
         throw ApiError.fail("当前订单状态不可开柜");
     }
 
-    /** payType 4 pays from the wallet; 1 and 2 answer the SDK's pay parameters and leave the order unpaid. */
+    /** payType 4 pays from the wallet; 1 and 2 answer the SDK's pay parameters and leave the order unpaid. The VIP order list pays here too, as orderType 1. */
     Object pay(Req q) {
         Db db = q.db;
         int kind = q.num("orderType", 0);
         if (kind != STORE && kind != MAIL) throw ApiError.fail("订单类型错误");
+        if (kind == STORE && VipApi.has(q)) return new VipApi().pay(q);
         Order o = own(q, q.need("orderId", "订单不存在"), kind);
         int payType = q.num("payType", 0);
         if (o.status != 0) throw ApiError.fail("订单已支付或已取消");

@@ -111,6 +111,13 @@ final class VipApi implements Router.Group {
         throw ApiError.fail("订单不存在");
     }
 
+    /** True where orderId is one of the member's VIP orders. */
+    static boolean has(Req q) {
+        String id = q.opt("orderId");
+        for (VipOrder o : book(q.db).orders) if (o.id.equals(id) && o.memberId.equals(q.member().id)) return true;
+        return false;
+    }
+
     Object pay(Req q) {
         Db db = q.db;
         Db.Member m = q.member();
@@ -153,6 +160,7 @@ final class VipApi implements Router.Group {
         r.put("productName", o.productName);
         r.put("thirdTradeNum", o.thirdTradeNum);
         r.put("expireTime", o.expireTime);
+        r.put("goodsCount", "1");
         return r;
     }
 

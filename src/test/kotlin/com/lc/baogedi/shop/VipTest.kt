@@ -3,6 +3,7 @@ package com.lc.baogedi.shop
 import android.content.Intent
 import android.text.Spanned
 import android.text.style.ClickableSpan
+import android.view.View
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
@@ -61,7 +62,7 @@ class VipTest {
     }
 
     @Test
-    fun weChatLeavesTheOrderUnpaidAndItsDetailOpensFromTheOrderList() {
+    fun weChatLeavesTheOrderUnpaidAndTheOrderListOpensItsDetailAndPaysItByWallet() {
         val m = TestApp.login()
         vip()
         TestApp.click("金卡会员")
@@ -76,6 +77,13 @@ class VipTest {
         val next: Intent = shadowOf(host).nextStartedActivity
         val d = Robolectric.buildActivity(VipOrderDetailActivity::class.java, next).setup().get()
         TestApp.until { d.viewModel.detail.value?.let { it.productName == "金卡年卡" && it.orderStatus == 0 } == true }
+        assertTrue("x1" in TestApp.texts(host.window.decorView))
+        m.balance = BigDecimal("1000.00")
+        TestApp.tap(host.findViewById<View>(R.id.tv_pay))
+        TestApp.clickRow("钱包支付")
+        TestApp.tap("确认支付")
+        TestApp.until { m.vipLevel == 2 }
+        assertEquals(1, TestApp.call("member/vip/vipOrderDetail", "id" to d.viewModel.detail.value!!.id!!)["data"].asJsonObject["orderStatus"].asInt)
     }
 
     @Test
