@@ -105,18 +105,20 @@ final class VipApi implements Router.Group {
         return Reply.ok(o.id, "下单成功");
     }
 
-    private static VipOrder own(Req q, String id) {
+    private static VipOrder find(Req q, String id) {
         Db.Member m = q.member();
         for (VipOrder o : book(q.db).orders) if (o.id.equals(id) && o.memberId.equals(m.id)) return o;
-        throw ApiError.fail("订单不存在");
+        return null;
+    }
+
+    private static VipOrder own(Req q, String id) {
+        VipOrder o = find(q, id);
+        if (o == null) throw ApiError.fail("订单不存在");
+        return o;
     }
 
     /** True where orderId is one of the member's VIP orders. */
-    static boolean has(Req q) {
-        String id = q.opt("orderId");
-        for (VipOrder o : book(q.db).orders) if (o.id.equals(id) && o.memberId.equals(q.member().id)) return true;
-        return false;
-    }
+    static boolean has(Req q) { return find(q, q.opt("orderId")) != null; }
 
     Object pay(Req q) {
         Db db = q.db;
