@@ -170,7 +170,7 @@ abstract class BasePopupWindowMVVM<VM: BaseViewModel, B : ViewDataBinding>
 
     override fun onDismiss() {
         super.onDismiss()
-        lifecycleOwner.handleLifecycleEvent(Lifecycle.Event.ON_RESUME)
+        lifecycleOwner.handleLifecycleEvent(Lifecycle.Event.ON_STOP)
     }
 
     override fun onDestroy() {
@@ -178,5 +178,6 @@ abstract class BasePopupWindowMVVM<VM: BaseViewModel, B : ViewDataBinding>
         binding?.unbind()
         // Reaching DESTROYED removes every observer registered with this owner.
         lifecycleOwner.currentState = Lifecycle.State.DESTROYED
+        basePopupViewModelStore.clear()
     }
 }
