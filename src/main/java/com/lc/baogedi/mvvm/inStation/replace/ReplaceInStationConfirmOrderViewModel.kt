@@ -56,7 +56,7 @@ class ReplaceInStationConfirmOrderViewModel : BaseViewModel() {
         launch {
             netRequest(
                 DataRepository.calculateTransferPrice(
-                    bean.get()?.id,
+                    bean.get()?.station,
                     couponSelected.get()?.id ?: "",
                     integralSelected.get(),
                     bean.get()?.pickConfigInfo,
