@@ -60,7 +60,7 @@ class IntegralSellViewModel : BaseViewModel() {
     fun commit() {
         // A missing balance counts as zero, so selling stays blocked until the rule request has
         // filled points.
-        if (BigDecimal(points.get() ?: "0") == BigDecimal.ZERO) {
+        if (BigDecimal(points.get() ?: "0").signum() == 0) {
             toast.value = "积分余额为0，不可兑换"
             return
         }
