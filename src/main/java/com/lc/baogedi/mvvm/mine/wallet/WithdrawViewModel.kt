@@ -57,7 +57,7 @@ class WithdrawViewModel : BaseViewModel() {
         }
 
         // An empty input field counts as zero
-        val current = BigDecimal(currentMoney.get()?.ifEmpty { "0" } ?: "0")
+        val current = (currentMoney.get()?.ifEmpty { "0" } ?: "0").toBigDecimalOrNull() ?: BigDecimal.ZERO
         if (current.compareTo(BigDecimal.ZERO) <= 0) {
             toast.value = "请输入提现金额"
             return
