@@ -91,10 +91,10 @@ class PopupOrderChangePayViewModel : BaseViewModel() {
 
     // Amount already paid: pay amount minus the extra amount
     private fun calculator(payAmount: String?, extraAmount: String?) {
-        // Both amounts must be parseable decimal strings. Unlike differMoney, there is no "0"
-        // fallback here. For example, pay "30.00" and extra "10.50" give "19.50".
-        val payAmountDecimal = BigDecimal(payAmount)
-        val extraAmountDecimal = BigDecimal(extraAmount)
+        // Present amounts must be parseable decimal strings. As with differMoney, a missing amount
+        // counts as "0". For example, pay "30.00" and extra "10.50" give "19.50".
+        val payAmountDecimal = BigDecimal(payAmount ?: "0")
+        val extraAmountDecimal = BigDecimal(extraAmount ?: "0")
         val subtract = payAmountDecimal.subtract(extraAmountDecimal)
         // toPlainString keeps the shown amount out of exponent notation.
         alreadyPayMoney.set(subtract.toPlainString())
