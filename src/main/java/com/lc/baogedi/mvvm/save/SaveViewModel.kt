@@ -89,12 +89,11 @@ class SaveViewModel : BaseViewModel() {
                 hours
             )
             netRequest(response, {
-                // sId is read from siteSelected before the new site is posted below, so it carries
-                // the previously selected site's id.
+                // sId is taken from the chosen site, since siteSelected is only posted below.
                 timeSelected.set(
                     ChooseTimeBean(
                         price = it.data,
-                        specifyId = siteSelected.value?.id,
+                        specifyId = bean.id,
                         id = null, name = null, specifyName = null, remark = null, orderNo = null, createTime = null,
                         duration = hours.toLong()
                     )
