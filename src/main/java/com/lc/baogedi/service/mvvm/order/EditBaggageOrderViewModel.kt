@@ -50,7 +50,7 @@ class EditBaggageOrderViewModel : BaseViewModel() {
                 )
                 // 用订单中已保存的配置恢复选中状态、数量和描述
                 list?.forEach { item ->
-                    localList.firstOrNull { it.id == item.id }?.let { local ->
+                    localList?.firstOrNull { it.id == item.id }?.let { local ->
                         item.isSelected = true
                         // Sub-items are matched by id; those absent from the saved config keep the
                         // server's count and description.
