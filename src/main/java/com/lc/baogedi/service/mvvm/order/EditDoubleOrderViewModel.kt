@@ -52,7 +52,7 @@ class EditDoubleOrderViewModel : BaseViewModel() {
                 // Options are matched to the saved ones by id. Options not in the saved list keep
                 // the state the server sent.
                 it.data?.forEach { config1 ->
-                    val s = list.firstOrNull { config2 ->
+                    val s = list?.firstOrNull { config2 ->
                         config1.id == config2.id
                     }
                     if (s != null) {
