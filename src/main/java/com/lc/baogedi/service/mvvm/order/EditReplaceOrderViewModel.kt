@@ -49,7 +49,7 @@ class EditReplaceOrderViewModel : BaseViewModel() {
                     TransformerConfigBean::class.java))
                 // Mark the configs already chosen in the order and carry over their counts and notes
                 data?.forEach { bean ->
-                    selectConfig.firstOrNull { select ->
+                    selectConfig?.firstOrNull { select ->
                         select.id == bean.id
                     }?.let { select ->
                         bean.isSelected = true
