@@ -83,7 +83,7 @@ class EditReplaceOrderActivity :
                             it.name,
                             it.id,
                             it.describe,
-                            it.configList,
+                            it.configList?.map { config -> config.copy() },
                             it.isSelected
                         )
                     )
