@@ -6,6 +6,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.media.MediaScannerConnection
 import android.net.Uri
+import android.os.Build
 import android.os.Environment
 import android.util.SparseArray
 import com.hjq.permissions.OnPermissionCallback
@@ -105,6 +106,10 @@ class ServiceDistributionFragment : BaseFragment<ServiceDistributionViewModel,Fr
             .interceptor(PermissionInterceptor())
             .request(object : OnPermissionCallback {
                 override fun onGranted(permissions: MutableList<String>, all: Boolean) {
+
+                    // Below Android 10 the file write needs write access; without it the
+                    // interceptor's denial message stands and nothing is saved.
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q && !permissions.contains(Manifest.permission.WRITE_EXTERNAL_STORAGE)) return
 
                     // The name is the current time in milliseconds, so each save normally gets a
                     // new file. Two saves in the same millisecond would write the same file, and
