@@ -108,6 +108,15 @@ class LauncherActivity : BaseActivity<EmptyViewModel, ActivityLauncherBinding>(R
         initAgreementPopup()
     }
 
+    override fun onDestroy() {
+        AppUtils.unregisterAppStatusChangedListener(this)
+        if (::handler.isInitialized) {
+            handler.removeCallbacks(runnable)
+        }
+        timer.cancel()
+        super.onDestroy()
+    }
+
     override fun onForeground(activity: Activity?) {
     }
 
