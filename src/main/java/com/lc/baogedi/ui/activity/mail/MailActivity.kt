@@ -335,7 +335,7 @@ class MailActivity :
             viewModel.cabinetSelected.set(it)
             viewModel.hasLocation.postValue(true)
             siteChooseAdapter.clearSelected()
-            viewModel.siteSelected.postValue(null)
+            viewModel.siteSelected.value = null
             viewModel.couponSelected.set(null)
             viewModel.loadMoney()
         }
