@@ -5,13 +5,13 @@ import android.os.Bundle
 import android.util.SparseArray
 import com.lc.baogedi.R
 import com.lc.baogedi.base.BaseActivity
-import com.lc.baogedi.databinding.ActivityPaySuccessBinding
+import com.lc.baogedi.databinding.ActivityMailPaySuccessBinding
 import com.lc.baogedi.ui.activity.order.mail.MailOrderDetailActivity
 import com.lc.common.base.EmptyViewModel
 import com.lc.common.ext.startActivity
 import com.lc.common.net.BASE_URL_WEB
 
-class MailPaySuccessActivity : BaseActivity<EmptyViewModel, ActivityPaySuccessBinding>(R.layout.activity_mail_pay_success) {
+class MailPaySuccessActivity : BaseActivity<EmptyViewModel, ActivityMailPaySuccessBinding>(R.layout.activity_mail_pay_success) {
 
     /**
      * Stays empty when the extra is missing; checkOrder passes it on as is.
