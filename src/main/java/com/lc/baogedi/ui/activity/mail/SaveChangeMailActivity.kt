@@ -277,13 +277,17 @@ class SaveChangeMailActivity : BaseActivity<SaveChangeMailViewModel, ActivitySav
             .request(object : OnPermissionCallback {
                 override fun onGranted(permissions: MutableList<String?>, all: Boolean) {
                     // Open the gallery only when both storage and camera are granted. A partial
-                    // grant or a denial does nothing here, and no message is shown.
+                    // grant or a denial only resets the adapter state, and no message is shown.
                     if (all) {
                         showPhoto(count)
+                    } else {
+                        photoAdapter.clearState()
                     }
                 }
 
-                override fun onDenied(permissions: MutableList<String?>, never: Boolean) {}
+                override fun onDenied(permissions: MutableList<String?>, never: Boolean) {
+                    photoAdapter.clearState()
+                }
             })
     }
 
