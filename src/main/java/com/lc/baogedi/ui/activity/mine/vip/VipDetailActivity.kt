@@ -137,9 +137,9 @@ class VipDetailActivity : BaseActivity<VipDetailViewModel, ActivityVipDetailBind
     }
 
     private fun getSelectedVipBean(): VipBean? {
-        // Throws if no level pages exist yet. Returns null when nothing is selected on the current
+        // Returns null if no level pages exist yet, or when nothing is selected on the current
         // page.
-        return (viewList[binding.viewPager.currentItem] as VipLevelView).getSelected()
+        return (viewList.getOrNull(binding.viewPager.currentItem) as? VipLevelView)?.getSelected()
     }
 
     override fun initListener() {
