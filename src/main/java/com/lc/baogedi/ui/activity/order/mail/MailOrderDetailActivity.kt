@@ -132,7 +132,10 @@ class MailOrderDetailActivity : BaseActivity<MailOrderDetailViewModel, ActivityM
             }
 
             override fun invoice(bean: OrderListBean?) {
-                startActivity<InvoiceActivity>()
+                startActivity<InvoiceActivity> {
+                    putExtra("key_order_id",viewModel.orderId)
+                    putExtra("key_order_type",2)
+                }
             }
 
             override fun evaluation(bean: OrderListBean?) {
