@@ -45,7 +45,7 @@ class ReplaceInStationOrderDetailActivity : BaseActivity<ReplaceInStationOrderDe
         PopupOrderPay(this@ReplaceInStationOrderDetailActivity).apply {
             setDoPay {
                 this@ReplaceInStationOrderDetailActivity.viewModel.start()
-                sharedViewModel.refreshDoubleOrderList.postValue(true)
+                sharedViewModel.refreshReplaceOrderList.postValue(true)
             }
         }
     }
