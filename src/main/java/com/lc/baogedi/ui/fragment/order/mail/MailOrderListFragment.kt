@@ -36,13 +36,13 @@ class MailOrderListFragment : BaseFragment<MailOrderListViewModel, FragmentMailO
      */
     private val popupExpressPriceSpread: PopupExpressPriceSpread by lazy {
         PopupExpressPriceSpread(requireActivity()).also {
-            // Both branches refresh the integral list. Only saveChange also opens the save popup.
+            // Both branches refresh the mail order list. Only saveChange also opens the save popup.
             it.setDoPay { saveChange, refresh ->
                 if (saveChange) {
                     popupSaveChangeMail.showPopupWindow()
-                    it.sharedViewModel.refreshIntegralList.postValue(true)
+                    sharedViewModel.refreshMailOrderList.postValue(true)
                 } else {
-                    it.sharedViewModel.refreshIntegralList.postValue(true)
+                    sharedViewModel.refreshMailOrderList.postValue(true)
                 }
             }
         }
