@@ -551,7 +551,7 @@ object MyUtils {
             val start = name?.indexOf(keyWord)
             val ad = ForegroundColorSpan(ContextCompat.getColor(Utils.getApp(),R.color.color_459fff))
             val end = (start?:0) + keyWord.length
-            sp.setSpan(ad,start?:0,end,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+            if((start ?: -1) >= 0) sp.setSpan(ad,start?:0,end,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         }
         return sp
     }
@@ -713,7 +713,7 @@ object MyUtils {
         return (if((stock ?: 0) >= 10000){
             "可兑换"+(BigDecimal(stock ?: 0).divide(BigDecimal(10000)).setScale(1, RoundingMode.HALF_DOWN).stripTrailingZeros().toPlainString())+"件"
         }else{
-            "可兑换"+"${stock}件"
+            "可兑换"+"${stock ?: 0}件"
         })
     }
 
@@ -724,7 +724,7 @@ object MyUtils {
         return (if((sale ?: 0) >= 10000){
             "已兑换"+(BigDecimal(sale ?: 0).divide(BigDecimal(10000)).setScale(1, RoundingMode.HALF_DOWN).stripTrailingZeros().toPlainString())+"件"
         }else{
-            "已兑换"+"${sale}件"
+            "已兑换"+"${sale ?: 0}件"
         })
     }
 
