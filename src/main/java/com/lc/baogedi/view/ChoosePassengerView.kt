@@ -53,7 +53,7 @@ class ChoosePassengerView(context: Context, isSingle: Boolean = false) : LinearL
 
     fun addData(list: List<PassengerBean>?) {
         adapter.addData(list ?: arrayListOf())
-        checkList(list)
+        checkList(adapter.data)
     }
 
 
