@@ -162,6 +162,8 @@ class MailOrderDetailControlView : LinearLayoutCompat {
                 } else if (isDiscounts) {
                     binding.tvHotelDiscounts.visibility = View.VISIBLE
                     binding.tvAppeal.visibility = View.VISIBLE
+                } else {
+                    binding.tvAppeal.visibility = View.VISIBLE
                 }
                 binding.tvOneMoreOrder.visibility = View.VISIBLE
             }
@@ -187,6 +189,8 @@ class MailOrderDetailControlView : LinearLayoutCompat {
                         binding.tvAppeal.visibility = View.VISIBLE
                     } else if (isDiscounts) {
                         binding.tvHotelDiscounts.visibility = View.VISIBLE
+                        binding.tvAppeal.visibility = View.VISIBLE
+                    } else {
                         binding.tvAppeal.visibility = View.VISIBLE
                     }
                 }else{
