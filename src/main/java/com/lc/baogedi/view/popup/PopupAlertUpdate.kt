@@ -1,5 +1,6 @@
 package com.lc.baogedi.view.popup
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -92,11 +93,19 @@ class PopupAlertUpdate(context: Context) :
         }
 
         /**
-         * Opens url with whichever app handles ACTION_VIEW, then closes the popup. url is read at
-         * tap time, so setData must run before the popup is shown.
+         * Hands url to the right-click listener, or else opens it with whichever app handles
+         * ACTION_VIEW, then closes the popup. url is read at tap time, so setData must run before
+         * the popup is shown.
          */
         fun right() {
-            context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+            val address = url
+            if (address != null) {
+                try {
+                    onRightClickListener?.invoke(address)
+                        ?: context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(address)))
+                } catch (e: ActivityNotFoundException) {
+                }
+            }
             dismiss()
         }
     }
