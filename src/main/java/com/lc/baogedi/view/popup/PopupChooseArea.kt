@@ -40,9 +40,13 @@ class PopupChooseArea(context: Context) :
                 // A new province resets city and county to the first child at each level.
                 if (viewModel.province?.child != null && viewModel.province?.child!!.isNotEmpty()) {
                     viewModel.city = viewModel.province?.child!![0]
+                } else {
+                    viewModel.city = null
                 }
                 if (viewModel.city?.child != null && viewModel.city?.child!!.isNotEmpty()) {
                     viewModel.county = viewModel.city?.child!![0]
+                } else {
+                    viewModel.county = null
                 }
                 // The city and county wheels are rebuilt from the new province, using an empty
                 // list for a level with no children.
@@ -68,6 +72,8 @@ class PopupChooseArea(context: Context) :
                 }
                 if (viewModel.city?.child != null && viewModel.city?.child!!.isNotEmpty()) {
                     viewModel.county = viewModel.city?.child!![0]
+                } else {
+                    viewModel.county = null
                 }
                 val countys =
                     viewModel.city?.child?.map { area -> area.name } ?: arrayListOf()
