@@ -122,6 +122,8 @@ class PopupOrderPay(context: Context) : BasePopupWindowMVVM<PopupOrderPayViewMod
         // compareTo ignores scale, so 0.00 counts as zero where equals would not.
         if(money.subtract(coupon).compareTo(BigDecimal.ZERO) == 0){
             viewModel.isZero.set(true)
+        } else {
+            viewModel.isZero.set(false)
         }
     }
 
