@@ -54,7 +54,7 @@ class PopupWithdraw(context: Context) :
                 val s1 = if (s.isNullOrEmpty()) "0" else s.toString()
                 val s2 = if (viewModel.totalMoney.get().isNullOrEmpty()) "0" else
                     viewModel.totalMoney.get().toString()
-                if (s1.toBigDecimal()
+                if ((s1.toBigDecimalOrNull() ?: BigDecimal.ZERO)
                         .compareTo(s2.toBigDecimal()) == 1
                 ) {
                     viewModel.currentMoney.set(viewModel.totalMoney.get())
@@ -69,7 +69,7 @@ class PopupWithdraw(context: Context) :
     override fun initView() {
 
         // Row 0 withdraws everything and row 1 takes a typed amount. Position 1 shows the input
-        // and prefills it with the total. Any other row hides the input and clears currentMoney.
+        // and prefills it with the total. Any other row hides the input and sets currentMoney to the total.
         adapter = ChooseIntegralAdapter().apply {
             setList(
                 mutableListOf(
@@ -84,7 +84,7 @@ class PopupWithdraw(context: Context) :
                     viewModel.currentMoney.set(viewModel.totalMoney.get())
                 } else {
                     binding.isShow = false
-                    viewModel.currentMoney.set("")
+                    viewModel.currentMoney.set(viewModel.totalMoney.get())
                 }
             }
         }
@@ -138,7 +138,7 @@ class PopupWithdraw(context: Context) :
                 return
             }
 
-            if ((if (viewModel.currentMoney.get().isNullOrEmpty()) "0" else viewModel.currentMoney.get().toString()).toBigDecimal()
+            if (((if (viewModel.currentMoney.get().isNullOrEmpty()) "0" else viewModel.currentMoney.get().toString()).toBigDecimalOrNull() ?: BigDecimal.ZERO)
                     .compareTo(BigDecimal.ZERO) == 0
             ) {
                 showToast("提现金额不能为0")
