@@ -34,6 +34,7 @@ public class TimeTextTakeOutView extends AppCompatTextView {
 
     public TimeTextTakeOutView(Context context) {
         super(context);
+        init(context, null);
     }
 
     public TimeTextTakeOutView(Context context, AttributeSet attrs) {
@@ -54,8 +55,8 @@ public class TimeTextTakeOutView extends AppCompatTextView {
     private void initCountDown() {
         // 移除上次的，防止重复开启线程
         removeCountDown();
-        // The timer captures mCount and mInterval at creation. setInterval and setCountDown only
-        // change fields, and they take effect after the next setCount rebuilds the timer.
+        // The timer captures mCount and mInterval at creation; setCount, setInterval and
+        // setCountDown rebuild it.
         mCountDownTimer = new CountDownTimer(mCount, mInterval) {
             @Override
             public void onTick(long millisUntilFinished) {
@@ -146,6 +147,7 @@ public class TimeTextTakeOutView extends AppCompatTextView {
      */
     public void setInterval(long interval) {
         this.mInterval = interval;
+        initCountDown();
     }
 
     /**
@@ -164,6 +166,7 @@ public class TimeTextTakeOutView extends AppCompatTextView {
     public void setCountDown(long count, long interval) {
         this.mCount = count;
         this.mInterval = interval;
+        initCountDown();
         // Passing true means the countdown is enabled exactly when count > interval.
         setEnableCountDown(true);
     }
