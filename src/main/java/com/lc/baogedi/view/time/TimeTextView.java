@@ -26,6 +26,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
         public TimeTextView(Context context) {
             super(context);
+            init(context, null);
         }
 
         public TimeTextView(Context context, AttributeSet attrs) {
@@ -138,6 +139,7 @@ import androidx.appcompat.widget.AppCompatTextView;
          */
         public void setInterval(long interval) {
             mInterval = interval;
+            initCountDown();
         }
 
         /**
@@ -156,6 +158,7 @@ import androidx.appcompat.widget.AppCompatTextView;
         public void setCountDown(long count, long interval) {
             mCount = count;
             mInterval = interval;
+            initCountDown();
             setEnableCountDown(true);
         }
 
