@@ -1,6 +1,7 @@
 package com.lc.baogedi.view.wheel;
 
 import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
 
 import androidx.collection.ArraySet;
@@ -91,11 +92,20 @@ public abstract class ValueAnimatorManager {
      * @param floatValue 时间、区间的float值 (至少为1)
      */
     public void playAnimDelayed(String animKey, long delayedTime, float... floatValue) {
-        // Only stores the values and the start delay. It does not start the animator.
+        // Applies the start delay to this play only; the earlier delay is put back once it starts.
         if (!checkExist(animKey)) return;
         ValueAnimator valueAnimator = animatorHashMap.get(animKey);
+        final long previousDelay = valueAnimator.getStartDelay();
+        valueAnimator.removeAllListeners();
+        valueAnimator.addListener(new AnimatorListenerAdapter() {
+            @Override
+            public void onAnimationStart(Animator animation) {
+                animation.setStartDelay(previousDelay);
+            }
+        });
         valueAnimator.setFloatValues(floatValue);
         valueAnimator.setStartDelay(delayedTime);
+        valueAnimator.start();
     }
 
     /**
