@@ -126,7 +126,7 @@ public class VerticalPicker extends View {
         if (isLoop) {
             // Adds or subtracts the total height until y lies in 0 to totalY, with totalY itself
             // kept. For example, a total of 500 and y of -120 give 380.
-            while (y < 0 || y > getTotalY()) {
+            while (getTotalY() > 0 && (y < 0 || y > getTotalY())) {
                 if (y < 0) {
                     y += getTotalY();
                 } else {
@@ -144,7 +144,7 @@ public class VerticalPicker extends View {
         int position = positionTemp;
         // Wraps an index into the data range. For example, with length 5, -1 becomes 4 and 6
         // becomes 1.
-        while (position < 0 || position > data.length - 1) {
+        while (data.length > 0 && (position < 0 || position > data.length - 1)) {
             if (position < 0) {
                 position += data.length;
             } else {
@@ -170,7 +170,7 @@ public class VerticalPicker extends View {
 
     protected void drawItem(Canvas canvas, int itemPosition, int showPositionAtFirst, float firstItemYOffset) {
         // Outside loop mode, indices past either end are left blank instead of wrapped.
-        if (!isLoop && (itemPosition < 0 || itemPosition >= data.length)) return;
+        if (data.length == 0 || (!isLoop && (itemPosition < 0 || itemPosition >= data.length))) return;
         String text = data[adjustingPosition(itemPosition)];
         float textLength = paint.measureText(text);
         //从多少位开始偏移
@@ -281,9 +281,10 @@ public class VerticalPicker extends View {
                     } else if (curY == (data.length - 1) * itemHeight) {
                         position = data.length - 1;
                     }
-                    if (pickerChangeListener != null && position >= 0 && curPosition != position) {
+                    if (position >= 0 && curPosition != position) {
                         curPosition = position;
-                        pickerChangeListener.onPickerSelectedChanged(this, curPosition, data[curPosition], true);
+                        if (pickerChangeListener != null)
+                            pickerChangeListener.onPickerSelectedChanged(this, curPosition, data[curPosition], true);
                     }
                 }
                 invalidate();
@@ -313,9 +314,10 @@ public class VerticalPicker extends View {
             centerShowPosition = adjustingPosition(showPositionAtFirst + 1);
         }
 
-        if (pickerChangeListener != null && curPosition != centerShowPosition) {
+        if (curPosition != centerShowPosition) {
             curPosition = centerShowPosition;
-            pickerChangeListener.onPickerSelectedChanged(this, centerShowPosition, data[centerShowPosition], true);
+            if (pickerChangeListener != null)
+                pickerChangeListener.onPickerSelectedChanged(this, centerShowPosition, data[centerShowPosition], true);
         }
     }
 
@@ -432,6 +434,7 @@ public class VerticalPicker extends View {
 
     public void setTextSize(int textSize) {
         this.textSize = textSize;
+        paint.setTextSize(textSize);
         invalidate();
     }
 
