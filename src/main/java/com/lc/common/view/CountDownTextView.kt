@@ -65,8 +65,7 @@ class CountDownTextView @JvmOverloads constructor(
     }
 
     override fun onDetachedFromWindow() {
-        timer?.cancel()
-        timer = null
+        removeCountDown()
         super.onDetachedFromWindow()
     }
 }
