@@ -31,12 +31,9 @@ public class OverTimeTextView extends AppCompatTextView {
     private Runnable mRunnable;
     private boolean isTimeNow;
 
-    /**
-     * This constructor skips init, so mRunnable stays null and startTime has nothing valid to
-     * post.
-     */
     public OverTimeTextView(Context context) {
         super(context);
+        init(context, null);
     }
 
     public OverTimeTextView(Context context, AttributeSet attrs) {

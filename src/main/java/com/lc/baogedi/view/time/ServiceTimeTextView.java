@@ -28,6 +28,7 @@ public class ServiceTimeTextView extends AppCompatTextView {
 
     public ServiceTimeTextView(Context context) {
         super(context);
+        init(context, null);
     }
 
     public ServiceTimeTextView(Context context, AttributeSet attrs) {
@@ -65,8 +66,6 @@ public class ServiceTimeTextView extends AppCompatTextView {
         // The guard plus removeCallbacks keep a single pending run, even after repeated calls.
         if (!isTimeNow) {
             isTimeNow = true;
-            // With the single-argument constructor mRunnable is null, so only the flag is set and
-            // nothing counts.
             if (mHandler != null && mRunnable != null) {
                 mHandler.removeCallbacks(mRunnable);
                 mHandler.postDelayed(mRunnable, DEFAULT_INTERVAL);
