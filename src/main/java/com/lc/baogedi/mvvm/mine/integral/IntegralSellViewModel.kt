@@ -90,7 +90,7 @@ class IntegralSellViewModel : BaseViewModel() {
             toast.value = "请输入售价金额"
             return
         }
-        val orderPrice = BigDecimal(orderMoney.get() ?: "0")
+        val orderPrice = orderMoney.get()?.toBigDecimalOrNull() ?: BigDecimal.ZERO
         // Both bounds are inclusive; a price equal to minAmount or maxAmount passes.
         if (orderPrice <BigDecimal(minAmount.get() ?: "0") ||orderPrice>BigDecimal(maxAmount.get() ?: "0") ) {
             toast.value = MyUtils.formatSell(minAmount.get(),maxAmount.get())
