@@ -124,8 +124,7 @@ class SaveOrderDetailControlView : LinearLayoutCompat {
                 val hotelDiscountsFlag = isHotelDiscounts == 1 && (reduceCheckState == 2 || reduceCheckState == -1)
 
                 // With both evaluation and hotel discount available, appeal and hotel discount
-                // move into the More menu; if neither is available, appeal stays hidden and only
-                // one-more-order shows.
+                // move into the More menu.
                 if (isComFlag && hotelDiscountsFlag) {
                     binding.viewMore.visibility = VISIBLE
                     binding.tvMore.visibility = VISIBLE
@@ -142,6 +141,8 @@ class SaveOrderDetailControlView : LinearLayoutCompat {
                     binding.tvAppeal.visibility = VISIBLE
                 }else if(hotelDiscountsFlag){
                     binding.tvHotelDiscounts.visibility = VISIBLE
+                    binding.tvAppeal.visibility = VISIBLE
+                }else{
                     binding.tvAppeal.visibility = VISIBLE
                 }
 
