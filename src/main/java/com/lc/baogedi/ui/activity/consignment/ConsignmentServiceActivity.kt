@@ -148,12 +148,13 @@ class ConsignmentServiceActivity :
             .request(object : OnPermissionCallback {
                 override fun onGranted(permissions: List<String?>, all: Boolean) {
                     // The gallery opens only when every requested permission is granted. A partial
-                    // grant does nothing.
+                    // grant or a denial only resets the adapter state.
                     if (all)
                         showPhoto(count)
                 }
 
                 override fun onDenied(permissions: List<String?>, never: Boolean) {
+                    adapter.clearState()
                 }
             })
     }

@@ -475,13 +475,14 @@ class BaggageInStationActivity : BaseActivity<BaggageInStationViewModel, Activit
 
                 override fun onGranted(permissions: MutableList<String>, allGranted: Boolean) {
                     // The picker opens only when every requested permission is granted. A partial
-                    // grant or denial does nothing.
+                    // grant or denial only resets the adapter state.
                     if (allGranted) {
                         showPhoto(count)
                     }
                 }
 
                 override fun onDenied(permissions: MutableList<String>, doNotAskAgain: Boolean) {
+                    photoAdapter.clearState()
                 }
             })
     }

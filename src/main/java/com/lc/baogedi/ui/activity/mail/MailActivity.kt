@@ -477,14 +477,14 @@ class MailActivity :
             .request(object : OnPermissionCallback {
                 override fun onGranted(permissions: MutableList<String>, all: Boolean) {
                     // The gallery opens only when every requested permission is granted. A partial
-                    // grant or a denial does nothing.
+                    // grant or a denial only resets the adapter state.
                     if (all) {
                         showPhoto(count)
                     }
                 }
 
                 override fun onDenied(permissions: MutableList<String>, never: Boolean) {
-
+                    photoAdapter.clearState()
                 }
             })
     }

@@ -99,13 +99,14 @@ class EvaluationActivity : BaseActivity<EvaluationViewModel, ActivityEvaluationB
 
                 override fun onGranted(permissions: MutableList<String>, allGranted: Boolean) {
                     // The gallery opens only when every requested permission is granted; a partial
-                    // grant or a denial does nothing.
+                    // grant or a denial only resets the adapter state.
                     if (allGranted) {
                         showPhoto(count)
                     }
                 }
 
                 override fun onDenied(permissions: MutableList<String>, doNotAskAgain: Boolean) {
+                    adapter.clearState()
                 }
             })
     }

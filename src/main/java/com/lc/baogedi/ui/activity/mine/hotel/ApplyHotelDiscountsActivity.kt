@@ -167,7 +167,7 @@ class ApplyHotelDiscountsActivity :
                 }
 
                 override fun onDenied(permissions: MutableList<String>, doNotAskAgain: Boolean) {
-
+                    photoAdapter.clearState()
                 }
             })
     }

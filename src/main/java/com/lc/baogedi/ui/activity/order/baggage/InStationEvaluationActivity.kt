@@ -151,7 +151,7 @@ class InStationEvaluationActivity :
                 }
 
                 override fun onDenied(permissions: MutableList<String>, doNotAskAgain: Boolean) {
-
+                    adapter.clearState()
                 }
             })
 

@@ -87,6 +87,7 @@ class MailEvaluationActivity: BaseActivity<MailEvaluationViewModel,ActivityMailE
                 }
 
                 override fun onDenied(permissions: MutableList<String>, doNotAskAgain: Boolean) {
+                    adapter.clearState()
                 }
             })
     }
