@@ -5,6 +5,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.media.MediaScannerConnection
 import android.net.Uri
+import android.os.Build
 import android.os.Bundle
 import android.os.Environment
 import android.util.SparseArray
@@ -103,6 +104,9 @@ class DistributionQcActivity : BaseActivity<DistributionQcViewModel, ActivityDis
             .interceptor(PermissionInterceptor())
             .request(object : OnPermissionCallback {
                 override fun onGranted(permissions: MutableList<String>, allGranted: Boolean) {
+                    // Below Android 10 the file write needs write access; without it the
+                    // interceptor's denial message stands and nothing is saved.
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q && !permissions.contains(Permission.WRITE_EXTERNAL_STORAGE)) return
                     // The timestamp title gives each save its own file name instead of overwriting
                     // an earlier image.
                     saveToAlbum(viewModel.qcImage.value, System.currentTimeMillis().toString())
