@@ -89,7 +89,7 @@ class BaggageInStationViewModel : BaseViewModel() {
     fun calculatePrice(allConfigList: List<TransformerConfigBean>, sender: List<PassengerBean>, receiver: List<PassengerBean>) {
         // Copies the outer beans, so reassigning configList below leaves the caller's beans with
         // their full lists.
-        val list = allConfigList.map { TransformerConfigBean(it.name, it.id, it.describe, it.configList, it.isSelected) }
+        val list = allConfigList.map { TransformerConfigBean(it.name, it.id, it.describe, it.configList?.map { config -> config.copy() }, it.isSelected) }
         list.filter {
             it.isSelected
         }.forEach {

@@ -56,7 +56,7 @@ class DoubleInStationViewModel : BaseViewModel() {
     fun calculatePrice(allConfigList: List<TransformerConfigBean>, passengers: List<PassengerBean>, withPassengers: List<PassengerBean>) {
         // Copies each selected config so that reassigning configList below leaves the entries of
         // allConfigList as they were.
-        val list = allConfigList.map { TransformerConfigBean(it.name, it.id, it.describe, it.configList, it.isSelected) }
+        val list = allConfigList.map { TransformerConfigBean(it.name, it.id, it.describe, it.configList?.map { config -> config.copy() }, it.isSelected) }
             .filter { it.isSelected }
         // Countable configs (showType 1) keep only picked items; others count as one each
         list.forEach {

@@ -94,7 +94,7 @@ class ReplaceInStationViewModel : BaseViewModel() {
                         it.name,
                         it.id,
                         it.describe,
-                        it.configList,
+                        it.configList?.map { config -> config.copy() },
                         it.isSelected
                     )
                 )

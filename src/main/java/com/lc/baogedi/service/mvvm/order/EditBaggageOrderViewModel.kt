@@ -85,13 +85,12 @@ class EditBaggageOrderViewModel : BaseViewModel() {
                     it.name,
                     it.id,
                     it.describe,
-                    it.configList,
+                    it.configList?.map { config -> config.copy() },
                     it.isSelected
                 )
             )
         }
-        // Copying keeps the reassignment of configList below off the caller's items, but the
-        // sub-item lists are still shared, so count changes reach them.
+        // Copying, down to the sub-items, keeps the changes below off the caller's items.
         tempList.filter { it.isSelected }.forEach {
             // If the first sub-item's showType is not 1, every sub-item gets count 1; otherwise
             // only sub-items with count above 0 stay, e.g. counts [2, 0, 1] keep [2, 1].

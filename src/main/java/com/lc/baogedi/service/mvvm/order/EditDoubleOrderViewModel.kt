@@ -89,7 +89,7 @@ class EditDoubleOrderViewModel : BaseViewModel() {
                 it.name,
                 it.id,
                 it.describe,
-                it.configList,
+                it.configList?.map { config -> config.copy() },
                 it.isSelected
             )
         }

@@ -69,10 +69,9 @@ class EditReplaceOrderViewModel : BaseViewModel() {
     }
 
     fun calculatePrice(allConfigList: List<TransformerConfigBean>, passenger: List<PassengerBean>) {
-        // Only the outer bean is new; its configList is passed as the same list, so reassigning
-        // configList below leaves the caller's beans pointing at their own lists.
+        // New beans with copied sub configs, so the changes below leave the caller's beans as they are.
         val list = allConfigList.map { bean ->
-            TransformerConfigBean(bean.name, bean.id, bean.describe, bean.configList, bean.isSelected)
+            TransformerConfigBean(bean.name, bean.id, bean.describe, bean.configList?.map { config -> config.copy() }, bean.isSelected)
         }.filter { c -> c.isSelected }.onEach { bean ->
             // Show type 1 keeps only the sub configs with a count; other types count each sub config once
             val showType = bean.configList?.firstOrNull()?.showType

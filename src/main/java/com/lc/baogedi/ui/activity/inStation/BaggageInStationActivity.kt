@@ -718,7 +718,7 @@ class BaggageInStationActivity : BaseActivity<BaggageInStationViewModel, Activit
 
             //封装数据
             var transformList = transformConfigAdapter.data.map {
-                TransformerConfigBean(it.name, it.id, it.describe, it.configList, it.isSelected)
+                TransformerConfigBean(it.name, it.id, it.describe, it.configList?.map { config -> config.copy() }, it.isSelected)
             }.filter {
                 // Only ticked groups are sent. Unticked groups are dropped after copying.
                 it.isSelected

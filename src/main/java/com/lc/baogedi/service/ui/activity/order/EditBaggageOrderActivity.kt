@@ -90,7 +90,7 @@ class EditBaggageOrderActivity :
                         id = it.id,
                         describe = it.describe,
                         isSelected = it.isSelected,
-                        configList = it.configList
+                        configList = it.configList?.map { config -> config.copy() }
                     )
                 }.filter { it.isSelected == true }
                 // The first config entry's showType decides the whole group. Type 1 keeps only

@@ -91,7 +91,7 @@ class EditDoubleOrderActivity : BaseActivity<EditDoubleOrderViewModel, ActivityE
                         it.name,
                         it.id,
                         it.describe,
-                        it.configList,
+                        it.configList?.map { config -> config.copy() },
                         it.isSelected
                     )
                 }.filter { it.isSelected }

@@ -485,7 +485,7 @@ class DoubleInStationFragment : BaseFragment<DoubleInStationViewModel, FagmentDo
             // Only selected groups are sent. Type 1 groups keep just the entries with count > 0.
             // Every other group sends all its entries with count forced to 1.
             val configList =
-                transformConfigAdapter.data.map { TransformerConfigBean(it.name, it.id, it.describe, it.configList, it.isSelected) }
+                transformConfigAdapter.data.map { TransformerConfigBean(it.name, it.id, it.describe, it.configList?.map { config -> config.copy() }, it.isSelected) }
                     .filter { it.isSelected }
             // The type 1 filter assigns a new list to the new bean, so the adapter's own list is
             // not replaced.

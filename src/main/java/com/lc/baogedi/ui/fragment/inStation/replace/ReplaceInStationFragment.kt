@@ -378,7 +378,7 @@ class ReplaceInStationFragment :
             // Each selected group is copied into a new bean so that reassigning configList below
             // replaces the list on the copy, not on the adapter item.
             val config = transformConfigAdapter.data.map {
-                TransformerConfigBean(it.name, it.id, it.describe, it.configList, it.isSelected)
+                TransformerConfigBean(it.name, it.id, it.describe, it.configList?.map { config -> config.copy() }, it.isSelected)
             }
             //上传已勾选的数据
             val uploadConfig = config.filter { it.isSelected }.also {
