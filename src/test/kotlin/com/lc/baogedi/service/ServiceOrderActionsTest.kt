@@ -1,8 +1,14 @@
 package com.lc.baogedi.service
 
 import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+import com.lc.baogedi.R
 import com.lc.baogedi.TestApp
 import com.lc.baogedi.service.mvvm.order.ServiceBaggageOrderListViewModel
+import com.lc.baogedi.service.ui.activity.order.ServiceReplaceOrderDetailActivity
 import com.lc.baogedi.service.ui.fragment.order.baggage.ServiceBaggageOrderListFragment
 import com.lc.common.base.BaseCommonFragment
 import java.io.File
@@ -12,9 +18,11 @@ import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /** V4 from the order lists: decline an open order, give up a taken one, call the member, serve a luggage order. */
@@ -76,5 +84,23 @@ class ServiceOrderActionsTest {
         StaffOrders.tap(StaffOrders.row(list, o["orderNum"].asString).also { StaffOrders.seen(it) { t -> t.text == "完成服务" } }, "完成服务")
         TestApp.click("结束")
         TestApp.until { StaffOrders.post(o["token"].asString, "send/order/sendOrderInfo", "id" to o["id"].asString).getAsJsonObject("data")["orderStatus"].asInt == 5 }
+    }
+
+    @Test
+    fun theStartPhotoOfAReplaceOrderOpensInItsDetailPreview() {
+        Staff.login()
+        TestApp.server.db().staff("S1").ifGetOrder = 1
+        val o = StaffOrders.paid(1)
+        StaffOrders.post(MySpUtils.token, "company/service/member/getOrder", "id" to o["id"].asString)
+        StaffOrders.post(MySpUtils.token, "company/service/member/startService", "id" to o["id"].asString, "photo" to "/a.png")
+        val a = Robolectric.buildActivity(ServiceReplaceOrderDetailActivity::class.java, Intent().putExtra("key_order_id", o["id"].asString)).setup().get()
+        val photos = a.findViewById<RecyclerView>(R.id.rv_confirm_photo)
+        TestApp.until { TestApp.idle(20); photos.childCount == 1 }
+        photos.getChildAt(0).performClick()
+        TestApp.idle()
+        fun pager(v: View): ViewPager? = v as? ViewPager ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { pager(g.getChildAt(it)) } }
+        val shown = ShadowDialog.getShownDialogs().mapNotNull { it.window?.decorView?.let(::pager) }
+        assertEquals(listOf(1), shown.map { it.adapter!!.count })
+        StaffOrders.post(MySpUtils.token, "company/service/member/stopService", "id" to o["id"].asString)
     }
 }
