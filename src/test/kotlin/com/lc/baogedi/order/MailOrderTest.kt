@@ -6,6 +6,7 @@ import com.lc.baogedi.TestApp
 import com.lc.baogedi.adapter.common.ExpressDetailAdapter
 import com.lc.baogedi.inStation.Station
 import com.lc.baogedi.ui.activity.mail.MailActivity
+import com.lc.baogedi.ui.activity.order.AppealActivity
 import com.lc.baogedi.ui.activity.order.ExpressDetailActivity
 import com.lc.baogedi.ui.activity.order.mail.MailOrderDetailActivity
 import com.lc.baogedi.ui.fragment.order.mail.MailOrderFragment
@@ -119,5 +120,47 @@ class MailOrderTest {
         TestApp.tap("取件")
         TestApp.until { d.viewModel.detail.value?.orderStatus == 4 }
         assertTrue(TestApp.find(TestApp.call("order/sendOrderDetail", "id" to id)["data"].asJsonObject["operationCode"].asString) != null)
+    }
+
+    @Test
+    fun aRatedTakenOutOrderOffersAnAppealOnItsDetail() {
+        val id = mailed(member.phone)
+        later(61 + 241)
+        TestApp.call("cabinet/send/orderFinish", "id" to id, "isQrCode" to "1")
+        TestApp.call("cabinet/send/orderComment", "orderId" to id, "neatScore" to "5", "logisticsScore" to "5", "serverAttitude" to "5", "overallRating" to "5")
+        val d = detail(id)
+        assertEquals(5, d.viewModel.detail.value?.orderStatus)
+        TestApp.tap("申诉")
+        assertEquals(id, MailTest.next(d, AppealActivity::class.java).intent.getStringExtra("key_order_id"))
+    }
+
+    /** The member's mail order at the receiving cabinet an hour past its free time; its id. */
+    private fun overdue() = mailed(member.phone).also { later(61 + 241); status(it); later(25 * 60) }
+
+    /** 转邮寄 on the shown order asks for the overtime fee; paid from the wallet, the to-mail notice shows. */
+    private fun payToMailOn() {
+        TestApp.tap("转邮寄")
+        TestApp.until { TestApp.find("确认支付") != null }
+        TestApp.clickRow("钱包支付")
+        TestApp.click("确认支付")
+        TestApp.until { TestApp.find("存转邮说明") != null }
+    }
+
+    @Test
+    fun theListReloadsAfterTheOvertimeFeeIsPaidToMailOn() {
+        overdue()
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, MailOrderFragment()).commitNow()
+        TestApp.until { TestApp.find("转邮寄") != null }
+        TestApp.settle()
+        val lists = Station.answers("order/cabinetOrderList")
+        payToMailOn()
+        TestApp.until { Station.answers("order/cabinetOrderList") > lists }
+    }
+
+    @Test
+    fun theDetailShowsTheToMailNoticeAfterTheOvertimeFeeIsPaid() {
+        detail(overdue())
+        payToMailOn()
     }
 }
