@@ -54,4 +54,14 @@ class WalletTest {
         TestApp.click("提交")
         assertEquals("提现金额不能大于剩余金额", ShadowToast.getTextOfLatestToast())
     }
+
+    @Test
+    fun anAmountThatIsNoNumberAsksForTheAmount() {
+        withdrawForm("10.00")
+        for (amount in listOf("abc", ".")) {
+            Mine.type("请输入提现金额", amount)
+            TestApp.click("提交")
+            assertEquals("请输入提现金额", ShadowToast.getTextOfLatestToast())
+        }
+    }
 }
