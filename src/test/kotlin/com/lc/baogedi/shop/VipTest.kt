@@ -10,10 +10,12 @@ import androidx.fragment.app.FragmentActivity
 import com.lc.baogedi.R
 import com.lc.baogedi.TestApp
 import com.lc.baogedi.ui.activity.common.WebActivity
+import com.lc.baogedi.ui.activity.login.LoginActivity
 import com.lc.baogedi.ui.activity.mine.vip.VipDetailActivity
 import com.lc.baogedi.ui.activity.order.vip.VipOrderDetailActivity
 import com.lc.baogedi.ui.fragment.mine.vip.VipDetailFragment
 import com.lc.baogedi.ui.fragment.order.vip.VipOrderFragment
+import com.lc.baogedi.utils.MySpUtils
 import com.lc.third.share.wx.WXShareCode
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -109,6 +111,17 @@ class VipTest {
     fun payWithoutAProductIsRefused() {
         TestApp.login()
         vip()
+        TestApp.click("立即开通")
+        assertEquals("请选择会员规格", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun anExpiredLoginLeavesNoLevelsAndPayAsksForASpec() {
+        MySpUtils.token = "expired"
+        val a = Robolectric.buildActivity(VipDetailActivity::class.java).setup().get()
+        TestApp.settle()
+        assertEquals(LoginActivity::class.java.name, shadowOf(a).nextStartedActivity.component!!.className)
+        // back from the login screen, the page has no levels
         TestApp.click("立即开通")
         assertEquals("请选择会员规格", ShadowToast.getTextOfLatestToast())
     }
