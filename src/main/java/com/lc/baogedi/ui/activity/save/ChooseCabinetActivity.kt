@@ -21,7 +21,7 @@ import com.lc.baogedi.location.LocationManager
 import com.lc.baogedi.location.PermissionInterceptor
 import com.lc.baogedi.mvvm.save.ChooseCabinetViewModel
 import com.lc.baogedi.ui.activity.home.ChooseCityActivity
-import com.lc.baogedi.ui.fragment.save.futuresSchoolFragmentInstance
+import com.lc.baogedi.ui.fragment.save.chooseCabinetFragmentInstance
 import com.lc.baogedi.utils.MySpUtils
 import com.lc.baogedi.utils.MyUtils
 import com.lc.common.adapter.viewpager.CustomFragmentPagerAdapter
@@ -80,7 +80,7 @@ class ChooseCabinetActivity : BaseActivity<ChooseCabinetViewModel,ActivityChoose
                 // A null type name gives an empty tab title. Titles are appended to mDataList,
                 // which is kept in index order with the fragment list.
                 mDataList.add(it.name ?: "")
-                mFragmentList.add(futuresSchoolFragmentInstance(it.id))
+                mFragmentList.add(chooseCabinetFragmentInstance(it.id))
             }
             binding.viewPager.adapter =
                     CustomFragmentPagerAdapter(this, supportFragmentManager, mFragmentList)

@@ -91,7 +91,7 @@ class ChooseCabinetFragment :
 /**
  * Builds the page with "id" in its arguments, the key initView reads back.
  */
-fun futuresSchoolFragmentInstance(id: String?) = ChooseCabinetFragment().apply {
+fun chooseCabinetFragmentInstance(id: String?) = ChooseCabinetFragment().apply {
     arguments = Bundle().apply {
         putString("id", id)
     }
