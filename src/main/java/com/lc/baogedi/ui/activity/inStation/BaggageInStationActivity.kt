@@ -193,8 +193,8 @@ class BaggageInStationActivity : BaseActivity<BaggageInStationViewModel, Activit
 
     private val popupChooseIntegral by lazy {
         PopupChooseIntegral(this).apply {
-            setOnConfirmListener { money, integral ->
-                viewModel.integralSelected.set(money)
+            setOnConfirmListener { integral, _ ->
+                viewModel.integralSelected.set(integral)
                 viewModel.calculatePrice(
                     transformConfigAdapter.data,
                     senderView.getData(),
