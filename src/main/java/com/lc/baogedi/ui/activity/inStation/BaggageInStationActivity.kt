@@ -736,15 +736,15 @@ class BaggageInStationActivity : BaseActivity<BaggageInStationViewModel, Activit
                 }
             }
             // The explicit list type makes Gson serialise each element as TransformerConfigBean.
-            val logisticsThreeConfig = GsonUtils.toJson(transformList, GsonUtils.getListType(TransformerConfigBean::class.java))
+            val pickConfigInfo = GsonUtils.toJson(transformList, GsonUtils.getListType(TransformerConfigBean::class.java))
             //寄件人
-            val senderList = GsonUtils.toJson(senderView.getData(), GsonUtils.getListType(PassengerBean::class.java))
+            val senderJson = GsonUtils.toJson(senderView.getData(), GsonUtils.getListType(PassengerBean::class.java))
             //收件人
-            val receiverList = GsonUtils.toJson(receiverView.getData(), GsonUtils.getListType(PassengerBean::class.java))
+            val receiverJson = GsonUtils.toJson(receiverView.getData(), GsonUtils.getListType(PassengerBean::class.java))
 
             // The order is submitted only after all checks above pass. Success arrives through
             // createData.
-            viewModel.createOrder(photo, logisticsThreeConfig, senderList, receiverList)
+            viewModel.createOrder(photo, pickConfigInfo, senderJson, receiverJson)
         }
     }
 }
