@@ -56,10 +56,10 @@ class MailOrderDetailActivity : BaseActivity<MailOrderDetailViewModel, ActivityM
     } }
     //支出差价弹窗
     private val popupExpressPriceSpread by lazy { PopupExpressPriceSpread(this).apply {
-        // Both outcomes reload the detail and the list; only a successful payment goes on to the
-        // save/change popup.
-        setDoPay { isOk, isChange ->
-            if (isOk){
+        // The change-mail flow goes on to the save/change popup; both branches reload the detail
+        // and the list.
+        setDoPay { isChangeMail, isQrCode ->
+            if (isChangeMail){
                 popupSaveChangeMail.showPopupWindow()
                 viewModel.start()
                 sharedViewModel.refreshMailOrderList.postValue(true)

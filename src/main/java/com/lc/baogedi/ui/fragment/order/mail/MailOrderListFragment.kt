@@ -37,7 +37,7 @@ class MailOrderListFragment : BaseFragment<MailOrderListViewModel, FragmentMailO
     private val popupExpressPriceSpread: PopupExpressPriceSpread by lazy {
         PopupExpressPriceSpread(requireActivity()).also {
             // Both branches refresh the mail order list. Only saveChange also opens the save popup.
-            it.setDoPay { saveChange, refresh ->
+            it.setDoPay { saveChange, isQrCode ->
                 if (saveChange) {
                     popupSaveChangeMail.showPopupWindow()
                     sharedViewModel.refreshMailOrderList.postValue(true)
