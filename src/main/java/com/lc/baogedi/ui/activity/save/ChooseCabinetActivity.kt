@@ -93,19 +93,19 @@ class ChooseCabinetActivity : BaseActivity<ChooseCabinetViewModel,ActivityChoose
             checkPermission()
         })
         sharedViewModel.chooseCityLocation.observe(this, {
-            (viewModel as ChooseCabinetViewModel).location.set(it)
+            viewModel.location.set(it)
             sharedViewModel.chooseCabinetLocation.postValue(it)
         })
         // This keeps the current coordinates and swaps in only the picked city's name and id. If
         // no location is set yet, the coordinates are null.
         sharedViewModel.chooseCityNotGlobal.observe(this, {
-            (viewModel as ChooseCabinetViewModel).location.set(LatLngBean(
-                    (viewModel as ChooseCabinetViewModel).location.get()?.lat,
-                    (viewModel as ChooseCabinetViewModel).location.get()?.lng,
+            viewModel.location.set(LatLngBean(
+                    viewModel.location.get()?.lat,
+                    viewModel.location.get()?.lng,
                     it.name, it.id, true))
             sharedViewModel.chooseCabinetLocation.postValue(LatLngBean(
-                    (viewModel as ChooseCabinetViewModel).location.get()?.lat,
-                    (viewModel as ChooseCabinetViewModel).location.get()?.lng,
+                    viewModel.location.get()?.lat,
+                    viewModel.location.get()?.lng,
                     it.name, it.id, true))
         })
 
@@ -172,7 +172,7 @@ class ChooseCabinetActivity : BaseActivity<ChooseCabinetViewModel,ActivityChoose
                                     MySpUtils.lng,
                                     MySpUtils.cityName,
                                     MySpUtils.cityCode, true)
-                            (viewModel as ChooseCabinetViewModel).location.set(location)
+                            viewModel.location.set(location)
                             sharedViewModel.chooseCabinetLocation.postValue(location)
                         } else {
                             LocationManager.state = 4
@@ -199,7 +199,7 @@ class ChooseCabinetActivity : BaseActivity<ChooseCabinetViewModel,ActivityChoose
     private fun search() {
         // The keyword is posted as it stands and may be null or empty. The keyboard is hidden only
         // if it is showing.
-        sharedViewModel.chooseCabinetKeyWords.postValue((viewModel as ChooseCabinetViewModel).keyWords.get())
+        sharedViewModel.chooseCabinetKeyWords.postValue(viewModel.keyWords.get())
         if (KeyboardUtils.isSoftInputVisible(this)) {
             KeyboardUtils.hideSoftInput(this)
         }
@@ -212,14 +212,14 @@ class ChooseCabinetActivity : BaseActivity<ChooseCabinetViewModel,ActivityChoose
         }
 
         fun clearSearch() {
-            (viewModel as ChooseCabinetViewModel).keyWords.set("")
+            viewModel.keyWords.set("")
             search()
         }
 
         fun city() {
             startActivity(ChooseCityActivity::class.java, Intent().apply {
-                putExtra("key_city_name", (viewModel as ChooseCabinetViewModel).location.get()?.cityName)
-                putExtra("key_city_code", (viewModel as ChooseCabinetViewModel).location.get()?.cityCode)
+                putExtra("key_city_name", viewModel.location.get()?.cityName)
+                putExtra("key_city_code", viewModel.location.get()?.cityCode)
                 // The is-global flag is false, passed with the current city so the picker can
                 // start from it.
                 putExtra("key_is_global", false)
