@@ -7,7 +7,6 @@ import android.util.SparseArray
 import android.view.View
 import android.view.animation.AccelerateInterpolator
 import android.view.animation.DecelerateInterpolator
-import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import androidx.viewpager.widget.ViewPager
 import cc.shinichi.library.ImagePreview
@@ -68,11 +67,11 @@ class ServiceDoubleOrderDetailActivity : BaseActivity<ServiceDoubleOrderDetailVi
             val intent = Intent().apply {
                 putExtra("key_order_id", viewModel.id)
             }
-            startActivity(this@ServiceDoubleOrderDetailActivity as AppCompatActivity, EditDoubleOrderActivity::class.java, intent)
+            startActivity(this@ServiceDoubleOrderDetailActivity, EditDoubleOrderActivity::class.java, intent)
         }
 
         fun servicePhone() {
-            callPhone(this@ServiceDoubleOrderDetailActivity as AppCompatActivity, viewModel.servicePhone)
+            callPhone(this@ServiceDoubleOrderDetailActivity, viewModel.servicePhone)
         }
     }
 
@@ -165,7 +164,7 @@ class ServiceDoubleOrderDetailActivity : BaseActivity<ServiceDoubleOrderDetailVi
             }
 
             override fun phone(bean: OrderListBean?) {
-                callPhone(this@ServiceDoubleOrderDetailActivity as AppCompatActivity, viewModel.detail.value?.phone)
+                callPhone(this@ServiceDoubleOrderDetailActivity, viewModel.detail.value?.phone)
             }
 
             override fun takeOrder(bean: OrderListBean?) {
