@@ -7,7 +7,6 @@ import android.view.View
 import com.lc.baogedi.R
 import com.lc.baogedi.adapter.mine.invoice.InvoiceListAdapter
 import com.lc.baogedi.base.BaseFragment
-import com.lc.baogedi.bean.order.OrderListBean
 import com.lc.baogedi.databinding.FragmentMyInvoiceBaggageBinding
 import com.lc.baogedi.ext.startDetail
 import com.lc.baogedi.mvvm.mine.invoice.MyInvoiceTransferViewModel
@@ -93,7 +92,7 @@ class MyInvoiceTransferFragment :
         viewModel.refresh.observe(this) { bean ->
             when (bean.state) {
                 1 -> {
-                    adapter.setList(bean.list as List<OrderListBean>?)
+                    adapter.setList(bean.list)
                     binding.layoutRefresh.finishRefresh()
                     binding.empty.visibility = View.GONE
                 }
@@ -105,7 +104,7 @@ class MyInvoiceTransferFragment :
                 3 -> {
                     binding.layoutRefresh.finishLoadMore()
                     // A null page appends nothing instead of failing.
-                    adapter.addData(bean.list as List<OrderListBean>? ?: ArrayList())
+                    adapter.addData(bean.list ?: ArrayList())
                     binding.empty.visibility = View.GONE
                 }
                 4 -> {
