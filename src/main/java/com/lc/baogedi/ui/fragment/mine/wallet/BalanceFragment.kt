@@ -42,10 +42,10 @@ class BalanceFragment : BaseFragment<BalanceViewModel, FragmentBalanceBinding>(R
         // 1 replaces the list, 2 clears it and shows the empty view, 3 appends, and 4 marks the
         // end without touching the items.
         viewModel.refresh.observe(this) { bean ->
-            // the list is loosely typed; a List<Nothing> fits the adapter's item type by covariance
+            // bean.list is already List<IncomeBean>?, the adapter's item type, so it is passed as is
             when (bean.state) {
                 1 -> {
-                    adapter.setList(bean.list as List<Nothing>?)
+                    adapter.setList(bean.list)
                     binding.layoutRefresh.finishRefresh()
                     binding.empty.visibility = View.GONE
                 }
@@ -57,7 +57,7 @@ class BalanceFragment : BaseFragment<BalanceViewModel, FragmentBalanceBinding>(R
                 3 -> {
                     binding.layoutRefresh.finishLoadMore()
                     // A null page adds nothing, and the empty view stays hidden.
-                    adapter.addData(bean.list as List<Nothing>? ?: ArrayList())
+                    adapter.addData(bean.list ?: ArrayList())
                     binding.empty.visibility = View.GONE
                 }
                 4 -> {
