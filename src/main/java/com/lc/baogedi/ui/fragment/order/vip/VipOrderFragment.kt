@@ -102,7 +102,7 @@ class VipOrderFragment :
                 3 -> {
                     binding.layoutRefresh.finishLoadMore()
                     listAdapter.addData(
-                        (it.list ?: arrayListOf()) as MutableCollection<out OrderListBean>
+                        it.list ?: arrayListOf()
                     )
                     binding.empty.visibility = View.GONE
                 }
