@@ -173,7 +173,8 @@ class MailConfirmOrderActivity :
             paySuccess()
         }
         viewModel.payWeChatSuccess.observe(this) {
-            // The payload must be a WXPayInfoImp; any other type throws here.
+            // payWeChatSuccess is already typed WXPayInfoImp, so this cast only checks for null: a
+            // null payload throws here instead of reaching PayUtils' failure callback.
             PayUtils.pay(
                 WXPay,
                 this,
