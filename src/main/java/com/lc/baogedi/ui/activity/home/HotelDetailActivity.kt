@@ -44,7 +44,7 @@ class HotelDetailActivity :
                     .setContext(this@HotelDetailActivity)
                     .setIndex(position)
                     .setShowDownButton(false)
-                    .setImageList(MyUtils.formatImage(bannerList) as MutableList<String>)
+                    .setImageList(MyUtils.formatImage(bannerList))
                     .start()
             }
         }.addBannerLifecycleObserver(this)

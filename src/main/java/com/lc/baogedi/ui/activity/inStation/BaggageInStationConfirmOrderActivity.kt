@@ -65,7 +65,7 @@ class BaggageInStationConfirmOrderActivity :
                     .setIndex(position)
                     .setShowDownButton(false)
                     .setImageList(
-                        MyUtils.formatImage(MyUtils.stringToList(viewModel.bean.get()?.itemPhoto)) as MutableList<String>
+                        MyUtils.formatImage(MyUtils.stringToList(viewModel.bean.get()?.itemPhoto))
                     )
                     .start()
             }

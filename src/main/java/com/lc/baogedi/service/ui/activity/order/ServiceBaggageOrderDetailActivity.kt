@@ -69,7 +69,7 @@ class ServiceBaggageOrderDetailActivity : BaseActivity<ServiceBaggageOrderDetail
                     .setContext(this@ServiceBaggageOrderDetailActivity)
                     .setIndex(position)
                     .setShowDownButton(false)
-                    .setImageList(MyUtils.formatImage(MyUtils.stringToList(viewModel.detail.value?.itemPhoto)) as MutableList<String>)
+                    .setImageList(MyUtils.formatImage(MyUtils.stringToList(viewModel.detail.value?.itemPhoto)))
                     .start()
             }
         }
@@ -82,7 +82,7 @@ class ServiceBaggageOrderDetailActivity : BaseActivity<ServiceBaggageOrderDetail
                     .setContext(this@ServiceBaggageOrderDetailActivity)
                     .setIndex(position)
                     .setShowDownButton(false)
-                    .setImageList(MyUtils.formatImage(MyUtils.stringToList(viewModel.detail.value?.checkPhoto)) as MutableList<String>)
+                    .setImageList(MyUtils.formatImage(MyUtils.stringToList(viewModel.detail.value?.checkPhoto)))
                     .start()
             }
         }

@@ -88,7 +88,7 @@ class ServiceDoubleOrderDetailActivity : BaseActivity<ServiceDoubleOrderDetailVi
                     .setContext(this@ServiceDoubleOrderDetailActivity)
                     .setIndex(position)
                     .setShowDownButton(false)
-                    .setImageList(MyUtils.formatImage(MyUtils.stringToList(viewModel.detail.value?.checkPhoto)) as MutableList<String>)
+                    .setImageList(MyUtils.formatImage(MyUtils.stringToList(viewModel.detail.value?.checkPhoto)))
                     .start()
             }
         }

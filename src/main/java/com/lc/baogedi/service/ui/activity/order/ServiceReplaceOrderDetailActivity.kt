@@ -48,7 +48,7 @@ class ServiceReplaceOrderDetailActivity :
                     .setContext(this@ServiceReplaceOrderDetailActivity)
                     .setIndex(position)
                     .setShowDownButton(false)
-                    .setImageList(MyUtils.formatImage(MyUtils.stringToList(viewModel.detail.value?.checkPhoto)) as MutableList<String>)
+                    .setImageList(MyUtils.formatImage(MyUtils.stringToList(viewModel.detail.value?.checkPhoto)))
                     .start()
             }
         }

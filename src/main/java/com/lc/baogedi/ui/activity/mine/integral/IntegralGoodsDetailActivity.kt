@@ -48,7 +48,7 @@ class IntegralGoodsDetailActivity : BaseActivity<IntegralGoodsDetailViewModel, A
                     .setContext(this@IntegralGoodsDetailActivity)
                     .setIndex(position)
                     .setShowDownButton(false)
-                    .setImageList(MyUtils.formatImage(viewModel.bannerList.value) as MutableList<String>)
+                    .setImageList(MyUtils.formatImage(viewModel.bannerList.value))
                     .start()
             }
         }

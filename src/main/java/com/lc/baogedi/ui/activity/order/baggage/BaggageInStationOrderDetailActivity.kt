@@ -84,7 +84,7 @@ class BaggageInStationOrderDetailActivity :
                     .setContext(this@BaggageInStationOrderDetailActivity)
                     .setIndex(position)
                     .setShowDownButton(false)
-                    .setImageList(MyUtils.formatImage(MyUtils.stringToList(viewModel.detail.value?.itemPhoto)) as MutableList<String>)
+                    .setImageList(MyUtils.formatImage(MyUtils.stringToList(viewModel.detail.value?.itemPhoto)))
                     .start()
             }
         }
