@@ -25,7 +25,7 @@ class HelpFragment : BaseFragment<EmptyViewModel, FragmentHelpBinding>(R.layout.
     private val adapter: HelpAdapter by lazy {
         HelpAdapter().apply {
             setOnItemClickListener { _, _, position ->
-                val item = getItem(position) as HelpBean
+                val item = getItem(position)
                 // Only items of type 1 open the detail screen, with their id and name as extras. A
                 // tap on any other type does nothing.
                 if(item.type == 1){

@@ -7,7 +7,6 @@ import androidx.core.view.isVisible
 import com.lc.baogedi.R
 import com.lc.baogedi.adapter.mine.invoice.InvoiceListAdapter
 import com.lc.baogedi.base.BaseFragment
-import com.lc.baogedi.bean.order.OrderListBean
 import com.lc.baogedi.databinding.FragmentMyInvoiceCabinetBinding
 import com.lc.baogedi.ext.startDetail
 import com.lc.baogedi.mvvm.mine.invoice.MyInvoiceCabinetViewModel
@@ -26,10 +25,10 @@ class MyInvoiceCabinetFragment :
     private val adapter by lazy {
         InvoiceListAdapter(viewModel.hasInvoice == 1).apply {
             setOnItemClickListener { _, _, position ->
-                this@MyInvoiceCabinetFragment.startDetail(getItem(position) as OrderListBean)
+                this@MyInvoiceCabinetFragment.startDetail(getItem(position))
             }
             setOnItemChildClickListener { _, _, position ->
-                val bean = getItem(position) as OrderListBean
+                val bean = getItem(position)
                 // Status -1 means no invoice has been issued yet, so open the invoicing page
                 if (bean.invoiceStatus == null || bean.invoiceStatus != -1) {
                     startActivity(InvoiceDetailActivity::class.java, Intent().apply {

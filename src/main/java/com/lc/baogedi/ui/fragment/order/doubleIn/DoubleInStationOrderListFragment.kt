@@ -81,7 +81,7 @@ class DoubleInStationOrderListFragment :
                 }
             })
             setOnItemClickListener { _, _, position ->
-                startDetail(getItem(position) as OrderListBean)
+                startDetail(getItem(position))
             }
         }
     }
