@@ -307,7 +307,7 @@ class SaveChangeMailViewModel : BaseViewModel() {
         val headImgFile = MultipartBody.Part.createFormData("image", file.name, requestBody)
         val response = DataRepository.imgUpload(headImgFile)
         return if (response.code == 0) {
-            response.data as String?
+            response.data
         } else {
             null
         }

@@ -81,7 +81,7 @@ class MailEvaluationViewModel : BaseViewModel() {
         val res = DataRepository.imgUpload(image)
         // Only code 0 counts as success; its data is taken as the uploaded image URL.
         return if (res.code == 0) {
-            res.data as String?
+            res.data
         } else {
             null
         }

@@ -6,7 +6,6 @@ import androidx.lifecycle.MutableLiveData
 import com.blankj.utilcode.util.GsonUtils
 import com.lc.baogedi.bean.PayWayBean
 import com.lc.baogedi.net.DataRepository
-import com.lc.baogedi.net.response.LoginResponse
 import com.lc.common.base.BaseViewModel
 import com.lc.common.ext.launch
 import com.lc.common.ext.launchLoading
@@ -43,7 +42,7 @@ class PopupOrderPayViewModel : BaseViewModel() {
         launch {
             netRequest(DataRepository.userInfo()) {
                 // A missing body posts a null balance rather than leaving the old value.
-                val loginResponse = it.data as LoginResponse?
+                val loginResponse = it.data
                 balance.postValue(loginResponse?.amount)
             }
         }
