@@ -151,7 +151,7 @@ class PopupChooseCoupon(context: Context) : BasePopupWindowMVVM<PopupChooseCoupo
 
                 override fun getIndicator(context: Context): IPagerIndicator {
                     val indicator = ShadeLinePagerIndicator(context)
-                    indicator.mode = 2
+                    indicator.mode = ShadeLinePagerIndicator.MODE_EXACTLY
                     indicator.lineHeight = 4
                     indicator.lineWidth = 30
                     indicator.roundRadius = 2

@@ -106,7 +106,7 @@ class ConsignmentChooseAddressFromActivity :
 
             override fun getIndicator(context: Context): IPagerIndicator {
                 return ShadeLinePagerIndicator(context).apply {
-                    mode = 1
+                    mode = ShadeLinePagerIndicator.MODE_WRAP_CONTENT
                     lineHeight = 4
                     roundRadius = 4
                     startInterpolator = AccelerateInterpolator()

@@ -113,7 +113,7 @@ class TransferInStationActivity : BaseActivity<EmptyViewModel, ActivityTransferI
             override fun getIndicator(context: Context): IPagerIndicator {
                 val indicator = ShadeLinePagerIndicator(context)
 
-                indicator.mode = 1
+                indicator.mode = ShadeLinePagerIndicator.MODE_WRAP_CONTENT
                 // A corner radius of 2 is half the line height of 4, giving fully rounded ends.
                 indicator.lineHeight = 4
                 indicator.roundRadius = 2

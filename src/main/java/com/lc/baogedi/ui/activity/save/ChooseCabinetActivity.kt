@@ -136,7 +136,7 @@ class ChooseCabinetActivity : BaseActivity<ChooseCabinetViewModel,ActivityChoose
 
                 override fun getIndicator(context: Context): IPagerIndicator {
                     return ShadeLinePagerIndicator(context).apply {
-                        mode = 1
+                        mode = ShadeLinePagerIndicator.MODE_WRAP_CONTENT
                         lineHeight = 4
                         roundRadius = 2
                         startInterpolator = AccelerateInterpolator()

@@ -188,7 +188,7 @@ class MailChooseCabFragment(
 
             override fun getIndicator(context: Context): IPagerIndicator {
                 val indicator: ShadeLinePagerIndicator = ShadeLinePagerIndicator(context).apply {
-                    mode = 1
+                    mode = ShadeLinePagerIndicator.MODE_WRAP_CONTENT
                     lineHeight = 4
                     roundRadius = 2
                     startInterpolator = AccelerateInterpolator()

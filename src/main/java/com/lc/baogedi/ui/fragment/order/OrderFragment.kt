@@ -92,7 +92,7 @@ class OrderFragment : BaseFragment<EmptyViewModel, FragmentOrderBinding>(R.layou
 
             override fun getIndicator(context: Context): IPagerIndicator {
                 var pagerIndicator = ShadeLinePagerIndicator(context)
-                pagerIndicator.mode = 1
+                pagerIndicator.mode = ShadeLinePagerIndicator.MODE_WRAP_CONTENT
                 pagerIndicator.lineHeight =  4
                 pagerIndicator.roundRadius = 4
                 pagerIndicator.startInterpolator = AccelerateInterpolator()

@@ -334,7 +334,7 @@ class ServiceHomeFragment :
 
             override fun getIndicator(context: Context): IPagerIndicator {
                 val indicator = ShadeLinePagerIndicator(context).apply {
-                    mode = 1
+                    mode = ShadeLinePagerIndicator.MODE_WRAP_CONTENT
                     lineHeight = 4
                     roundRadius = 4
                     startInterpolator = AccelerateInterpolator()

@@ -112,7 +112,7 @@ class ServiceOrderFragment : BaseFragment<EmptyViewModel, FragmentServiceOrderBi
 
             override fun getIndicator(context: Context): IPagerIndicator {
                 val shadeLinePagerIndicator = ShadeLinePagerIndicator(context)
-                shadeLinePagerIndicator.mode = 1
+                shadeLinePagerIndicator.mode = ShadeLinePagerIndicator.MODE_WRAP_CONTENT
                 shadeLinePagerIndicator.lineHeight = 4
                 shadeLinePagerIndicator.roundRadius = 4
                 shadeLinePagerIndicator.startInterpolator = AccelerateInterpolator()

@@ -138,7 +138,7 @@ class HelpActivity : BaseActivity<HelpViewModel, ActivityHelpBinding>(R.layout.a
 
                     override fun getIndicator(context: Context): IPagerIndicator {
                         val indicator = ShadeLinePagerIndicator(context)
-                        indicator.mode = 1
+                        indicator.mode = ShadeLinePagerIndicator.MODE_WRAP_CONTENT
                         indicator.lineHeight = 4
                         indicator.roundRadius = 4
                         indicator.startInterpolator = AccelerateInterpolator()

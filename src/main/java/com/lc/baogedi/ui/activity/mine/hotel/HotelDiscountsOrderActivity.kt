@@ -93,7 +93,7 @@ class HotelDiscountsOrderActivity :
 
             override fun getIndicator(context: Context): IPagerIndicator {
                 val indicator = ShadeLinePagerIndicator(context)
-                indicator.mode = 1
+                indicator.mode = ShadeLinePagerIndicator.MODE_WRAP_CONTENT
                 indicator.lineHeight = 4
                 indicator.roundRadius = 4
                 // Accelerating start and decelerating end move the line's two edges at different

@@ -85,7 +85,7 @@ class MyInvoiceActivity : BaseActivity<EmptyViewModel, ActivityMyInvoiceBinding>
 
             override fun getIndicator(context: Context): IPagerIndicator {
                 val indicator = ShadeLinePagerIndicator(context).apply {
-                    mode = 1
+                    mode = ShadeLinePagerIndicator.MODE_WRAP_CONTENT
                     this.setLineHeight(4)
                     this.setRoundRadius(4)
                     startInterpolator = AccelerateInterpolator()

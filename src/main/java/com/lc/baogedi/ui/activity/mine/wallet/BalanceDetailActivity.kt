@@ -97,7 +97,7 @@ class BalanceDetailActivity :
 
             override fun getIndicator(context: Context): IPagerIndicator {
                 val indicator = ShadeLinePagerIndicator(context)
-                indicator.mode = 1
+                indicator.mode = ShadeLinePagerIndicator.MODE_WRAP_CONTENT
                 indicator.setLineHeight(4)
                 indicator.setRoundRadius(4)
                 // Different start and end interpolators move the line's two ends at different

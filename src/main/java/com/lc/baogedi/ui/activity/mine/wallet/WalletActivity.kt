@@ -116,7 +116,7 @@ class WalletActivity : BaseActivity<WalletViewModel, ActivityWalletBinding>(R.la
 
             override fun getIndicator(context: Context): IPagerIndicator {
                 val indicator = ShadeLinePagerIndicator(context)
-                indicator.mode = 1
+                indicator.mode = ShadeLinePagerIndicator.MODE_WRAP_CONTENT
                 indicator.setLineHeight(4)
                 indicator.setRoundRadius(4)
                 // The start and end of the line use different interpolators, so the line stretches

@@ -96,7 +96,7 @@ class InComeDetailActivity : BaseActivity<EmptyViewModel,ActivityInComeDetailBin
 
             override fun getIndicator(context: Context): IPagerIndicator {
                 val linePagerIndicator = ShadeLinePagerIndicator(context)
-                linePagerIndicator.mode = 1
+                linePagerIndicator.mode = ShadeLinePagerIndicator.MODE_WRAP_CONTENT
                 linePagerIndicator.lineHeight = 4
                 linePagerIndicator.roundRadius = 4
                 linePagerIndicator.startInterpolator = AccelerateInterpolator()
