@@ -3,6 +3,7 @@ package com.lc.baogedi.inStation
 import android.content.Intent
 import com.lc.baogedi.R
 import com.lc.baogedi.TestApp
+import com.lc.baogedi.order.StoreOrderTest
 import com.lc.baogedi.service.StaffOrders
 import com.lc.baogedi.ui.activity.inStation.ChoosePathActivity
 import com.lc.baogedi.ui.activity.inStation.ChooseStationActivity
@@ -11,6 +12,7 @@ import com.lc.baogedi.ui.activity.inStation.ReplaceInStationConfirmOrderActivity
 import com.lc.baogedi.ui.activity.inStation.TransferInStationActivity
 import com.lc.baogedi.ui.activity.inStation.TransferPaySuccessActivity
 import com.lc.baogedi.ui.fragment.inStation.replace.ReplaceInStationFragment
+import com.lc.baogedi.utils.MySpUtils
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -88,6 +90,20 @@ class ReplaceInStationTest {
         TestApp.idle()
         assertEquals(0, lastOrder().get("orderStatus").asInt)
         assertEquals(false, confirm.isFinishing)
+    }
+
+    @Test
+    fun pointsPickedOnTheConfirmScreenComeOffThePrice() {
+        TestApp.server.db().member(MySpUtils.uId).integral = 100
+        val confirm = order()
+        TestApp.until { confirm.viewModel.integralRatio != "0" }
+        val before = Station.answers("pick/calculatePrice")
+        TestApp.tap("积分抵扣")
+        TestApp.click("自定义使用积分数量")
+        StoreOrderTest.editText(TestApp.windows().last())!!.setText("100")
+        TestApp.click("确定")
+        Station.answer("pick/calculatePrice", before)
+        assertEquals("1.00", confirm.binding.tvDiscountedMoney.text.toString()) // 100 points at 0.01 yuan
     }
 
     @Test
