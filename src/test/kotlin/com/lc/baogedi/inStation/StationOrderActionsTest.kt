@@ -244,6 +244,21 @@ class StationOrderActionsTest {
     }
 
     @Test
+    fun payingFromTheDetailUpdatesTheDropOffList() {
+        val o = order(1)
+        val main = orderTab()
+        TestApp.click("代送进站")
+        TestApp.until { "立即支付" in shownList(main) }
+        val d = Station.open(main, ReplaceInStationOrderDetailActivity::class.java) { TestApp.clickRow("订单号：${o["orderNum"].asString}") }
+        TestApp.until { Station.shows(d.window.decorView, "立即支付") }
+        Station.tap(d.window.decorView, "立即支付")
+        TestApp.clickRow("钱包支付")
+        TestApp.tap("确认支付")
+        TestApp.until { info(o)["orderStatus"].asInt == 1 }
+        runCatching { TestApp.until { "立即支付" !in shownList(main) } }.onFailure { throw AssertionError("the list still shows ${shownList(main)}") }
+    }
+
+    @Test
     fun anEscortOrdersDetailShowsItsPeople() {
         val o = order(3)
         val d = openDetail("陪同送站", o, DoubleInStationOrderDetailActivity::class.java)
