@@ -13,7 +13,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** The points popup (written for issue 10): a typed amount must lie between the minimum and what covers the order. */
+/** The points popup: a typed amount must lie between the minimum and what covers the order. */
 @RunWith(RobolectricTestRunner::class)
 class PopupChooseIntegralTest {
     private fun editText(view: View): EditText? = view as? EditText

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** C1: push registration after MainActivity starts, the notice the handler posts, and where a tap leads. */
+/** Push registration after MainActivity starts, the notice the handler posts, and where a tap leads. */
 @RunWith(RobolectricTestRunner::class)
 class PushTest {
     companion object {

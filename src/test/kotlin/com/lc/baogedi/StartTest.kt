@@ -16,7 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** S1–S2: the application and the launcher, on a first run and on a later start. */
+/** The application and the launcher, on a first run and on a later start. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     companion object {

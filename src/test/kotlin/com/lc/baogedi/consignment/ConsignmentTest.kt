@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** U19: the consignment screens as the code makes them (no server calls; the home tab's buttons say "not open"). */
+/** The consignment screens as the code makes them (no server calls; the home tab's buttons say "not open"). */
 @RunWith(RobolectricTestRunner::class)
 class ConsignmentTest {
     companion object {

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowToast
 import stub.server.Db
 import java.io.File
 
-/** C4 update, C6 image pick + upload, C3 share, C9 web pages. */
+/** App update, image pick + upload, share, web pages. */
 @RunWith(RobolectricTestRunner::class)
 class CrossTest {
     companion object {

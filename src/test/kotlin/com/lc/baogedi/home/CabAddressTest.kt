@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.io.Serializable
 
-/** U5/C5: a nearby cabinet's address screen and its hand-off to a map app (PopupLocation → LocationUtils). */
+/** A nearby cabinet's address screen and its hand-off to a map app (PopupLocation → LocationUtils). */
 @RunWith(RobolectricTestRunner::class)
 class CabAddressTest {
     companion object {
@@ -39,7 +39,7 @@ class CabAddressTest {
         .installPackage(PackageInfo().apply { packageName = pkg })
 
     @Test
-    fun u5ShowsTheCabinetAndNavigatesWithAmapToIt() {
+    fun showsTheCabinetAndNavigatesWithAmapToIt() {
         installed("com.autonavi.minimap")
         val screen = open()
         assertEquals("北京南站1号柜", screen.findViewById<android.widget.TextView>(R.id.tv_cab).text.toString())
@@ -52,7 +52,7 @@ class CabAddressTest {
     }
 
     @Test
-    fun c5MapAppNotInstalledOnlyToasts() {
+    fun mapAppNotInstalledOnlyToasts() {
         val screen = open()
         TestApp.click("导航")
         TestApp.clickRow("百度地图")

@@ -26,7 +26,7 @@ import java.math.BigDecimal
 import java.time.Clock
 import java.time.Duration
 
-/** U7: taking luggage out at the scanned cabinet (LuggageActivity's 取件 list and the popups it opens). */
+/** Taking luggage out at the scanned cabinet (LuggageActivity's 取件 list and the popups it opens). */
 @RunWith(RobolectricTestRunner::class)
 class CabinetOrderTest {
     companion object {
@@ -88,7 +88,7 @@ class CabinetOrderTest {
     private fun doorOpened() = until { TestApp.find("柜门已打开") != null }
 
     @Test
-    fun u7TakeOutWithNothingDueOpensTheDoor() {
+    fun takeOutWithNothingDueOpensTheDoor() {
         val id = stored(1)
         openDoor()
         doorOpened()
@@ -96,7 +96,7 @@ class CabinetOrderTest {
     }
 
     @Test
-    fun u7EarlyTakeOutRefundsTheUnusedHoursToTheWallet() {
+    fun earlyTakeOutRefundsTheUnusedHoursToTheWallet() {
         val id = stored(4)
         openDoor()
         until { TestApp.find("确认取出") != null }
@@ -108,7 +108,7 @@ class CabinetOrderTest {
     }
 
     @Test
-    fun u7OvertimeFeeStaysUnpaidByWeChatOrAlipayAndIsPaidFromTheWallet() {
+    fun overtimeFeeStaysUnpaidByWeChatOrAlipayAndIsPaidFromTheWallet() {
         val id = stored(1)
         later(3)
         openDoor()
@@ -129,7 +129,7 @@ class CabinetOrderTest {
     }
 
     @Test
-    fun u7MailPriceDifferenceIsPaidFromTheWalletBeforeTheDoorOpens() {
+    fun mailPriceDifferenceIsPaidFromTheWalletBeforeTheDoorOpens() {
         val id = mailed("1")
         later(6)
         openDoor()
@@ -143,7 +143,7 @@ class CabinetOrderTest {
     }
 
     @Test
-    fun u7EarlyTakeOutConfirmedAfterTheBookedTimeJustOpensTheDoor() {
+    fun earlyTakeOutConfirmedAfterTheBookedTimeJustOpensTheDoor() {
         val id = stored(4)
         openDoor()
         until { TestApp.find("确认取出") != null }
@@ -156,7 +156,7 @@ class CabinetOrderTest {
     }
 
     @Test
-    fun u7EarlyTakeOutConfirmedPastTheBookedTimeAsksForTheOvertimeFee() {
+    fun earlyTakeOutConfirmedPastTheBookedTimeAsksForTheOvertimeFee() {
         stored(4)
         openDoor()
         until { TestApp.find("确认取出") != null }
@@ -167,7 +167,7 @@ class CabinetOrderTest {
     }
 
     @Test
-    fun u7StoringInsteadStartsAStoreOrderAtTheCabinet() {
+    fun storingInsteadStartsAStoreOrderAtTheCabinet() {
         val luggage = Robolectric.buildActivity(LuggageActivity::class.java, Intent().putExtra("key_cabinet_id", "1003")).setup().get()
         TestApp.click("存物")
         val intent = shadowOf(luggage).nextStartedActivity
@@ -176,7 +176,7 @@ class CabinetOrderTest {
     }
 
     @Test
-    fun u7OvertimeFeeBeyondTheBalanceKeepsTheDoorShut() {
+    fun overtimeFeeBeyondTheBalanceKeepsTheDoorShut() {
         val id = stored(1)
         member.balance = BigDecimal("1.00")
         later(2)
@@ -190,7 +190,7 @@ class CabinetOrderTest {
     }
 
     @Test
-    fun u7MailWithTheCourierFeeCoveredOpensTheDoorAtOnce() {
+    fun mailWithTheCourierFeeCoveredOpensTheDoorAtOnce() {
         val id = mailed("3")
         later(6)
         openDoor()
@@ -199,7 +199,7 @@ class CabinetOrderTest {
     }
 
     @Test
-    fun u7MailLeftPastTheFreeHoursAsksForTheOvertimeFee() {
+    fun mailLeftPastTheFreeHoursAsksForTheOvertimeFee() {
         val id = mailed("3")
         later(6)
         assertEquals(8, status(id, "sendOrderDetail"))
@@ -210,7 +210,7 @@ class CabinetOrderTest {
     }
 
     @Test
-    fun u7ADoorThatFailsToOpenOffersTheServicePhone() {
+    fun aDoorThatFailsToOpenOffersTheServicePhone() {
         val id = call("cabinet/store/createStoreOrder", "cabinetId" to "1003", "specifyId" to "1", "duration" to "4",
             "storeTypeName" to "行李箱").getAsJsonObject("data")["orderId"].asString
         call("order/pay/payOrder", "orderId" to id, "orderType" to "1", "payType" to "4")

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** U1: the home's sub-pager (station transfer, storage + mail, consignment) and where its entries lead. */
+/** The home's sub-pager (station transfer, storage + mail, consignment) and where its entries lead. */
 @RunWith(RobolectricTestRunner::class)
 class HomeEntriesTest {
     companion object {

@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** U1–U5: home dashboard, city, notices, hotels, nearby cabinets. */
+/** The home dashboard, city, notices, hotels, nearby cabinets. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
     companion object {
@@ -82,7 +82,7 @@ class HomeTest {
     @Before fun noCityYet() = SPUtils.getInstance("location").clear(true)
 
     @Test
-    fun u1HomeLoadsTheDefaultCityAndItsGridOpensByCode() {
+    fun homeLoadsTheDefaultCityAndItsGridOpensByCode() {
         val main = home()
         assertEquals("晴16℃", main.findViewById<TextView>(R.id.tv_weather).text.toString())
         val grid = main.findViewById<View>(R.id.rv_king_kong)
@@ -96,7 +96,7 @@ class HomeTest {
     }
 
     @Test
-    fun u1GatedGridEntryAsksForLoginWithoutAToken() {
+    fun gatedGridEntryAsksForLoginWithoutAToken() {
         com.lc.baogedi.utils.MySpUtils.token = ""
         val main = home()
         tapItem(main.findViewById(R.id.rv_king_kong), "领券中心")
@@ -104,7 +104,7 @@ class HomeTest {
     }
 
     @Test
-    fun u2ChosenCityReloadsTheHome() {
+    fun chosenCityReloadsTheHome() {
         val main = home()
         main.supportFragmentManager.fragments[0].requireView().findViewById<View>(R.id.tv_location).performClick()
         val choose = next(main, ChooseCityActivity::class.java)
@@ -115,7 +115,7 @@ class HomeTest {
     }
 
     @Test
-    fun u3NoticeTickerOpensTheListAndItsDetail() {
+    fun noticeTickerOpensTheListAndItsDetail() {
         val main = home()
         TestApp.find("五一出行 行李寄存优惠")!!.performClick()
         val list = next(main, NoticeListActivity::class.java)
@@ -125,7 +125,7 @@ class HomeTest {
     }
 
     @Test
-    fun u4HotelSearchDetailAndMapNavigation() {
+    fun hotelSearchDetailAndMapNavigation() {
         MySpUtils.cityName = "北京市"; MySpUtils.cityCode = "110100"
         val list = Robolectric.buildActivity(HotelListActivity::class.java).setup().get()
         TestApp.idle(30_000)
@@ -141,7 +141,7 @@ class HomeTest {
     }
 
     @Test
-    fun u5NearbyCabinetOpensItsAddress() {
+    fun nearbyCabinetOpensItsAddress() {
         val main = home()
         TestApp.click("附近柜机")
         // without a fix the tab waits for a city; the user pulls the list down

@@ -20,7 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** U6: the scanner's own result path (QrCodeActivity's callback), then home's hasOrder decision. */
+/** The scanner's own result path (QrCodeActivity's callback), then home's hasOrder decision. */
 @RunWith(RobolectricTestRunner::class)
 class QrScanTest {
     companion object {
@@ -46,7 +46,7 @@ class QrScanTest {
     private fun started(main: Activity) = TestApp.until { shadowOf(main).peekNextStartedActivity() != null }.let { shadowOf(main).nextStartedActivity }
 
     @Test
-    fun u6ScannedCabinetCodeClosesTheScannerAndOpensAStoreOrderThere() {
+    fun scannedCabinetCodeClosesTheScannerAndOpensAStoreOrderThere() {
         val main = home()
         val qr = scan("https://example.com/qr?type=1&cabinetId=1003")
         assertTrue(qr.isFinishing)
@@ -58,7 +58,7 @@ class QrScanTest {
     }
 
     @Test
-    fun u6TextThatIsNotACabinetCodeFallsBackToAStoreOrderWithNoCabinet() {
+    fun textThatIsNotACabinetCodeFallsBackToAStoreOrderWithNoCabinet() {
         val main = home()
         scan("WIFI:S:Station;T:WPA;P:12345678;;")
         val intent = started(main)

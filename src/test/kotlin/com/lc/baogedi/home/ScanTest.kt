@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.math.BigDecimal
 
-/** U6–U7: a scanned cabinet QR leads to that cabinet's orders or to a new store order. */
+/** A scanned cabinet QR leads to that cabinet's orders or to a new store order. */
 @RunWith(RobolectricTestRunner::class)
 class ScanTest {
     companion object {
@@ -42,7 +42,7 @@ class ScanTest {
         .sharedViewModel.qrCode.postValue("https://example.com/qr?type=1&cabinetId=$cabinetId")
 
     @Test
-    fun u6ScanWithoutAnOrderStartsAStoreOrderAtThatCabinet() {
+    fun scanWithoutAnOrderStartsAStoreOrderAtThatCabinet() {
         val main = home()
         scan("1002")
         TestApp.until { shadowOf(main).peekNextStartedActivity() != null }
@@ -52,7 +52,7 @@ class ScanTest {
     }
 
     @Test
-    fun u6U7ScanWithAPaidOrderOpensItsDoorToPutIn() {
+    fun scanWithAPaidOrderOpensItsDoorToPutIn() {
         val order = TestApp.call("cabinet/store/createStoreOrder", "cabinetId" to "1001", "specifyId" to "1", "duration" to "4",
             "storeTypeName" to "行李箱").getAsJsonObject("data")["orderId"].asString
         assertEquals(0, TestApp.call("order/pay/payOrder", "orderId" to order, "orderType" to "1", "payType" to "4")["code"].asInt)

@@ -16,7 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** U16: luggage into the station: station, route, time, sender and receiver; the photos are required. */
+/** Luggage into the station: station, route, time, sender and receiver; the photos are required. */
 @RunWith(RobolectricTestRunner::class)
 class BaggageInStationTest {
     companion object {

@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-/** U16: luggage to the train with its photo (what the camera hands back), confirm and pay. */
+/** Luggage to the train with its photo (what the camera hands back), confirm and pay. */
 @RunWith(RobolectricTestRunner::class)
 class BaggageOrderPayTest {
     companion object {

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** U15: a round-trip escort order with its entourage, confirmed and paid from the wallet. */
+/** A round-trip escort order with its entourage, confirmed and paid from the wallet. */
 @RunWith(RobolectricTestRunner::class)
 class DoubleInStationTest {
     companion object {

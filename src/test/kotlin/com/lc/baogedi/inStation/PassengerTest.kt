@@ -16,7 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** U17: the passengers list, adding, editing and removing one, and the rules the form checks. */
+/** The passengers list, adding, editing and removing one, and the rules the form checks. */
 @RunWith(RobolectricTestRunner::class)
 class PassengerTest {
     companion object {

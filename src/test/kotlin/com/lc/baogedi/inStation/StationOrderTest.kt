@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** U18: the station orders on the order tab, one's details, and cancelling it. */
+/** The station orders on the order tab, one's details, and cancelling it. */
 @RunWith(RobolectricTestRunner::class)
 class StationOrderTest {
     companion object {

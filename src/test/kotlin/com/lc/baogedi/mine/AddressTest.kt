@@ -17,7 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** U32: the address book — add with the area picker, edit, default, delete. */
+/** The address book — add with the area picker, edit, default, delete. */
 @RunWith(RobolectricTestRunner::class)
 class AddressTest {
     companion object {

@@ -15,7 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** U29: an appeal filed from a store order's detail (types from the server), then my appeals and the appeal's result. */
+/** An appeal filed from a store order's detail (types from the server), then my appeals and the appeal's result. */
 @RunWith(RobolectricTestRunner::class)
 class AppealTest {
     companion object {

@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import stub.server.Db
 
-/** U32 choose mode: the points shop's confirm opens the address list to pick from; the pick comes back by the bus. */
+/** The address book's choose mode: the points shop's confirm opens the address list to pick from; the pick comes back by the bus. */
 @RunWith(RobolectricTestRunner::class)
 class ChooseAddressTest {
     companion object {

@@ -28,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-/** U30: hotel stay discounts — tabs, applying with a proof photo (an order picked in the list, or from the order's detail), details, cancel, applying again. */
+/** Hotel stay discounts — tabs, applying with a proof photo (an order picked in the list, or from the order's detail), details, cancel, applying again. */
 @RunWith(RobolectricTestRunner::class)
 class HotelDiscountTest {
     companion object {

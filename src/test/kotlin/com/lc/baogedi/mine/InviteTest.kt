@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import stub.server.Db
 
-/** U35: the invite QR code (saved to the album; sharing: CrossTest) and my invites, after someone signs up through the link. */
+/** The invite QR code (saved to the album; sharing: CrossTest) and my invites, after someone signs up through the link. */
 @RunWith(RobolectricTestRunner::class)
 class InviteTest {
     companion object {

@@ -15,7 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** U28: invoices — the invoiceable and invoiced orders (cabinet, luggage, transfer), the person or company form, the detail and applying again. */
+/** Invoices — the invoiceable and invoiced orders (cabinet, luggage, transfer), the person or company form, the detail and applying again. */
 @RunWith(RobolectricTestRunner::class)
 class InvoiceTest {
     companion object {

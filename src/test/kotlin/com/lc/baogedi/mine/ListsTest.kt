@@ -24,7 +24,7 @@ import java.math.BigDecimal
 import java.time.Clock
 import java.time.Duration
 
-/** U24 the points history's tabs, U27 the used and expired coupons, U31 the wallet's balance log, withdrawals by review state and the balance detail. */
+/** The points history's tabs, the used and expired coupons, the wallet's balance log, withdrawals by review state and the balance detail. */
 @RunWith(RobolectricTestRunner::class)
 class ListsTest {
     companion object {

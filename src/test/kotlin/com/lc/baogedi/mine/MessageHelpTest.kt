@@ -18,7 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** U36 messages (list, a tap routes like a push) and U37 the help centre (categories, search, detail). */
+/** Messages (list, a tap routes like a push) and the help centre (categories, search, detail). */
 @RunWith(RobolectricTestRunner::class)
 class MessageHelpTest {
     companion object {

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 import stub.server.Db
 
-/** U33: the profile — nickname, change of phone number with an SMS code. */
+/** The profile — nickname, change of phone number with an SMS code. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileTest {
     companion object {

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** U34: real-name verification, its success and failure screens and the name/ID rules. */
+/** Real-name verification, its success and failure screens and the name/ID rules. */
 @RunWith(RobolectricTestRunner::class)
 class RealNameTest {
     companion object {

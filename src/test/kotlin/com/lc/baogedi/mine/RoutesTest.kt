@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** U36 and C1: a message's or a push's type (and orderType) picks the screen a tap starts, with the order id; type 5 starts nothing. */
+/** A message's or a push's type (and orderType) picks the screen a tap starts, with the order id; type 5 starts nothing. */
 @RunWith(RobolectricTestRunner::class)
 class RoutesTest {
     companion object {

@@ -11,7 +11,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** U38: settings — clear cache (the pages, logout and account deletion are in CrossTest and SessionTest). */
+/** Settings — clear cache (the pages, logout and account deletion are in CrossTest and SessionTest). */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
     companion object {

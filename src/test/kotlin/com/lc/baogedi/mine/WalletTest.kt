@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 import java.math.BigDecimal
 
-/** U31: the wallet's balance and a withdrawal with its success popup. */
+/** The wallet's balance and a withdrawal with its success popup. */
 @RunWith(RobolectricTestRunner::class)
 class WalletTest {
     companion object {

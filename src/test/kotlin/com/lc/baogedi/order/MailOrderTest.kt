@@ -24,7 +24,7 @@ import java.math.BigDecimal
 import java.time.Clock
 import java.time.Duration
 
-/** U12: the mail orders' tabs, list, detail, actions and express tracking. */
+/** The mail orders' tabs, list, detail, actions and express tracking. */
 @RunWith(RobolectricTestRunner::class)
 class MailOrderTest {
     companion object {

@@ -34,7 +34,7 @@ import stub.server.Db
 import java.io.File
 import java.math.BigDecimal
 
-/** U9: mail by courier from the form through the confirm screen to payment. */
+/** Mail by courier from the form through the confirm screen to payment. */
 @RunWith(RobolectricTestRunner::class)
 class MailTest {
     companion object {

@@ -22,7 +22,7 @@ import stub.server.Db
 import java.math.BigDecimal
 import java.time.Clock
 
-/** U13: rating a store and a mail order: scores, text, up to 3 photos (station orders: inStation/StationOrderActionsTest). */
+/** Rating a store and a mail order: scores, text, up to 3 photos (station orders: inStation/StationOrderActionsTest). */
 @RunWith(RobolectricTestRunner::class)
 class RateTest {
     companion object {

@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.math.BigDecimal
 
-/** U10: a stored item goes on by courier from its order detail. */
+/** A stored item goes on by courier from its order detail. */
 @RunWith(RobolectricTestRunner::class)
 class SaveChangeMailTest {
     companion object {

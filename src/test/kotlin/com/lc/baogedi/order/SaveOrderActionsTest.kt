@@ -19,7 +19,7 @@ import stub.server.Db
 import java.math.BigDecimal
 import java.time.Clock
 
-/** U11's other actions on a store order's detail: pay, take out, one more, the pick-up phones, the billing rule. */
+/** Other actions on a store order's detail: pay, take out, one more, the pick-up phones, the billing rule. */
 @RunWith(RobolectricTestRunner::class)
 class SaveOrderActionsTest {
     companion object {

@@ -14,7 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** U11: a store order's detail and its cancel action. */
+/** A store order's detail and its cancel action. */
 @RunWith(RobolectricTestRunner::class)
 class SaveOrderTest {
     companion object {

@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.math.BigDecimal
 
-/** U8 with a coupon from the coupon centre and points, and the form's cabinet, duration and billing-rule parts. */
+/** A store order with a coupon from the coupon centre and points, and the form's cabinet, duration and billing-rule parts. */
 @RunWith(RobolectricTestRunner::class)
 class StoreCouponPointsTest {
     companion object {

@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.math.BigDecimal
 
-/** U11: a store order's actions from the order tab's list and the order's detail. */
+/** A store order's actions from the order tab's list and the order's detail. */
 @RunWith(RobolectricTestRunner::class)
 class StoreOrderActionsTest {
     companion object {

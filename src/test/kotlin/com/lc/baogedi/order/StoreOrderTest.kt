@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast
 import stub.server.Db
 import java.math.BigDecimal
 
-/** U8: store luggage from the form through the confirm screen to payment. */
+/** Store luggage from the form through the confirm screen to payment. */
 @RunWith(RobolectricTestRunner::class)
 class StoreOrderTest {
     companion object {

@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** V8: the staff's distribution QR (save, share) and the members who signed up with it. */
+/** The staff's distribution QR (save, share) and the members who signed up with it. */
 @RunWith(RobolectricTestRunner::class)
 class ServiceDistributionTest {
     companion object {

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** V6: the staff adds an option to a taken drop-off order; the member pays the difference from the order's detail. */
+/** The staff adds an option to a taken drop-off order; the member pays the difference from the order's detail. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h3000dp")
 class ServiceEditOrderTest {

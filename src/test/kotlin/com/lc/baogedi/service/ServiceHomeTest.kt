@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** V1 main tabs, V2 dashboard and the accept-orders switch. */
+/** The main tabs, the dashboard and the accept-orders switch. */
 @RunWith(RobolectricTestRunner::class)
 class ServiceHomeTest {
     companion object {

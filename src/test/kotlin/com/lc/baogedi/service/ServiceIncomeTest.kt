@@ -26,7 +26,7 @@ import java.time.Duration
 import java.time.LocalDate
 import java.time.LocalDateTime
 
-/** V7: income by year, its detail, and a withdrawal of the staff balance (listed in the detail, to review). */
+/** Income by year, its detail, and a withdrawal of the staff balance (listed in the detail, to review). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h3000dp")
 class ServiceIncomeTest {

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** S6: staff login from the user login screen's "服务网点登录". */
+/** Staff login from the user login screen's "服务网点登录". */
 @RunWith(RobolectricTestRunner::class)
 class ServiceLoginTest {
     companion object {

@@ -13,7 +13,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** V9 service mine (info, grid, logout) and its way to V7 income. */
+/** The service mine (info, grid, logout) and its way to the income screen. */
 @RunWith(RobolectricTestRunner::class)
 class ServiceMineTest {
     companion object {

@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** V4 from the order lists: decline an open order, give up a taken one, call the member, serve a luggage order. */
+/** From the order lists: decline an open order, give up a taken one, call the member, serve a luggage order. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h3000dp")
 class ServiceOrderActionsTest {

@@ -31,7 +31,7 @@ import java.time.Clock
 import java.time.Duration
 import java.util.TimeZone
 
-/** V3: the order tab's lists by day range, type and status (with counts), and each type's detail. */
+/** The order tab's lists by day range, type and status (with counts), and each type's detail. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h3000dp")
 class ServiceOrderListTest {

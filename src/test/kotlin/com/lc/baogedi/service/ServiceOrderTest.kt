@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import java.io.File
 import java.math.BigDecimal
 
-/** V3 order lists, V4 serving an order from the list. */
+/** The order lists, and serving an order from the list. */
 @RunWith(RobolectricTestRunner::class)
 class ServiceOrderTest {
     companion object {

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-/** V5: hand an open order to a colleague by staff number; the daily limit and the number's checks. */
+/** Hand an open order to a colleague by staff number; the daily limit and the number's checks. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h3000dp")
 class ServiceTransferTest {

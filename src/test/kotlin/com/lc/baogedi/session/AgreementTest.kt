@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.security.Permission
 
-/** S2: the first run's agreement popup — its two links and its decline. */
+/** The first run's agreement popup — its two links and its decline. */
 @RunWith(RobolectricTestRunner::class)
 class AgreementTest {
     companion object {
@@ -35,7 +35,7 @@ class AgreementTest {
     private fun launch() = Robolectric.buildActivity(LauncherActivity::class.java).setup().get().also { TestApp.idle() }
 
     @Test
-    fun s2AgreementLinksOpenTheirPagesInTheWebScreen() {
+    fun agreementLinksOpenTheirPagesInTheWebScreen() {
         val launcher = launch()
         val content = (TestApp.find("用户协议与隐私政策")!!.parent as android.view.View).findViewById<TextView>(R.id.web_content)
         val text = content.text as Spanned
@@ -55,7 +55,7 @@ class AgreementTest {
     private class Exit(val status: Int) : SecurityException()
 
     @Test
-    fun s2DecliningExitsTheAppWithoutStoringOrOpeningAnything() {
+    fun decliningExitsTheAppWithoutStoringOrOpeningAnything() {
         val launcher = launch()
         var exit: Int? = null
         @Suppress("DEPRECATION")

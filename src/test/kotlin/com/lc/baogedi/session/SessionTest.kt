@@ -28,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import stub.server.Db
 
-/** S3 login, S4 main tabs, S5 mine hub, S7 logout and the 401 path, C8 the gate and the bus. */
+/** Login, the main tabs, the mine hub, logout and the 401 path, the gate and the bus. */
 @RunWith(RobolectricTestRunner::class)
 class SessionTest {
     companion object {

@@ -13,7 +13,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** U26–U27: the coupon centre's tabs and a claim, then the coupon under my coupons. */
+/** The coupon centre's tabs and a claim, then the coupon under my coupons. */
 @RunWith(RobolectricTestRunner::class)
 class CouponTest {
     companion object {

@@ -36,7 +36,7 @@ import java.math.BigDecimal
 import java.time.Clock
 import java.time.Duration
 
-/** U22 goods with specs and an address, U23 points resale, U25 points orders (tabs, cancel, delete, receipt, pay a resale). */
+/** Goods with specs and an address, points resale, points orders (tabs, cancel, delete, receipt, pay a resale). */
 @RunWith(RobolectricTestRunner::class)
 class PointsOrderTest {
     companion object {
@@ -87,7 +87,7 @@ class PointsOrderTest {
     }
 
     @Test
-    fun u22GoodsWithASpecShipToTheMembersAddress() {
+    fun goodsWithASpecShipToTheMembersAddress() {
         val m = TestApp.login().apply { integral = 1000 }
         address()
         val c = confirm("行李绑带", "十字")
@@ -103,7 +103,7 @@ class PointsOrderTest {
     }
 
     @Test
-    fun u22GoodsWithoutAnAddressAreRefused() {
+    fun goodsWithoutAnAddressAreRefused() {
         TestApp.login().integral = 1000
         confirm("行李绑带", "十字")
         TestApp.click("提交")
@@ -111,7 +111,7 @@ class PointsOrderTest {
     }
 
     @Test
-    fun u23ResaleHoldsTheSellersPoints() {
+    fun resaleHoldsTheSellersPoints() {
         val buyer = TestApp.login()
         val seller = TestApp.login().apply { integral = 1000 }
         val a = sell(buyer.memberNum, buyer.phone, "200", "10")
@@ -120,7 +120,7 @@ class PointsOrderTest {
     }
 
     @Test
-    fun u23PriceOutsideTheRuleAndAWrongBuyerPhoneAreRefused() {
+    fun priceOutsideTheRuleAndAWrongBuyerPhoneAreRefused() {
         val buyer = TestApp.login()
         TestApp.login().integral = 1000
         sell(buyer.memberNum, buyer.phone, "200", "600")
@@ -130,7 +130,7 @@ class PointsOrderTest {
     }
 
     @Test
-    fun u25ExchangeCancelledThenDeletedFromTheList() {
+    fun exchangeCancelledThenDeletedFromTheList() {
         val m = TestApp.login()
         exchanged(m)
         val list = host(integralAllInstance(0)).findViewById<SmartRefreshLayout>(R.id.layout_refresh)
@@ -146,7 +146,7 @@ class PointsOrderTest {
     }
 
     @Test
-    fun u25ShippedExchangeIsReceivedFromItsDetail() {
+    fun shippedExchangeIsReceivedFromItsDetail() {
         val m = TestApp.login()
         val id = exchanged(m)
         val db = TestApp.server.db()
@@ -164,7 +164,7 @@ class PointsOrderTest {
     }
 
     @Test
-    fun u25SellerSeesNoPayButCancelsTheResaleAndGetsThePointsBack() {
+    fun sellerSeesNoPayButCancelsTheResaleAndGetsThePointsBack() {
         val buyer = TestApp.login()
         val seller = TestApp.login().apply { integral = 1000 }
         val id = TestApp.call("mall/order/saveResaleOrder", "orderType" to "1", "purchaserId" to buyer.memberNum, "phone" to buyer.phone,
@@ -179,7 +179,7 @@ class PointsOrderTest {
     }
 
     @Test
-    fun u25BuyerPaysAResaleFromTheWallet() {
+    fun buyerPaysAResaleFromTheWallet() {
         val buyer = TestApp.login().apply { balance = BigDecimal("20.00") }
         val seller = TestApp.login().apply { integral = 1000 }
         TestApp.call("mall/order/saveResaleOrder", "orderType" to "1", "purchaserId" to buyer.memberNum, "phone" to buyer.phone,

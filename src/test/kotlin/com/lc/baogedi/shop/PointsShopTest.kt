@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** U22: the points shop, from the goods list through the detail and its attribute popup to the confirmed exchange. */
+/** The points shop, from the goods list through the detail and its attribute popup to the confirmed exchange. */
 @RunWith(RobolectricTestRunner::class)
 class PointsShopTest {
     companion object {
@@ -68,7 +68,7 @@ class PointsShopTest {
         TestApp.until { ShadowToast.getTextOfLatestToast() == "积分不足" }
     }
 
-    /** U24: the daily sign-in adds points once; a second tap the same day is stopped by the screen. */
+    /** The daily sign-in adds points once; a second tap the same day is stopped by the screen. */
     @Test
     fun signingInTwiceADayIsStoppedOnTheSecondTap() {
         val m = TestApp.login("13900001813")

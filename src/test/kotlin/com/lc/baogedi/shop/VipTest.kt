@@ -29,7 +29,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.math.BigDecimal
 
-/** U20 VIP membership (levels, products, agreement, pay) and U21 VIP orders (list, detail). */
+/** VIP membership (levels, products, agreement, pay) and VIP orders (list, detail). */
 @RunWith(RobolectricTestRunner::class)
 class VipTest {
     companion object {
