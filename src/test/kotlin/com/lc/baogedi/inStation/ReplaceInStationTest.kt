@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-/** U14: a drop-off order from the form through confirm and pay. */
+/** A drop-off order from the form through confirm and pay. */
 @RunWith(RobolectricTestRunner::class)
 class ReplaceInStationTest {
     companion object {

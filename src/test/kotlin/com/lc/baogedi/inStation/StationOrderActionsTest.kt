@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.math.BigDecimal
 
-/** U18: the six station-order tabs and the actions on an order (pay, a staff edit's difference, overtime fee, rate, appeal, invoice, one more). */
+/** The six station-order tabs and the actions on an order (pay, a staff edit's difference, overtime fee, rate, appeal, invoice, one more). */
 @RunWith(RobolectricTestRunner::class)
 class StationOrderActionsTest {
     companion object {
