@@ -137,6 +137,12 @@ class MailOrderTest {
     /** The member's mail order at the receiving cabinet an hour past its free time; its id. */
     private fun overdue() = mailed(member.phone).also { later(61 + 241); status(it); later(25 * 60) }
 
+    /** The parcel of [id] is taken out at the cabinet after all, so its door is free for the other tests. */
+    private fun takenOut(id: String) {
+        TestApp.call("cabinet/send/orderFinish", "id" to id, "isQrCode" to "1")
+        assertEquals(5, status(id))
+    }
+
     /** 转邮寄 on the shown order asks for the overtime fee; paid from the wallet, the to-mail notice shows. */
     private fun payToMailOn() {
         TestApp.tap("转邮寄")
@@ -148,7 +154,7 @@ class MailOrderTest {
 
     @Test
     fun theListReloadsAfterTheOvertimeFeeIsPaidToMailOn() {
-        overdue()
+        val id = overdue()
         val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, MailOrderFragment()).commitNow()
         TestApp.until { TestApp.find("转邮寄") != null }
@@ -156,11 +162,14 @@ class MailOrderTest {
         val lists = Station.answers("order/cabinetOrderList")
         payToMailOn()
         TestApp.until { Station.answers("order/cabinetOrderList") > lists }
+        takenOut(id)
     }
 
     @Test
     fun theDetailShowsTheToMailNoticeAfterTheOvertimeFeeIsPaid() {
-        detail(overdue())
+        val id = overdue()
+        detail(id)
         payToMailOn()
+        takenOut(id)
     }
 }
