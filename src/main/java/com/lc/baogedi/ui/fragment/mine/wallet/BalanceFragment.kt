@@ -42,7 +42,6 @@ class BalanceFragment : BaseFragment<BalanceViewModel, FragmentBalanceBinding>(R
         // 1 replaces the list, 2 clears it and shows the empty view, 3 appends, and 4 marks the
         // end without touching the items.
         viewModel.refresh.observe(this) { bean ->
-            // bean.list is already List<IncomeBean>?, the adapter's item type, so it is passed as is
             when (bean.state) {
                 1 -> {
                     adapter.setList(bean.list)
