@@ -59,11 +59,11 @@ class MailOrderTest {
 
     @After fun clockBack() { TestApp.server.db().clock = Clock.system(Db.ZONE) }
 
-    /** The orders page (9 tabs) on a host, its 全部 tab showing the member's unpaid order [id]; the order's number. */
-    private fun ordersPage(id: String): Pair<FragmentActivity, String> {
+    /** The orders page (9 tabs) on a host, its 全部 tab showing the member's order [id] with [action]; the order's number. */
+    private fun ordersPage(id: String, action: String = "立即支付"): Pair<FragmentActivity, String> {
         val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, MailOrderFragment()).commitNow()
-        TestApp.until { TestApp.find("立即支付") != null }
+        TestApp.until { TestApp.find(action) != null }
         return host to TestApp.call("order/sendOrderDetail", "id" to id)["data"].asJsonObject["orderNum"].asString
     }
 
@@ -155,9 +155,7 @@ class MailOrderTest {
     @Test
     fun theListReloadsAfterTheOvertimeFeeIsPaidToMailOn() {
         val id = overdue()
-        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, MailOrderFragment()).commitNow()
-        TestApp.until { TestApp.find("转邮寄") != null }
+        ordersPage(id, "转邮寄")
         TestApp.settle()
         val lists = Station.answers("order/cabinetOrderList")
         payToMailOn()
