@@ -54,7 +54,7 @@ class ProfileTest {
         Mine.type("请输入新手机号", phone)
         TestApp.click("获取验证码")
         val line = "SMS code for $phone (codeType 4): "
-        TestApp.until { TestApp.server.log().any { line in it } }
+        TestApp.until { ShadowToast.getTextOfLatestToast() == "验证码已发送" } // the answer is in, so its toast can't follow the next one
         Mine.type("请输入验证码", code(TestApp.server.log().last { line in it }.substringAfter(line)))
         TestApp.click("确认更换")
         return m to phone

@@ -52,7 +52,7 @@ class SessionTest {
         edit("请输入手机号").setText(phone)
         TestApp.click("获取验证码")
         val line = "SMS code for $phone (codeType 2): "
-        TestApp.until { TestApp.server.log().any { line in it } }
+        TestApp.until { toast() == "验证码已发送" } // the answer is in, so its toast can't follow the next one
         return TestApp.server.log().last { line in it }.substringAfter(line)
     }
 
