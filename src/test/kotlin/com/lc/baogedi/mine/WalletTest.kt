@@ -48,6 +48,18 @@ class WalletTest {
     }
 
     @Test
+    fun withdrawingEverythingSendsTheWholeBalance() {
+        val (_, form) = withdrawForm("100.00")
+        TestApp.clickRow("全部提现")
+        Mine.type("请输入姓名", "王小明")
+        Mine.type("请输入银行卡号", "6222020200112233445")
+        Mine.type("请输入开户银行", "工商银行")
+        TestApp.click("提交")
+        TestApp.until { form.isFinishing }
+        assertEquals(0, BigDecimal.ZERO.compareTo(m.balance))
+    }
+
+    @Test
     fun moreThanTheBalanceIsRefused() {
         withdrawForm("10.00")
         Mine.type("请输入提现金额", "20")

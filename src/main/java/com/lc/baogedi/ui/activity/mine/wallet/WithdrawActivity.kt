@@ -22,7 +22,7 @@ class WithdrawActivity : BaseActivity<WithdrawViewModel, ActivityWithdrawBinding
                 )
             )
             // Position 1 shows the amount field prefilled with the whole totalMoney. Any other
-            // position hides the field and empties currentMoney.
+            // position hides the field and withdraws the whole totalMoney.
             setOnItemClickListener { _, _, position ->
                 changeSelected(position)
                 if (position == 1) {
@@ -30,7 +30,7 @@ class WithdrawActivity : BaseActivity<WithdrawViewModel, ActivityWithdrawBinding
                     viewModel.currentMoney.set(viewModel.totalMoney.get())
                 } else {
                     binding.isShow = false
-                    viewModel.currentMoney.set("")
+                    viewModel.currentMoney.set(viewModel.totalMoney.get())
                 }
             }
         }
